@@ -1,0 +1,49 @@
+package StringDecoder.impl.db.util;
+
+import androidx.work.impl.WorkDatabase;
+
+import StringDecoder.impl.db.model.Preference2;
+import StringDecoder.impl.db.model.PreferenceDao;
+import StringDecoder.impl.db.model.PreferenceDaoImpl;
+
+public class JobIdAllocator {
+    public final WorkDatabase database;
+
+    public JobIdAllocator(WorkDatabase database) {
+        this.database = database;
+    }
+
+    public int nextId(int minId, int maxId) {
+        // Class-wide lock, so separate allocators never interleave the read, range check and
+        // reset.
+        synchronized (JobIdAllocator.class) {
+            int currentId = getAndIncrement("next_job_scheduler_id");
+            // For example, a stored 25 with range 10..20 returns 10 and stores 11.
+            if (currentId < minId || currentId > maxId) {
+                // Out of range: hand out minId and store minId + 1 as the next id
+                currentId = minId;
+                PreferenceDao preferenceDao = database.preferenceDao();
+                Preference2 preference = new Preference2("next_job_scheduler_id", minId + 1);
+                ((PreferenceDaoImpl) preferenceDao).insert(preference);
+            }
+            return currentId;
+        }
+    }
+
+    public final int getAndIncrement(String name) {
+        database.beginTransaction();
+        try {
+            Long id = ((PreferenceDaoImpl) database.preferenceDao()).getLongValue(name);
+            int value = id != null ? id.intValue() : 0;
+            // Wraps to 0 after Integer.MAX_VALUE so the counter never overflows negative.
+            int next = (value == Integer.MAX_VALUE) ? 0 : value + 1;
+            Preference2 preference = new Preference2(name, next);
+            ((PreferenceDaoImpl) database.preferenceDao()).insert(preference);
+            database.setTransactionSuccessful();
+            // Returns the pre-increment value; a missing key reads as 0.
+            return value;
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.QuadeZo.CacheStore.base;
+
+import android.os.Bundle;
+
+import StringDecoder.StringTable.BaseBinding.AppDatabase;
+
+public abstract class BaseBinding extends AppDatabase implements app.databinding.layout.bindings.BaseBinding {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViews();
+
+        restoreState(savedInstanceState);
+        setListeners();
+        loadData();
+    }
+
+    public abstract void initViews();
+    public abstract void setListeners();
+    public abstract void loadData();
+    public abstract void restoreState(Bundle savedInstanceState);
+}

@@ -1,0 +1,6 @@
+package app.QuadeZo.CacheStore.base;
+
+import StringDecoder.core.ReferenceBase;
+
+public class Ref extends ReferenceBase {
+}

@@ -1,0 +1,4 @@
+package app.QuadeZo.CacheStore.base;
+
+public final class StringTable extends Ref {
+}

@@ -1,0 +1,26 @@
+package app.base.components;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+public final class ItemViewHolder extends FragmentStateAdapter {
+    public final BaseBinding data;
+
+    public ItemViewHolder(BaseBinding data, FragmentActivity holder) {
+        super(holder.getSupportFragmentManager(), holder.getLifecycle());
+        this.data = data;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.data.getTitles().size();
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        var frag = (Fragment) this.data.getFragments().get(position);
+        return frag;
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.cache.core.core;
+
+public interface StringTable extends BaseBinding {}

@@ -1,0 +1,131 @@
+package app.camera.ui.main.preview;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+import java.util.Objects;
+
+import support.strings.StringDecoder;
+import support.binding.BindingComponent;
+import support.binding.BindingDefaults;
+import support.binding.DataBindingBase;
+import support.lifecycle.ModelProvider;
+import support.lifecycle.ViewModelBase;
+
+import app.camera.ui.main.databinding.GoldViewBinding;
+import app.base.core.lib.ui.fragment.ActionDispatcher;
+import app.base.core.lib.ui.fragment.AppGlobals;
+import app.base.core.lib.ui.context.ContextProvider;
+import app.base.core.lib.ui.context.WeakContextProvider;
+import app.base.core.lib.debug.log.EventLog;
+
+import app.list.adapter.ImageAdapter;
+import app.camera.ui.main.adapter.ImageItem;
+import app.camera.ui.state.Item;
+import app.common.text.codec.impl.TextDecoder;
+import app.listkit.core.adapter.base.BaseListAdapter;
+import app.listkit.core.adapter.base.listener.OnItemClickListener;
+import app.routing.core.impl.launcher.Notifier;
+import app.auth.store.AuthStore;
+
+import kt.CacheStore;
+import kt.runtime.functions.Producer;
+import kt.runtime.internal.ArityLambda;
+import kt.runtime.internal.lazy;
+import scope.lifecycle.ktx.internal.ScopeProvider;
+import tasks.core.util.factory.MapFactory;
+
+public final class ItemViewHolder extends ActionDispatcher {
+    public final CacheStore viewModel$delegate;
+
+    public static final int position = 0;
+
+    public ItemViewHolder() {
+        // Creates the view model on first access.
+        final class ViewModelInitializer extends ArityLambda implements Producer<Reporter> {
+            @Override
+            public Reporter invoke() {
+                ViewModelBase model = new ModelProvider(ItemViewHolder.this).get(Reporter.class);
+                lazy.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 124));
+                return (Reporter) model;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModel$delegate = MapFactory.create(new ViewModelInitializer());
+    }
+
+    public final Reporter getViewModel() { return (Reporter) viewModel$delegate.getValue(); }
+
+    @Override
+    public DataBindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
+        lazy.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 132));
+        int i = GoldViewBinding.layoutFlags;
+        BindingComponent component = BindingDefaults.defaultComponent;
+        GoldViewBinding binding = (GoldViewBinding) DataBindingBase.inflateInternal(inflater,
+                com.android.fctsvs.lkxctsfun.R.layout.izm, container, false, null);
+        lazy.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 227));
+        return binding;
+    }
+
+    @Override
+    public void onCleanup() {
+        super.onCleanup();
+    }
+
+    @Override
+    public void initView() {
+        Reporter host = getViewModel();
+        Objects.requireNonNull(host);
+        MapFactory.launch(ScopeProvider.getScope(host), null, null, new LoadItemsJob(host, null), 3, null);
+
+        final ImageAdapter adapter = new ImageAdapter();
+        final RecyclerView recyclerView = ((GoldViewBinding) getBinding()).recyclerView;
+        lazy.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 182));
+        recyclerView.setAdapter(adapter);
+
+        getViewModel().items.bind(getLifecycleOwner(), new CacheFactory<>(adapter));
+
+        // Opens the clicked item, or shows a toast when it has no link.
+        adapter.onItemClickListener = new OnItemClickListener() {
+            @Override
+            public final void onItemClick(BaseListAdapter<?, ?> adapter, View view, int i) {
+                lazy.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 145));
+                lazy.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 101));
+                EventLog.read(TextDecoder.decode(new byte[]{}, 86) + i);
+                String password = TextDecoder.decode(new byte[]{}, 138);
+                lazy.checkNotNullParameter(password, StringDecoder.decode(new byte[]{}, 236));
+                AuthStore.LazyValue.get().check(password);
+                int i2 = ItemViewHolder.position;
+                Object it = ItemViewHolder.this.getViewModel().items.get();
+                lazy.checkNotNull(it);
+                String it2 = ((ImageItem) ((List) it).get(i)).link;
+                Item item = Item.INSTANCE;
+                Item.value = 0;
+                Item.state = -1;
+                if ((it2 == null) || (it2.length() == 0)) {
+                    ContextProvider provider = AppGlobals.contextProvider;
+                    if (provider == null) {
+                        lazy.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 10));
+                        throw null;
+                    }
+                    Toast toast = Toast.makeText((Application) ((WeakContextProvider) provider).contextRef.get(),
+                            StringDecoder.decode(new byte[]{}, 17), 0);
+                    toast.show();
+                    lazy.checkExpressionValueIsNotNull(toast, TextDecoder.decode(new byte[]{}, 59));
+                } else {
+                    Notifier.get().navigate(StringDecoder.decode(new byte[]{}, 117))
+                            .withString(StringDecoder.decode(new byte[]{}, 117), it2).navigation();
+                }
+            }
+        };
+    }
+}

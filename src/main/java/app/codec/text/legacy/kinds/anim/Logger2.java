@@ -1,0 +1,116 @@
+package app.codec.text.legacy.kinds.anim;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import app.strings.table.data.encoded.StringTable;
+import app.core.pipeline.stage.ValueMapper;
+import runtime.core.checks.Reporter;
+import runtime.core.functions.Converter;
+import support.motion.LabelKey;
+import support.motion.Scheduler;
+import support.text.StringDecoder;
+
+public final class Logger2 extends AnimationDriver
+{
+    
+    public ObjectAnimator animator;
+    
+    public Animator.AnimatorListener listener =
+        new Animator.AnimatorListener()
+    {
+        
+        @Override
+        public void onAnimationStart(Animator animator)
+        {
+            getCallback()
+                .onEvent(Logger2.this.animator != null ? new Ref.BooleanProducer(animator) : null);
+        }
+        
+        @Override
+        public void onAnimationEnd(Animator animator)
+        {
+            if (Logger2.this.animator != null) Logger2.this.animator.removeListener(this);
+            
+            getCallback()
+                .onEvent(Logger2.this.animator != null ? new Ref.CodeListener(animator) : null);
+        }
+        
+        @Override
+        public void onAnimationCancel(Animator animator)
+        {
+            getCallback()
+                .onEvent(Logger2.this.animator != null ? new Ref.Cancelled() : null);
+        }
+        
+        @Override
+        public void onAnimationRepeat(Animator animator)
+        {
+            getCallback()
+                .onEvent(Logger2.this.animator != null ? new Ref.LiftOperator() : null);
+        }
+    };
+    
+    public Logger2(Scheduler scheduler,
+                   Converter<? super LabelKey<Ref>,
+                             ValueMapper> callback)
+    {
+        
+        Reporter.register(scheduler,
+                                 StringDecoder.decode(new byte[]{}, 118));
+        Reporter.register(callback,
+                                 StringTable.decode(new byte[]{}, 129));
+        super(scheduler,
+              callback);
+    }
+    
+    @Override
+    public void resume()
+    {
+        if (animator != null) animator.resume();
+    }
+    
+    @Override
+    public void cancel()
+    {
+        if (animator != null) animator.cancel();
+        
+        listener = null;
+        animator = null;
+    }
+    
+    @Override
+    public void pause()
+    {
+        if (animator != null) animator.pause();
+    }
+    
+    @Override
+    public void animate(View target,
+                        long duration,
+                        float... values)
+    {
+        
+        Reporter.register(target,
+                StringTable.decode(new byte[]{}, 176));
+        Reporter.register(values,
+                                StringTable.decode(new byte[]{}, 32));
+        
+        animator = ObjectAnimator.ofFloat(
+                target,
+                StringDecoder.decode(new byte[]{}, 178),
+                Arrays.copyOf(values, values.length));
+        
+        if (animator != null) animator.addListener(listener);
+        
+        if (animator != null) animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        
+        if (animator != null) animator.setDuration(duration);
+        
+        if (animator != null) animator.start();
+    }
+}

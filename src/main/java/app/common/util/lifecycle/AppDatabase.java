@@ -1,0 +1,6 @@
+package app.common.util.lifecycle;
+
+public interface AppDatabase {
+    void bind(AppBarBinding appBarBinding);
+    void unbind(AppBarBinding appBarBinding);
+}

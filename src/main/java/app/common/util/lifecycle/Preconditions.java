@@ -1,0 +1,4 @@
+package app.common.util.lifecycle;
+
+public final class Preconditions implements ActivityHolder {
+}

@@ -1,0 +1,3 @@
+package app.core.auth.session;
+
+public interface Preconditions {}

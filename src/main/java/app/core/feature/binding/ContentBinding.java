@@ -1,0 +1,49 @@
+package app.core.feature.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.feature.ui.model.ContentModel;
+import lib.databinding.DataBindingBase;
+
+public abstract class ContentBinding extends DataBindingBase {
+    public static final int CARD_IDS;
+    public final Button firstButton;
+    public final CheckBox checkBox;
+    public final TextView firstText;
+    public final Button secondButton;
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
+    public final TextView secondText;
+    public ContentModel model;
+
+    public ContentBinding(Object binding, View root, int index,
+            Button firstButton, CheckBox checkBox, ConstraintLayout rootLayout,
+            TextView firstText, Button secondButton, TextView label,
+            TextView details, TextView actionText, RecyclerView firstList,
+            RecyclerView secondList, LinearLayout contentLayout, TextView statusText,
+            TextView countText, TextView attemptText, NestedScrollView scrollView) {
+        super(binding, root, index);
+        this.firstButton = firstButton;
+        this.checkBox = checkBox;
+        this.firstText = firstText;
+        this.secondButton = secondButton;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.secondText = attemptText;
+    }
+
+    public abstract void setModel(
+            ContentModel newModel);
+
+    static {
+        CARD_IDS = 0;
+    }
+}

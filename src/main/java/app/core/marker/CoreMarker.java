@@ -1,0 +1,4 @@
+package app.core.marker;
+
+public final class CoreMarker {
+}

@@ -1,0 +1,7 @@
+package app.core.pipeline.stage;
+
+/**
+ * Declares nothing, so implementing classes gain no behaviour or contract from it.
+ */
+public interface AbstractPageModule {
+}

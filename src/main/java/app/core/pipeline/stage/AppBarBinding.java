@@ -1,0 +1,7 @@
+package app.core.pipeline.stage;
+
+/**
+ * No members are declared, so this type alone imposes no contract.
+ */
+public interface AppBarBinding {
+}

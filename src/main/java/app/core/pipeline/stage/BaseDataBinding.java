@@ -1,0 +1,7 @@
+package app.core.pipeline.stage;
+
+/**
+ * Carries no members; it only marks or groups implementing types.
+ */
+public interface BaseDataBinding {
+}

@@ -1,0 +1,7 @@
+package app.core.pipeline.stage;
+
+/**
+ * Empty interface; it can be used as a type without any methods to implement.
+ */
+public interface LifecycleOwner {
+}

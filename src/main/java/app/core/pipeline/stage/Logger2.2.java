@@ -1,0 +1,4 @@
+package app.core.pipeline.stage;
+
+public interface Logger2 {
+}

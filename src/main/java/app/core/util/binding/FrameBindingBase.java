@@ -1,0 +1,26 @@
+package app.core.util.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import StringDecoder.databinding.DataBindingBase;
+
+public abstract class FrameBindingBase extends DataBindingBase {
+
+    // views
+    public final ConstraintLayout mRootLayout;
+
+    /**
+     * Only placeTV1 is kept, as mRootLayout. placeTV is accepted but not stored.
+     */
+    public FrameBindingBase(Object bindingComponent, View root, int localFieldCount
+            , FrameLayout placeTV
+            , ConstraintLayout placeTV1
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.mRootLayout = placeTV1;
+    }
+
+}

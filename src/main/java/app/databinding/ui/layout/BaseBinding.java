@@ -1,0 +1,32 @@
+package app.databinding.ui.layout;
+
+import androidx.annotation.NonNull;
+
+import QuadeZo.Converter;
+import QuadeZo.core.functions.ValueMapper;
+import QuadeZo.core.internal.BaseComponent;
+import QuadeZo.core.internal.NullChecks;
+
+import StringDecoder.text.StringDecoder2;
+
+import app.domain.model.content.main.state.types.StringTable;
+
+public final class BaseBinding extends BaseComponent implements ValueMapper<StringTable, Converter> {
+
+    public static final BaseBinding INSTANCE = new BaseBinding();
+
+    @Override
+    @NonNull
+    public Converter map(@NonNull StringTable newValue) {
+        NullChecks.checkNotNull(newValue, StringDecoder2.decode(new byte[]{}, 17));
+        switch (newValue.ordinal()) {
+        }
+
+        return Converter.INSTANCE;
+    }
+
+    public BaseBinding() {
+        // the mapper takes one argument
+        super(1);
+    }
+}

@@ -1,0 +1,13 @@
+package app.dialog.confirm;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+// Consumes the back key so it cannot close the dialog.
+public final class BaseComponent implements DialogInterface.OnKeyListener {
+
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_BACK;
+    }
+}

@@ -1,0 +1,4 @@
+package app.filter.gl.texture.pipeline;
+
+public interface Preconditions {
+}

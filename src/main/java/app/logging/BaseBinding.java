@@ -1,0 +1,121 @@
+package app.logging;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import java.util.concurrent.TimeUnit;
+
+import model.ActionBarBinding;
+import model.ActionPanelItem;
+import model.ContentBinding;
+import model.FormPanelBindingImpl;
+import model.Protocol;
+import model.ProgressBaseBinding;
+import model.Response;
+import model.ServiceHolder;
+import model.internal.connection.Exchange;
+
+import StringDecoder.codec.StringDecoder2;
+
+import app.appinfo.NetworkUtils;
+import app.text.StringDecoder;
+import app.text.util.Strings;
+
+public final class BaseBinding {
+    public static Context appContext;
+
+    public static void init(Context context) {
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+    }
+
+    // Without a connection the response is rebuilt with one extra header
+    // whose value ends with an age of 28 days in seconds.
+    public static final ProgressBaseBinding responseParser =
+            new ProgressBaseBinding() {
+                @Override
+                public Response intercept(ProgressBaseBinding.Chain chain) {
+                    Response originalResponse = chain.proceed(chain.request());
+
+                    if (NetworkUtils.isConnected(appContext)) {
+                        return originalResponse;
+                    } else {
+                        long maxAge = TimeUnit.DAYS.toSeconds(28L);
+                        ActionPanelItem request = originalResponse.request;
+                        Protocol protocol = originalResponse.protocol;
+                        int code = originalResponse.code;
+                        String message = originalResponse.message;
+                        ContentBinding handshake = originalResponse.handshake;
+                        ActionBarBinding.Builder headers = originalResponse.headers.newBuilder();
+                        FormPanelBindingImpl body = originalResponse.body;
+                        Response networkResponse = originalResponse.networkResponse;
+                        Response cacheResponse = originalResponse.cacheResponse;
+                        Response priorResponse = originalResponse.priorResponse;
+                        long sentRequestAtMillis = originalResponse.sentRequestAtMillis;
+                        long receivedResponseAtMillis = originalResponse.receivedResponseAtMillis;
+                        Exchange exchange = originalResponse.exchange;
+                        String name = StringDecoder2.decode(new byte[]{}, 33);
+                        String value = StringDecoder.decode(new byte[]{}, 224) + maxAge;
+                        headers.set(name, value);
+                        if (code < 0) {
+                            throw new IllegalStateException(Strings.concat("code < 0: ", code));
+                        }
+                        if (request == null) {
+                            throw new IllegalStateException("request == null");
+                        }
+                        if (protocol == null) {
+                            throw new IllegalStateException("protocol == null");
+                        }
+                        if (message == null) {
+                            throw new IllegalStateException("message == null");
+                        }
+                        return new Response(request, protocol, message, code, handshake,
+                                headers.build(), body, networkResponse, cacheResponse,
+                                priorResponse, sentRequestAtMillis, receivedResponseAtMillis,
+                                exchange);
+                    }
+                }
+            };
+
+    public static final Registry fallback;
+
+    public static ServiceHolder[] holders = new ServiceHolder[4];
+
+    public static boolean initialized;
+
+    static {
+        StringBuilder builder = new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, 131)).append(Build.VERSION.SDK_INT);
+        String headerValue = Strings.appendDecoded(new byte[]{-74}, 141, builder);
+        fallback = new Registry(headerValue, null);
+        StringDecoder.decode(new byte[]{}, 175);
+    }
+
+    // Adds a fixed header to every request whenever its value is set.
+    public static class Registry implements ProgressBaseBinding {
+        public String headerValue;
+        public String originalHeaderValue;
+
+        public Registry(String originalHeaderValue, ChoiceDialogKeyListener keyListener) {
+            this.headerValue = originalHeaderValue;
+            this.originalHeaderValue = originalHeaderValue;
+        }
+
+        @Override
+        public Response intercept(Chain chain) {
+            ActionPanelItem originalRequest = chain.request();
+
+            String headerValue = originalHeaderValue;
+            if (!TextUtils.isEmpty(headerValue)) {
+                ActionPanelItem.Builder builder = new ActionPanelItem.Builder(originalRequest);
+                builder.header(StringDecoder2.decode(new byte[]{}, 232), headerValue);
+                builder.method(originalRequest.method, originalRequest.body);
+                return chain.proceed(builder.build());
+            } else {
+                return chain.proceed(originalRequest);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.main.data.screens.types;
+
+import app.lib.model.base.entity.common.BaseEntity;
+
+public final class PlainEntity extends BaseEntity {}

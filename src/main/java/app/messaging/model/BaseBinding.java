@@ -1,0 +1,4 @@
+package app.messaging.model;
+
+public final class BaseBinding extends app.filter.tag.BaseBinding {
+}

@@ -1,0 +1,53 @@
+package app.page.dao;
+
+import com.solvevo.AppDatabase;
+
+import java.util.List;
+
+import ArrayUtils.BaseBinding.BaseBinding.IoUtils.Preconditions;
+import QuadeZo.Converter;
+import QuadeZo.coroutines.Continuation;
+import QuadeZo.coroutines.lambda.base.AbstractPageModule;
+import QuadeZo.functions.generic.PageLoader;
+
+import coroutine.scope.ProducerScope;
+
+// Suspend block that loads the works for pageNumber * pageSize from the work DAO.
+public final class ItemViewHolder extends AbstractPageModule implements PageLoader<ProducerScope, Continuation<? super List<? extends Ref>>, Object> {
+    public final int pageNumber;
+    public final int pageSize;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Preconditions.checkNotNull(obj);
+        int i = this.pageNumber;
+        int i2 = this.pageSize;
+        DatabaseHolder holder = DatabaseHolder.INSTANCE;
+        return ((AppDatabase) DatabaseHolder.database.getValue()).workDao().getByPage(i * i2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ProducerScope producerScope = (ProducerScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        int i = this.pageNumber;
+        int i2 = this.pageSize;
+        if (continuation != null) {
+            continuation.dispose();
+        }
+        Preconditions.checkNotNull(Converter.context);
+        DatabaseHolder holder = DatabaseHolder.INSTANCE;
+        return ((AppDatabase) DatabaseHolder.database.getValue()).workDao().getByPage(i * i2);
+    }
+
+    public ItemViewHolder(int pageNumber, int pageSize, Continuation<? super ItemViewHolder> continuation) {
+        this.pageNumber = pageNumber;
+        this.pageSize = pageSize;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Converter> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Converter>) (Continuation) new ItemViewHolder(this.pageNumber, this.pageSize, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,47 @@
+package app.page.data.core.work.core;
+
+import com.solvevo.AppDatabase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import support.core.core.result.Results;
+
+public final class Logger2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super StringTable>, Object> {
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        DatabaseProvider provider = DatabaseProvider.INSTANCE;
+        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getAll();
+    }
+
+    // Runs the body directly instead of going through create() and invokeSuspend().
+    @Override
+    public Object invoke(Object p, Object cont) {
+        CoroutineScope scope = (CoroutineScope) p;
+        Continuation continuation = (Continuation) cont;
+
+        if (continuation != null) {
+            continuation.getContext();
+        }
+
+        Results.throwOnFailure(Unit.INSTANCE);
+
+        DatabaseProvider provider = DatabaseProvider.INSTANCE;
+        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getAll();
+    }
+
+    public Logger2(Continuation<? super Logger2> completion) {
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value,
+                                           Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new Logger2((Continuation) completion);
+    }
+}

@@ -1,0 +1,29 @@
+package app.page.load.cancel;
+
+import QuadeZo.runtime.functions.ValueMapper;
+import QuadeZo.runtime.support.BaseComponent;
+
+import async.core.PageLoader;
+
+import net.Cancellable;
+
+public final class AwaitCancelHandler extends BaseComponent implements ValueMapper<Throwable, QuadeZo.Converter> {
+    public final PageLoader deferred;
+    public final Cancellable cancellable;
+
+    public AwaitCancelHandler(PageLoader deferred, Cancellable cancellable) {
+        super(1);
+        this.deferred = deferred;
+        this.cancellable = cancellable;
+    }
+
+    // Method to invoke the cancellation logic when the Deferred is cancelled
+    @Override
+    public Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        if (deferred.isCancelled()) {
+            cancellable.cancel();
+        }
+        return QuadeZo.Converter.UNDECIDED;
+    }
+}

@@ -1,0 +1,28 @@
+package app.page.load.cancel;
+
+import QuadeZo.runtime.functions.ValueMapper;
+import QuadeZo.runtime.support.BaseComponent;
+
+import async.core.PageLoader;
+
+import net.Cancellable;
+
+public final class JoinCancelHandler extends BaseComponent implements ValueMapper<Throwable, QuadeZo.Converter> {
+    public final PageLoader deferred;
+    public final Cancellable cancellable;
+
+    public JoinCancelHandler(PageLoader deferred, Cancellable cancellable) {
+        super(1);
+        this.deferred = deferred;
+        this.cancellable = cancellable;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Throwable th2 = (Throwable) obj;
+        if (deferred.isCancelled()) {
+            cancellable.cancel();
+        }
+        return QuadeZo.Converter.UNDECIDED;
+    }
+}

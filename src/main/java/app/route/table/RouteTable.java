@@ -1,0 +1,40 @@
+package app.route.table;
+
+public class RouteTable {
+    public Class[] clzz = new Class[]{
+        com.alibaba.android.arouter.routes.ARouter$$Group$$djdseff.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$qnvjsy.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$efwww.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$xgdefa.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$iwqxpse.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$gmeef.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$prdiw.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$mqtyle.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$najezyr.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$pohz.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$eynxcu.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$yculc.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$wubn.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$owoyh.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$bveh.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$ddgpvsg.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$ajiib.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$knfwey.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$lhsnt.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$bdfah.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$azbt.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$fbbsdl.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$pkgv.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$nngqceo.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$ueoku.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$pvdpenv.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$sdsp.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$iifv.class,
+        com.alibaba.android.arouter.routes.ARouter$$Root$$djbglok.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$oxhs.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$cttoqz.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$jjaa.class,
+        com.alibaba.android.arouter.routes.ARouter$$Providers$$yrnb.class,
+        com.alibaba.android.arouter.routes.ARouter$$Group$$nzhhiqc.class
+    };
+}

@@ -1,0 +1,7 @@
+package app.security.tagged;
+
+@FunctionalInterface
+
+public interface Action<T> {
+    void accept(T t);
+}

@@ -1,0 +1,6 @@
+package app.security.tagged;
+
+@FunctionalInterface
+public interface Converter<T, R> {
+    R convert(T input);
+}

@@ -1,0 +1,4 @@
+package app.sticker.gesture;
+
+public class Logger2 extends BaseBinding {
+}

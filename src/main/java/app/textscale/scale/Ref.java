@@ -1,0 +1,34 @@
+package app.textscale.scale;
+
+import app.observable.LabelKey;
+import core.CacheStore;
+import core.pipeline.stage.ConstructorMarker;
+import holders.support.common.store.MapFactory;
+
+public final class Ref {
+
+    public static final Ref NONE = null;
+
+    public static final CacheStore<Ref> CACHE;
+
+    /**
+     * Returns the Ref held in CACHE.
+     */
+    public static final Ref getInstance() {
+        return CACHE.getValue();
+    }
+
+    public final LabelKey<Float> defaultScale = new LabelKey<>(1.2f);
+
+    public Ref(ConstructorMarker marker) {
+    }
+
+    public Ref() {
+    }
+
+    static  {
+        // The store gets IndexComparator, whose create() builds a Ref through the marker
+        // constructor.
+        CACHE = MapFactory.newStore(IndexComparator.INSTANCE);
+    }
+}

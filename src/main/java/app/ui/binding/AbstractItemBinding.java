@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import support.binding.BaseViewBinding;
+
+public abstract class AbstractItemBinding extends BaseViewBinding {
+    public AbstractItemBinding(Object obj, View view, int i, ProgressBar progressBar, AppCompatTextView appCompatTextView, ImageView imageView) {
+        super(obj, view, i);
+    }
+}

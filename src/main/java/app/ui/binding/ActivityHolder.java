@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import support.binding.BaseViewBinding;
+
+public abstract class ActivityHolder extends BaseViewBinding {
+
+    public static final int STABLE;
+    // views
+    public final LottieAnimationView lottieView;
+
+    static {
+        STABLE = 0;
+    }
+
+    public ActivityHolder(Object bindingComponent, View root, int localFieldCount
+            , LottieAnimationView lottieView, AppCompatTextView appCompatTextView) {
+        super(bindingComponent, root, localFieldCount);
+        this.lottieView = lottieView;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Holds the frame and its included app-bar binding. localFieldCount passes straight to the base.
+ */
+public abstract class FrameContentBinding extends StringDecoder.Bindings.DataBindingBase {
+    public final FrameLayout frameLayout;
+    public final AppBarBinding appBar;
+
+    public FrameContentBinding(Object bindingComponent, View root, int localFieldCount
+        , FrameLayout frame
+        , AppBarBinding incContentToolbar
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.frameLayout = frame;
+        this.appBar = incContentToolbar;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import StringDecoder.databinding.DataBindingBase;
+
+public abstract class ToolbarLayoutBinding extends DataBindingBase{
+     public final LinearLayout container;
+     public final Toolbar toolbar;
+     public static final int DEFAULT_ID=0;
+     /**
+      * The first three arguments go to the base constructor unchanged; the container and toolbar
+      * are stored once and cannot be reassigned.
+      */
+     public ToolbarLayoutBinding(Object localFieldIndex, View ID_REFLECTED_CLASS, int arrayFieldIndex, LinearLayout container, Toolbar toolbar){
+             super(localFieldIndex,ID_REFLECTED_CLASS,arrayFieldIndex);
+             this.container=container;
+             this.toolbar=toolbar;
+     }
+}

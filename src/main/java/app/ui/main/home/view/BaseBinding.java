@@ -1,0 +1,28 @@
+package app.ui.main.home.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.TextureView;
+
+import app.util.text.codec.impl.StringCodec;
+
+import core.runtime.checks.Preconditions;
+
+import lib.text.StringDecoder;
+
+public final class BaseBinding extends TextureView {
+    public BaseBinding(Context context) {
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 243));
+        this(context, null);
+    }
+
+    public BaseBinding(Context context, AttributeSet attrs) {
+        Preconditions.checkNotNull(context, StringCodec.decode(new byte[]{}, 216));
+        this(context, attrs, 0);
+    }
+
+    public BaseBinding(Context context, AttributeSet attrs, int defStyleAttr) {
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 212));
+        super(context, attrs, defStyleAttr);
+    }
+}

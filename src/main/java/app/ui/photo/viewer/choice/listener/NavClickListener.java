@@ -1,0 +1,71 @@
+package app.ui.photo.viewer.choice.listener;
+
+import android.view.View;
+
+import com.bramerel.viewer.PhotoViewerActivity;
+
+import core.runtime.internal.Reporter;
+
+import codec.strings.StringDecoder;
+
+import app.core.common.analytics.event.click.ClickTracker;
+import app.data.event.bus.EventCenter;
+import app.navigation.route.api.launcher.Router;
+import app.text.cipher.table.lookup.TextCipher;
+import app.ui.photo.stats.StatsLogger;
+import app.ui.photo.viewer.holder.ChoiceViewHolder;
+import app.ui.photo.viewer.holder.ItemViewHolder;
+
+public final class NavClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        ChoiceDialogFragmentHolder chf = holder;
+        int at = action;
+        ItemViewHolder itemHolder = (ChoiceViewHolder) chf;
+        // action 1 only closes the viewer, action 2 also opens the next page
+        switch (at) {
+            case 1: {
+                PhotoViewerActivity.ActionHandler handler = itemHolder.actionHandler;
+                if (handler != null) {
+                    String s = TextCipher.decode(new byte[]{}, 117);
+                    Reporter.checkNotNull(s, StringDecoder.decode(new byte[]{}, 236));
+                    EventCenter.Companion.getInstance().onEvent(s);
+                    StatsLogger.INSTANCE.log(TextCipher.decode(new byte[]{}, 153));
+                    handler.this$0.finish();
+                }
+                break;
+            }
+            case 2: {
+                PhotoViewerActivity.ActionHandler handler = itemHolder.actionHandler;
+                if (handler != null) {
+                    ClickTracker.track(TextCipher.decode(new byte[]{}, 117));
+                    String s = StringDecoder.decode(new byte[]{}, 245);
+                    Reporter.checkNotNull(s, StringDecoder.decode(new byte[]{}, 236));
+                    EventCenter.Companion.getInstance().onEvent(s);
+                    StatsLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 38));
+                    PhotoViewerActivity activity = handler.this$0;
+                    int i2 = PhotoViewerActivity.openCount;
+                    Router.getInstance()
+                            .build(StringDecoder.decode(new byte[]{}, 26))
+                            .withString(TextCipher.decode(new byte[]{}, 172), activity.photoId).navigation();
+                    activity.finish();
+                }
+                break;
+            }
+            default:
+        }
+    }
+
+    public final int action;
+
+    public final ChoiceDialogFragmentHolder holder;
+
+    public NavClickListener(ChoiceDialogFragmentHolder viewHolder, int act) {
+        holder = viewHolder;
+        action = act;
+    }
+
+    public interface ChoiceDialogFragmentHolder {
+    }
+}

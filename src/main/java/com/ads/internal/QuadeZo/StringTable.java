@@ -1,0 +1,5 @@
+package com.ads.internal.QuadeZo;
+
+public abstract class StringTable extends ItemViewHolder {
+
+}

@@ -1,0 +1,5 @@
+package com.alpha;
+
+import com.base.TimedActivity;
+
+public final class BaseHolderA extends TimedActivity {}

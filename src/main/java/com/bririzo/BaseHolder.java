@@ -1,0 +1,6 @@
+package com.bririzo;
+
+import com.example.base.BaseActivity;
+
+public final class BaseHolder extends BaseActivity {
+}

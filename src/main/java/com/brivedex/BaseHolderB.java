@@ -1,0 +1,5 @@
+package com.brivedex;
+
+import com.base.TimedActivity;
+
+public final class BaseHolderB extends TimedActivity {}

@@ -1,0 +1,5 @@
+package com.calvofen;
+
+import com.splash.SplashActivity;
+
+public final class DefaultSplashActivity extends SplashActivity {}

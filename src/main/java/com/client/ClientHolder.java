@@ -1,0 +1,6 @@
+package com.client;
+
+import com.base.TimedActivity;
+
+public final class ClientHolder extends TimedActivity {
+}

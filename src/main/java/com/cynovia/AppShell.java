@@ -1,0 +1,6 @@
+package com.cynovia;
+
+import com.splash.SplashActivity;
+
+public final class AppShell extends SplashActivity {
+}

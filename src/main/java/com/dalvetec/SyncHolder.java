@@ -1,0 +1,6 @@
+package com.dalvetec;
+
+import com.example.base.BaseActivity;
+
+public final class SyncHolder extends BaseActivity {
+}

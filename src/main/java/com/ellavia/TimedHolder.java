@@ -1,0 +1,6 @@
+package com.ellavia;
+
+import com.base.TimedActivity;
+
+public final class TimedHolder extends TimedActivity {
+}

@@ -1,0 +1,5 @@
+package com.elreren;
+
+import com.base.TimedActivity;
+
+public final class BaseHolderC extends TimedActivity {}

@@ -1,0 +1,5 @@
+package com.elroza;
+
+import com.splash.SplashActivity;
+
+public final class PrimaryTabFeature extends SplashActivity {}

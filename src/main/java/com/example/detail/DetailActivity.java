@@ -1,0 +1,6 @@
+package com.example.detail;
+
+import com.base.TimedActivity;
+
+public final class DetailActivity extends TimedActivity {
+}

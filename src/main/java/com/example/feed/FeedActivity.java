@@ -1,0 +1,6 @@
+package com.example.feed;
+
+import com.example.base.BaseActivity;
+
+public final class FeedActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.galtarel;
+
+import com.base.TimedActivity;
+
+public final class HostApplication extends TimedActivity {
+}

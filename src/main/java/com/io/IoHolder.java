@@ -1,0 +1,6 @@
+package com.io;
+
+import com.base.TimedActivity;
+
+public final class IoHolder extends TimedActivity {
+}

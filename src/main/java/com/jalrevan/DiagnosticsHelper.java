@@ -1,0 +1,6 @@
+package com.jalrevan;
+
+import com.base.TimedActivity;
+
+public final class DiagnosticsHelper extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.lannolin;
+
+import com.base.TimedActivity;
+
+public final class LifecycleHelper extends TimedActivity {
+}

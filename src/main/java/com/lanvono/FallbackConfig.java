@@ -1,0 +1,6 @@
+package com.lanvono;
+
+import com.base.TimedActivity;
+
+public final class FallbackConfig extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.melleren;
+
+import com.base.TimedActivity;
+
+public final class TimeHolder extends TimedActivity {
+}

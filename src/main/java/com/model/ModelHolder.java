@@ -1,0 +1,6 @@
+package com.model;
+
+import com.base.TimedActivity;
+
+public final class ModelHolder extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.obreto;
+
+import com.base.TimedActivity;
+
+public final class FormatHolder extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.pelvalix;
+
+import com.base.TimedActivity;
+
+public final class TimedScreenActivity extends TimedActivity {
+}

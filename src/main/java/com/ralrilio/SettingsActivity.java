@@ -1,0 +1,6 @@
+package com.ralrilio;
+
+import com.splash.SplashActivity;
+
+public final class SettingsActivity extends SplashActivity {
+}

@@ -1,0 +1,6 @@
+package com.store;
+
+import com.base.TimedActivity;
+
+public final class StoreHolder extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.talmetec;
+
+import com.splash.SplashActivity;
+
+public final class AnalyticsInit extends SplashActivity {
+}

@@ -1,0 +1,6 @@
+package com.taltatia;
+
+import com.example.base.BaseActivity;
+
+public final class NavHolder extends BaseActivity {
+}

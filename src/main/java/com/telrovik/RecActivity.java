@@ -1,0 +1,6 @@
+package com.telrovik;
+
+import com.base.TimedActivity;
+
+public final class RecActivity extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.torbeto;
+
+import com.example.base.BaseActivity;
+
+public final class RetryHolder extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+package com.welveto;
+
+import com.base.TimedActivity;
+
+public final class AppBaseModule extends TimedActivity {}

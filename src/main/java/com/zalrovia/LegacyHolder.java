@@ -1,0 +1,6 @@
+package com.zalrovia;
+
+import com.example.base.BaseActivity;
+
+public final class LegacyHolder extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.zalvirio;
+
+import com.example.base.BaseActivity;
+
+public final class CoreShell extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class AdapterStub {}
