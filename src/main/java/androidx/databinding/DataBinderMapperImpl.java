@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app's data-binding mappers, as the data-binding build would generate them. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+    }
+}
