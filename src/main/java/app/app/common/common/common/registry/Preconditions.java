@@ -3,6 +3,7 @@ package app.app.common.common.common.registry;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.util.Log;
 
 import com.app.startup.MainApplication;
 
@@ -10,29 +11,27 @@ import java.io.File;
 import java.util.Objects;
 import java.util.Set;
 
-import app.app.common.common.core.logging.LogUtil;
 import app.registry.common.common.common.StringDecoder;
-import app.registry.core.common.Strings;
 import app.runtime.core.lifecycle.core.AppLifecycleCallback;
 import app.runtime.core.lifecycle.core.ComponentRegistry;
 import dex.multidex.MultiDexInstaller;
-import runtime.LazyValue;
-import runtime.support.core.Factory;
-import app.cache.store2.BaseAppDelegate;
-import runtime.support.registry.NullChecks;
-import util.common.common.lazy.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class Preconditions extends Application
 {
 
-	public final LazyValue stepLazy;
+	public final Lazy stepLazy;
 
 	@Override
 	public void attachBaseContext(Context base)
 	{
 		super.attachBaseContext(base);
 		Set<File> installedApks = MultiDexInstaller.installedApks;
-		LogUtil.info("MultiDex", "Installing application");
+		Log.i("MultiDex", "Installing application");
 		// Installs the secondary dex files unless the VM already supports multidex
 		install:
 		{
@@ -52,14 +51,14 @@ public abstract class Preconditions extends Application
 					}
 					catch (RuntimeException e)
 					{
-						LogUtil.warn("MultiDex",
+						Log.w("MultiDex",
 								"Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
 								e);
 						applicationInfo = null;
 					}
 					if (applicationInfo == null)
 					{
-						LogUtil.info("MultiDex",
+						Log.i("MultiDex",
 								"No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
 						break install;
 					}
@@ -69,12 +68,12 @@ public abstract class Preconditions extends Application
 				}
 				catch (Exception e)
 				{
-					LogUtil.error("MultiDex", "MultiDex installation failure", e);
-					throw new RuntimeException(Strings.newBuilder("MultiDex installation failed (")
+					Log.e("MultiDex", "MultiDex installation failure", e);
+					throw new RuntimeException(new StringBuilder("MultiDex installation failed (")
 							.append(e.getMessage()).append(").").toString());
 				}
 			}
-			LogUtil.info("MultiDex", message);
+			Log.i("MultiDex", message);
 		}
 		getStep().attach(base);
 	}
@@ -100,7 +99,7 @@ public abstract class Preconditions extends Application
 		ComponentRegistry registry = ComponentRegistry.Companion.getInstance();
 		Application application = step.application;
 		Objects.requireNonNull(registry);
-		NullChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, 25));
+		Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 25));
 		Iterable iterable = registry.listeners;
 		if (iterable != null)
 		{
@@ -120,7 +119,7 @@ public abstract class Preconditions extends Application
 		ComponentRegistry registry = ComponentRegistry.Companion.getInstance();
 		Application application = step.application;
 		Objects.requireNonNull(registry);
-		NullChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, 251));
+		Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 251));
 		Iterable iterable = registry.listeners;
 		if (iterable != null)
 		{
@@ -140,7 +139,7 @@ public abstract class Preconditions extends Application
 		ComponentRegistry registry = ComponentRegistry.Companion.getInstance();
 		Application application = step.application;
 		Objects.requireNonNull(registry);
-		NullChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, 209));
+		Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 209));
 		Iterable iterable = registry.listeners;
 		if (iterable != null)
 		{
@@ -154,11 +153,11 @@ public abstract class Preconditions extends Application
 	public Preconditions()
 	{
 		super();
-		final class StepFactory extends BaseAppDelegate
-				implements Factory<AbstractStep>
+		final class StepFactory extends Lambda<AbstractStep>
+				implements Function0<AbstractStep>
 		{
 			@Override
-			public Object getStep()
+			public AbstractStep invoke()
 			{
 				MainApplication mainApplication = (MainApplication) Preconditions.this;
 				Objects.requireNonNull(mainApplication);
@@ -170,6 +169,6 @@ public abstract class Preconditions extends Application
 				super(0);
 			}
 		}
-		stepLazy = LazyFactory.create(new StepFactory());
+		stepLazy = LazyKt.lazy(new StepFactory());
 	}
 }
