@@ -1,6 +1,5 @@
 package com.app.startup;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.belvelor.BootstrapInitializer;
@@ -11,42 +10,38 @@ import com.torvelia.modules.MainRouteInitializer;
 
 import java.util.Arrays;
 
-import app.app.common.common.common.registry.AbstractStep;
 import app.app.common.common.common.registry.Preconditions;
-import app.runtime.core.lifecycle.core.AppLifecycleCallback;
+import app.cache.store.base.session.Logger2;
+import app.cache.store.module.store.AbstractPageModule;
+import app.plugin.core.HostPlugin;
+import app.process.AppHolder;
 import app.runtime.core.lifecycle.core.ComponentRegistry;
 
 public class MainApplication extends Preconditions {
 
-    /** Registers the app's modules and runs their start-up hooks. */
-    public static class AppDelegate extends AbstractStep {
+    /** The app's start-up: its modules, its plugin host and its logger. */
+    public static class AppDelegate extends AbstractPageModule {
 
         public AppDelegate(MainApplication application) {
             super(application);
         }
 
-        private boolean isMainProcess() {
-            String processName = Application.getProcessName();
-            return processName == null || processName.equals(application.getPackageName());
-        }
-
         @Override
         public void attach(Context base) {
-            ComponentRegistry registry = ComponentRegistry.Companion.getInstance();
-            registry.register(Arrays.asList(new StartupInitializer(), new MainRouteInitializer(),
-                    new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike()));
-            boolean mainProcess = isMainProcess();
-            for (AppLifecycleCallback module : registry.listeners) {
-                module.onAttach(application, base, mainProcess);
-            }
+            AppHolder.application = application;
+            ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
+                    new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike()));
+            super.attach(base);
         }
 
         @Override
-        public void initialize() {
-            boolean mainProcess = isMainProcess();
-            for (AppLifecycleCallback module : ComponentRegistry.Companion.getInstance().listeners) {
-                module.onCreate(application, mainProcess);
-            }
+        public HostPlugin createPlugin() {
+            return new HostPlugin();
+        }
+
+        @Override
+        public Logger2 createLogger() {
+            return new Logger2();
         }
     }
 }

@@ -33,7 +33,7 @@ public final class XlogAppLike implements AbstractPageModule {
         final Defaults defaults = new Defaults();
 
         final Xlog.XLogConfig logConfig = new Xlog.XLogConfig();
-        final Context appContext = app.process.AppHolder.context;
+        final Context appContext = app.process.AppHolder.application;
         if (appContext == null) {
             Reporter.log(StringDecoder2.decode(new byte[0], 233));
             throw null;
@@ -90,7 +90,7 @@ public final class XlogAppLike implements AbstractPageModule {
     @Override
     public void onTerminate(Application key) {
         Reporter.check(key, BaseBinding.decode(new byte[0], 163));
-        core.runtime.config.app.logging.Sink.record(app.process.ProcessNameProvider.processName,
+        core.runtime.config.app.logging.Sink.record(app.process.ProcessNameProvider.NAME,
                 BaseBinding.decode(new byte[0], 199), StringDecoder2.decode(new byte[0], 163), null, 4, null);
         Log.appenderClose();
     }

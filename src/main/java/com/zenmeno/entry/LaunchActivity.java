@@ -13,7 +13,7 @@ import app.ui.base.page.flow.LinkDispatcher;
 import app.ui.base.page.flow.LinkSource;
 import app.ui.base.route.data.LaunchFlags;
 import app.util.base.base.base.StringDecoder;
-import com.app.main.MainActivity;
+import com.app.toi.MainActivity;
 import kit.lang.util.Preconditions;
 
 public final class LaunchActivity extends ActivityHolder {

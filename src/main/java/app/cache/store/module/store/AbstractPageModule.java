@@ -23,6 +23,7 @@ import app.cache3.CacheStatus;
 import app.plugin.core.HostPlugin;
 import app.core.store.RuntimeConfig;
 import app.process.ProcessUtils;
+import app.runtime.core.lifecycle.core.ComponentRegistry;
 import app.core.store.util.support.ProcessInfo;
 import app.module.common.common.common.QuadeZo;
 import app.module.store.common.Builders;
@@ -181,7 +182,7 @@ public abstract class AbstractPageModule extends AbstractStep implements IntentH
             TextCodec.decode(new byte[]{}, 196);
             CacheProviders.value.start();
         }
-        ModuleRegistry.Companion.getInstance().attach(application);
+        ComponentRegistry.Companion.getInstance().attach(application);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.runtime.core.lifecycle.core;
 
+import android.app.Application;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -16,6 +18,18 @@ public final class ComponentRegistry {
         List<AppLifecycleCallback> sorted = new ArrayList<>(modules);
         sorted.sort(Comparator.comparingInt(AppLifecycleCallback::priority).reversed());
         listeners = sorted;
+    }
+
+    /** Runs each module's start-up: all attach hooks, then all create hooks. */
+    public void attach(Application application) {
+        String processName = Application.getProcessName();
+        boolean mainProcess = processName == null || processName.equals(application.getPackageName());
+        for (AppLifecycleCallback module : listeners) {
+            module.onAttach(application, application.getBaseContext(), mainProcess);
+        }
+        for (AppLifecycleCallback module : listeners) {
+            module.onCreate(application, mainProcess);
+        }
     }
 
     public static final class Companion {

@@ -1,0 +1,6 @@
+package app.ui.base.route.data;
+
+/** How the app was launched. */
+public enum LaunchFlags {
+    DEFAULT
+}

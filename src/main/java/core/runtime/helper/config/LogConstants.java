@@ -1,0 +1,9 @@
+package core.runtime.helper.config;
+
+public final class LogConstants {
+
+    public static final String tag = "Xlog";
+
+    private LogConstants() {
+    }
+}
