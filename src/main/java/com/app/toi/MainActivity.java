@@ -26,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5d1u35fu35fu35fu308u30a;
+import androidx.lifecycle.Lifecycle;
 
 import app.base.core.common.event.observer.SafeObserver;
 import app.base.core.common.host.ViewPagerHost;
@@ -138,14 +138,14 @@ public final class MainActivity extends BaseComponent implements TabHost, ViewPa
         for (int i = 0; i < tabCount; i++) {
             TabLayout.Tab tabAt = activity.binding.mainBottomLayout.getTabAt(i);
             if (tabAt != null) {
-                if (Objects.equals(str, tabAt.חב͟בח̓װ)) {
+                if (Objects.equals(str, tabAt.getText())) {
                     target = tabAt;
                     break;
                 }
             }
         }
         if (target != null) {
-            target.חח̊̓̓̈͟װ();
+            target.select();
         }
     }
 
@@ -261,14 +261,14 @@ public final class MainActivity extends BaseComponent implements TabHost, ViewPa
         TabStyle.colorRes = R.color.tab_color;
         TabStyle.textSize = 12.0F;
         TabController controller = configHolder.getValue();
-        controller.host.getTabLayout().חח̊̓̓̈͟װ(controller.tabSelectedListener);
+        controller.host.getTabLayout().addOnTabSelectedListener(controller.tabSelectedListener);
         controller.host.getTabLayout().setupWithViewPager(controller.host.getPages());
         controller.setupTabs();
         if (controller.autoRefresh) {
             TabRefreshSource.Companion.getInstance()
                     .observe(controller.owner, new SafeObserver<>(new TabRefreshCallback(controller)));
         }
-        u5d1u35fu35fu35fu308u30a ownerState = controller.owner.ח̓̓͟ח͟;
+        Lifecycle ownerState = controller.owner.getLifecycle();
         u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.חװבב̈װחב̈͟ח(ownerState, controller);
         new StartupRunner(new StartupCallback(this)).start(this);
         IntentFilter intentFilter = new IntentFilter();
@@ -285,7 +285,7 @@ public final class MainActivity extends BaseComponent implements TabHost, ViewPa
         TabLayout.Tab startTab = TabSelector.INSTANCE.findTab(controller2.host.getTabLayout(),
                 controller2.getConfig().tabs, 0);
         if (startTab != null) {
-            startTab.חח̊̓̓̈͟װ();
+            startTab.select();
         }
     }
 

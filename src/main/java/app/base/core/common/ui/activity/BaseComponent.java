@@ -1,0 +1,23 @@
+package app.base.core.common.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Activity base: binds the content, then lays it out, then loads its data. */
+public abstract class BaseComponent extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initBinding(savedInstanceState);
+        initLayout();
+        initData();
+    }
+
+    public abstract void initBinding(Bundle bundle);
+
+    public abstract void initLayout();
+
+    public abstract void initData();
+}

@@ -1,0 +1,20 @@
+package app.feature.home.main.tab;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import app.feature.home.main.tab.model.HomeTab;
+
+/** The screen that shows the home tabs: its tab bar, its pager and the tabs to show. */
+public interface TabHost {
+    TabLayout getTabLayout();
+
+    ViewPager getPages();
+
+    List<HomeTab> getDefaultTabList();
+
+    void onTabSelected(int position, HomeTab tab);
+}

@@ -1,0 +1,10 @@
+package lib.codec;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden-string decoder: gives the bytes back as text, undecoded. */
+public final class StringDecoder2 {
+    public static String decode3(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,12 @@
+package lib.text;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden-string decoder: gives the bytes back as text, undecoded. */
+public final class StringDecoder {
+    public static final java.nio.charset.Charset INSTANCE = StandardCharsets.UTF_8;
+
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}
