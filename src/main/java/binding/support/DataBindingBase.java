@@ -1,0 +1,13 @@
+package binding.support;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** ViewDataBinding under the app's name. */
+public abstract class DataBindingBase extends ViewDataBinding {
+
+    public DataBindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
