@@ -15,7 +15,7 @@ import com.android.client.app.R;
 
 import app.media.loader.Reporter;
 import app.ui.widget.tips.databinding.LayoutTipsBinding;
-import app.ui.widget.tips.listener.OnTipsClickListener;
+import app.ui.gallery.item.view.TipsClickForwarder;
 import support.binding.BindingInflater;
 
 public final class TipsLayout extends ConstraintLayout {
@@ -41,7 +41,7 @@ public final class TipsLayout extends ConstraintLayout {
 
         tipsHolder = (LayoutTipsBinding) BindingInflater.inflate(LayoutInflater.from(getContext()),
                 R.layout.layout_tips, this, true);
-        tipsHolder.button.setOnClickListener(new OnTipsClickListener(this));
+        tipsHolder.button.setOnClickListener(new TipsClickForwarder(this));
 
         TypedArray tArgs = context.obtainStyledAttributes(attrs, new int[]{R.attr.tips,R.attr.tipsIcon});
         String str = tArgs.getString(0);

@@ -17,18 +17,18 @@ public final class RetainedImageView extends AppCompatImageView {
     public Drawable savedDrawable;
 
     public RetainedImageView(Context context) {
-        Preconditions.checkState(context, StringDecoder2.decode(new byte[0], 159));
         this(context, null, 0);
+        Preconditions.checkState(context, StringDecoder2.decode(new byte[0], 159));
     }
 
     public RetainedImageView(Context context, AttributeSet attributeSet) {
-        Preconditions.checkState(context, StringDecoder2.decode(new byte[0], 26));
         this(context, attributeSet, 0);
+        Preconditions.checkState(context, StringDecoder2.decode(new byte[0], 26));
     }
 
     public RetainedImageView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Preconditions.checkState(context, StringDecoder2.decode(new byte[0], 39));
         super(context, attributeSet, defStyleAttr);
+        Preconditions.checkState(context, StringDecoder2.decode(new byte[0], 39));
     }
 
     @Override

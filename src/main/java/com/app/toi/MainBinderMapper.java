@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.android.fctsvs.lkxctsfun.R;
 
 import app.ui.binding.layout.content.ContentBinding;
+import app.ui.main.wallet.databinding.QuadeZoImpl;
+import app.ui.widget.tips.databinding.LayoutTipsBinding;
 
 /** Binder mapper of the home screen's and its neighbours' layouts. */
 public class MainBinderMapper extends DataBinderMapper {
@@ -17,6 +19,12 @@ public class MainBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.activity_main) {
             return new ContentBinding(component, view);
+        }
+        if (layoutId == R.layout.layout_tips) {
+            return new LayoutTipsBinding(component, view);
+        }
+        if (layoutId == R.layout.view_money_progress) {
+            return new QuadeZoImpl(component, view);
         }
         return null;
     }

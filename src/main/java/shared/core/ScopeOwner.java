@@ -1,0 +1,7 @@
+package shared.core;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** A lifecycle owner that scopes work started for a view. */
+public interface ScopeOwner extends LifecycleOwner {
+}
