@@ -10,4 +10,9 @@ public final class StringDecoder {
     public static String decode(byte[] bytes, int key) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    /** The boxed class of a primitive type, else the class itself (Gson's Primitives.wrap). */
+    public static <T> Class<T> wrap(Class<T> type) {
+        return com.google.gson.internal.Primitives.wrap(type);
+    }
 }
