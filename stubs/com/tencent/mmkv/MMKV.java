@@ -70,4 +70,18 @@ public class MMKV {
         Object v = values.get(key);
         return v instanceof String ? (String) v : defaultValue;
     }
+
+    public synchronized int getInt(String key, int defaultValue) {
+        return decodeInt(key, defaultValue);
+    }
+
+    public synchronized MMKV putInt(String key, int value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public synchronized MMKV putBoolean(String key, boolean value) {
+        values.put(key, value);
+        return this;
+    }
 }

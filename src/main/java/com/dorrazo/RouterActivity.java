@@ -80,7 +80,7 @@ public final class RouterActivity extends DividerSectionItem {
             return;
         }
 
-        final class OnRouteResolved extends Lambda implements Function1<String, Unit> {
+        final class OnRouteResolved extends Lambda<Unit> implements Function1<String, Unit> {
             @Override
             public Unit invoke(String target) {
                 if (target.length() > 0) {

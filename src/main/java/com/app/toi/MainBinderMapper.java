@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.fctsvs.lkxctsfun.R;
 
+import app.config.common.app.request.PhotoViewerBinding;
+import app.core.ui.app.StringTable;
 import app.ui.binding.layout.content.ContentBinding;
 import app.ui.main.wallet.databinding.QuadeZoImpl;
 import app.ui.widget.tips.databinding.LayoutTipsBinding;
@@ -25,6 +27,12 @@ public class MainBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.view_money_progress) {
             return new QuadeZoImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_toolbar) {
+            return new StringTable(component, view);
+        }
+        if (layoutId == R.layout.f6z) {
+            return new PhotoViewerBinding(component, view);
         }
         return null;
     }

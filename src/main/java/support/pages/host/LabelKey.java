@@ -1,0 +1,12 @@
+package support.pages.host;
+
+import androidx.fragment.app.FragmentManager;
+
+/** The pages (fragments) of a host activity. */
+public final class LabelKey {
+    public final FragmentManager manager;
+
+    public LabelKey(FragmentManager manager) {
+        this.manager = manager;
+    }
+}
