@@ -3,13 +3,13 @@ package app.ads.internal;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.internal.model.ActivityHolder;
+import app.ads.internal.cache3.config.QuadeZo.ActivityHolder;
 import app.ads.internal.model.AppBarBinding;
 import app.ads.internal.model.Details;
 import app.ads.internal.model.MessageConfig;
 import app.ads.internal.model.NovConfig;
 import app.ads.internal.model.Options;
-import app.ads.internal.model.PageLoader;
+import app.ads.internal.cache3.config.QuadeZo.PageLoader;
 import app.ads.internal.model.Reporter;
 import app.ads.internal.model.Tag;
 

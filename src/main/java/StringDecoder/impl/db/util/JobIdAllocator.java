@@ -3,8 +3,8 @@ package StringDecoder.impl.db.util;
 import androidx.work.impl.WorkDatabase;
 
 import StringDecoder.impl.db.model.Preference2;
-import StringDecoder.impl.db.model.PreferenceDao;
-import StringDecoder.impl.db.model.PreferenceDaoImpl;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.work.impl.model.PreferenceDao_Impl;
 
 public class JobIdAllocator {
     public final WorkDatabase database;
@@ -24,7 +24,7 @@ public class JobIdAllocator {
                 currentId = minId;
                 PreferenceDao preferenceDao = database.preferenceDao();
                 Preference2 preference = new Preference2("next_job_scheduler_id", minId + 1);
-                ((PreferenceDaoImpl) preferenceDao).insert(preference);
+                ((PreferenceDao_Impl) preferenceDao).insertPreference(preference);
             }
             return currentId;
         }
@@ -33,12 +33,12 @@ public class JobIdAllocator {
     public final int getAndIncrement(String name) {
         database.beginTransaction();
         try {
-            Long id = ((PreferenceDaoImpl) database.preferenceDao()).getLongValue(name);
+            Long id = ((PreferenceDao_Impl) database.preferenceDao()).getLongValue(name);
             int value = id != null ? id.intValue() : 0;
             // Wraps to 0 after Integer.MAX_VALUE so the counter never overflows negative.
             int next = (value == Integer.MAX_VALUE) ? 0 : value + 1;
             Preference2 preference = new Preference2(name, next);
-            ((PreferenceDaoImpl) database.preferenceDao()).insert(preference);
+            ((PreferenceDao_Impl) database.preferenceDao()).insertPreference(preference);
             database.setTransactionSuccessful();
             // Returns the pre-increment value; a missing key reads as 0.
             return value;

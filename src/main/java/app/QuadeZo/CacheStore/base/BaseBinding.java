@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import StringDecoder.StringTable.BaseBinding.AppDatabase;
 
-public abstract class BaseBinding extends AppDatabase implements app.databinding.layout.bindings.BaseBinding {
+public abstract class BaseBinding extends AppDatabase {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,6 @@
+package ArrayUtils.BaseBinding.BaseBinding.disposables;
+
+/** A resource or task that can be cancelled. */
+public interface Disposable {
+    void dispose();
+}

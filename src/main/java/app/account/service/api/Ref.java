@@ -1,0 +1,5 @@
+package app.account.service.api;
+
+/** Marks the account services. */
+public interface Ref {
+}

@@ -1,0 +1,13 @@
+package deferred.core.init.factory;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.LazyValue;
+import support.util.lazy.delegate.LazyFactory;
+
+/** Kotlin's lazy { } (synchronized). */
+public final class Lazies {
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        return LazyFactory.lazyOf(initializer);
+    }
+}

@@ -1,0 +1,22 @@
+package runtime.ads.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null and equality checks, as the compiled callers name them. */
+public final class Reporter {
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void show(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,10 @@
+package runtime.core.RouteConstants;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's parameter null check, as the compiled callers name it. */
+public final class Reporter {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
