@@ -20,18 +20,18 @@ public final class piefatw_Impl extends piefatw {
   private volatile BaseComponent _kvDao;
 
   @Override
-  public StringDecoder.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(
-          StringDecoder.room.DatabaseConfiguration config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(
+          androidx.room.DatabaseConfiguration config) {
     final AppBarBinding openHelper = new AppBarBinding(config, new AppBarBinding.SdkParams(2) {
       @Override
-      public void createAllTables(final StringDecoder.sqlite.db.SupportSQLiteDatabase db) {
+      public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL(StringDecoder2.decode(new byte[]{}, 94));
         db.execSQL(StringDecoder2.decode(new byte[]{}, 2));
         db.execSQL(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 226));
       }
 
       @Override
-      public void dropAllTables(final StringDecoder.sqlite.db.SupportSQLiteDatabase db) {
+      public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 180));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -41,7 +41,7 @@ public final class piefatw_Impl extends piefatw {
       }
 
       @Override
-      public void onCreate(final StringDecoder.sqlite.db.SupportSQLiteDatabase db) {
+      public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             Objects.requireNonNull(mCallbacks.get(_i));
@@ -50,7 +50,7 @@ public final class piefatw_Impl extends piefatw {
       }
 
       @Override
-      public void onOpen(final StringDecoder.sqlite.db.SupportSQLiteDatabase db) {
+      public void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
@@ -61,28 +61,28 @@ public final class piefatw_Impl extends piefatw {
       }
 
       @Override
-      public void onPreMigrate(final StringDecoder.sqlite.db.SupportSQLiteDatabase db) {
+      public void onPreMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         StringDecoder.room.util.DbUtil.preMigrate(db);
       }
 
       @Override
-      public void onPostMigrate(final StringDecoder.sqlite.db.SupportSQLiteDatabase db) {
+      public void onPostMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
       public AppBarBinding.ValidationResult onValidateSchema(
-              final StringDecoder.sqlite.db.SupportSQLiteDatabase db) {
-        final HashMap<String, StringDecoder.room.util.TableInfo.Column> _columnsKv = new HashMap<String, StringDecoder.room.util.TableInfo.Column>(6);
-        _columnsKv.put(StringDecoder2.decode(new byte[]{}, 180), new StringDecoder.room.util.TableInfo.Column(StringDecoder2.decode(new byte[]{}, 149), StringDecoder2.decode(new byte[]{}, 133), true, 1, null, 1));
-        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 191), new StringDecoder.room.util.TableInfo.Column(StringDecoder2.decode(new byte[]{}, 84), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 122), false, 0, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 143), 1));
-        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 122), new StringDecoder.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 129), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 190), true, 0, StringDecoder2.decode(new byte[]{26}, 42), 1));
-        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 2), new StringDecoder.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 212), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 255), true, 0, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 239), 1));
-        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 18), new StringDecoder.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 112), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 26), true, 0, StringDecoder2.decode(new byte[]{112}, 64), 1));
-        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 36), new StringDecoder.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 224), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 224), true, 0, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 138), 1));
-        final HashSet<StringDecoder.room.util.TableInfo.ForeignKey> _foreignKeysKv = new HashSet<StringDecoder.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<StringDecoder.room.util.TableInfo.Index> _indicesKv = new HashSet<StringDecoder.room.util.TableInfo.Index>(0);
-        final StringDecoder.room.util.TableInfo _infoKv = new StringDecoder.room.util.TableInfo(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 116), _columnsKv, _foreignKeysKv, _indicesKv);
-        final StringDecoder.room.util.TableInfo _existingKv = StringDecoder.room.util.TableInfo.read(db, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 101));
+              final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsKv = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsKv.put(StringDecoder2.decode(new byte[]{}, 180), new androidx.room.util.TableInfo.Column(StringDecoder2.decode(new byte[]{}, 149), StringDecoder2.decode(new byte[]{}, 133), true, 1, null, 1));
+        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 191), new androidx.room.util.TableInfo.Column(StringDecoder2.decode(new byte[]{}, 84), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 122), false, 0, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 143), 1));
+        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 122), new androidx.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 129), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 190), true, 0, StringDecoder2.decode(new byte[]{26}, 42), 1));
+        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 2), new androidx.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 212), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 255), true, 0, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 239), 1));
+        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 18), new androidx.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 112), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 26), true, 0, StringDecoder2.decode(new byte[]{112}, 64), 1));
+        _columnsKv.put(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 36), new androidx.room.util.TableInfo.Column(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 224), Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 224), true, 0, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 138), 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysKv = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesKv = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoKv = new androidx.room.util.TableInfo(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 116), _columnsKv, _foreignKeysKv, _indicesKv);
+        final androidx.room.util.TableInfo _existingKv = androidx.room.util.TableInfo.read(db, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 101));
         if (!_infoKv.equals(_existingKv)) {
           return new AppBarBinding.ValidationResult(false, Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 79) + _infoKv + Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 76) + StringDecoder2.decode(new byte[]{}, 231) + _existingKv);
         }
@@ -94,8 +94,8 @@ public final class piefatw_Impl extends piefatw {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final StringDecoder.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new StringDecoder.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false);
-    final StringDecoder.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).noBackupDirectory(false).build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -109,21 +109,21 @@ public final class piefatw_Impl extends piefatw {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final StringDecoder.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(StringDecoder2.decode(new byte[]{}, 0));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.compileStatement(StringDecoder2.decode(new byte[]{}, 118)).close();
+      _db.query(StringDecoder2.decode(new byte[]{}, 118)).close();
       if (!_db.inTransaction()) {
         _db.execSQL(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 28));
       }
       throw e;
     }
     super.endTransaction();
-    _db.compileStatement(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 79)).close();
+    _db.query(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 79)).close();
     if (!_db.inTransaction()) {
       _db.execSQL(Strings.Sql.Keys.Keys.Keys.Keys.decode(new byte[]{}, 52));
     }

@@ -1,0 +1,15 @@
+package app.db;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** A Room database of the app. */
+public abstract class AppDatabase extends RoomDatabase {
+    /** Type converters each DAO needs (none by default). */
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        return Collections.emptyMap();
+    }
+}
