@@ -60,12 +60,12 @@ public final class Logger2 extends AnimationDriver
                              ValueMapper> callback)
     {
         
+        super(scheduler,
+              callback);
         Reporter.register(scheduler,
                                  StringDecoder.decode(new byte[]{}, 118));
         Reporter.register(callback,
                                  StringTable.decode(new byte[]{}, 129));
-        super(scheduler,
-              callback);
     }
     
     @Override
