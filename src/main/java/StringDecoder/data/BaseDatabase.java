@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A Room database of the app. */
-public abstract class BaseDatabase extends RoomDatabase {
+public abstract class BaseDatabase extends StringDecoder.storage.LocalDatabase {
     /** Type converters each DAO needs (none by default). */
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         return Collections.emptyMap();

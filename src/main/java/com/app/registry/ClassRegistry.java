@@ -4,8 +4,8 @@ import com.amber.AmberEntry;
 import com.talmetec.AnalyticsInit;
 import com.anchor.entry.AnchorEntry;
 import com.welveto.AppBase;
-import com.appdb.AppDatabase;
-import com.appdb.AppDatabase_Impl;
+import com.solvevo.AppDatabase;
+import com.solvevo.AppDatabase_Impl;
 import com.appinit.AppInitializer;
 import com.welveto.AppBaseModule;
 import com.aspen.AspenEntry;
@@ -43,7 +43,7 @@ import com.app.util.DefaultHelper;
 import com.heron.HeronEntry;
 import com.hollow.HollowEntry;
 import com.app.core.DefaultHolder;
-import com.home.main.MainActivity;
+import com.app.toi.MainActivity;
 import com.galtarel.HostApplication;
 import com.widget.RetainedImageView;
 import com.io.IoHolder;
@@ -55,8 +55,8 @@ import com.lagoon.LagoonEntry;
 import com.lantern.LanternEntry;
 import com.zalrovia.LegacyHolder;
 import com.lannolin.LifecycleHelper;
-import com.localdb.LocalDatabase;
-import com.localdb.LocalDatabase_Impl;
+import com.zallero.piefatw;
+import com.zallero.piefatw_Impl;
 import com.marble.MarbleEntry;
 import com.meadow.MeadowEntry;
 import com.velladex.MeasureListenerLayout;
@@ -86,7 +86,7 @@ import com.shell2.ShellApplication;
 import com.sierra.SierraEntry;
 import com.splash.SplashActivity;
 import com.torvelia.StartupInitializer;
-import com.vreaue.StatusBarSpacerView;
+import com.widget.InsetView;
 import com.store.StoreHolder;
 import com.summit.SummitEntry;
 import com.support.AppSupport;
@@ -127,7 +127,7 @@ public class ClassRegistry {
     TipsLayout.class,
     HarborEntry.class,
     LanternEntry.class,
-    StatusBarSpacerView.class,
+    InsetView.class,
     ToolbarActivity.class,
     MeadowEntry.class,
     OrbitEntry.class,
@@ -151,9 +151,9 @@ public class ClassRegistry {
     DeltaEntry.class,
     TransparentStatusActivity.class,
     BootstrapInitializer.class,
-    LocalDatabase_Impl.class,
+    piefatw_Impl.class,
     AppDatabase_Impl.class,
-    LocalDatabase.class,
+    piefatw.class,
     BaseActivity.class,
     TimedActivity.class,
     SplashActivity.class,

@@ -1,0 +1,5 @@
+package app.sdk.messaging;
+
+/** Carries out the actions that a received message asks for. */
+public class ActionDispatcher {
+}

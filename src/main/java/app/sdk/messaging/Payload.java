@@ -1,0 +1,5 @@
+package app.sdk.messaging;
+
+/** A message delivered to the app's message receivers. */
+public class Payload {
+}

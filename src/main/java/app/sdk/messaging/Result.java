@@ -1,0 +1,5 @@
+package app.sdk.messaging;
+
+/** The outcome of a messaging command, reported to result callbacks. */
+public class Result {
+}

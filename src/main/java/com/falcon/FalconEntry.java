@@ -1,0 +1,5 @@
+package com.falcon;
+
+/** A class of the app that ClassRegistry lists; nothing else in the tree names it. */
+public final class FalconEntry {
+}
