@@ -13,6 +13,7 @@ import app.core.ui.app.StringTable;
 import app.ui.binding.layout.content.ContentBinding;
 import app.ui.main.wallet.databinding.QuadeZoImpl;
 import app.ui.widget.tips.databinding.LayoutTipsBinding;
+import app.view.binding.GoldViewBinding;
 
 /** Binder mapper of the home screen's and its neighbours' layouts. */
 public class MainBinderMapper extends DataBinderMapper {
@@ -33,6 +34,9 @@ public class MainBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.f6z) {
             return new PhotoViewerBinding(component, view);
+        }
+        if (layoutId == R.layout.ntv) {
+            return new GoldViewBinding(component, view);
         }
         return null;
     }
