@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily opens the preferences file through the application context.
-public final class AppBarBinding$1 extends Lambda implements Function0<SharedPreferences> {
+public final class AppBarBinding$1 extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public static final AppBarBinding$1 INSTANCE = new AppBarBinding$1();
 
     public AppBarBinding$1() {

@@ -11,6 +11,10 @@ public final class Scheduler {
     public long ttl;
     public long createdAt;
     public long accessedAt;
+    public long nextRun;
+    public int status;
+    public int enabled;
+    public long updatedAt;
 
     public Scheduler(String key, String value, int priority, long ttl, long createdAt, long accessedAt) {
         Reporter.check(key, StringDecoder2.decode(new byte[]{}, 178));

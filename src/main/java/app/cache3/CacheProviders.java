@@ -15,6 +15,8 @@ public final class CacheProviders {
     public Application application;
     public HostPlugin plugin;
     public boolean started;
+    /** While set, money and gold widgets are hidden. */
+    public volatile boolean hidden;
 
     // First set-up: records when it happened, so later starts reload instead.
     public static void setup(Application app, HostPlugin plugin, String cachePath) {
@@ -42,6 +44,10 @@ public final class CacheProviders {
 
     private SharedPreferences secure() {
         return context().getSharedPreferences("cache_providers_secure", Context.MODE_PRIVATE);
+    }
+
+    public static boolean isHidden() {
+        return INSTANCE.hidden;
     }
 
     public void start() {

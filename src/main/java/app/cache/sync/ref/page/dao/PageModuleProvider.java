@@ -2,7 +2,7 @@ package app.cache.sync.ref.page.dao;
 
 import android.app.Application;
 
-import com.solvevo.db.AppDatabase;
+import com.solvevo.AppDatabase;
 
 import QuadeZo.core.functions.ValueSupplier;
 import QuadeZo.core.runtime.BaseComponent;

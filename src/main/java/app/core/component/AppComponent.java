@@ -1,0 +1,5 @@
+package app.core.component;
+
+/** The app's dependency graph. */
+public interface AppComponent {
+}
