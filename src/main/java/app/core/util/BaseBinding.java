@@ -7,31 +7,35 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.tencent.mars.xlog.Log;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
 import app.core.util.logging.api.Logger;
 import app.process.ProcessNameProvider;
 import app.text.codec.table.impl.StringDecoder;
 
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5d7u5d1u35fu5d1u5d7u313u5f0;
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2;
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d7u313u313u5d1u5d7_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
-import u5d7u313u313u5d1u5d7.u5d7u35fu313u313u5d7u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7;
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5d1u30au35fu5d7u30au5f0;
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5d7u308u313u308u5d1u5f0u308u30au313_2;
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5f0u313u308u35fu5f0u5d1u30a;
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5f0u35fu5d7u30au5f0u5f0u5d1u35fu313u5d7u35f;
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5f0u5d7u35fu308u30au5f0u313u5f0;
+import androidx.collection.ArraySet;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * Tracks created and resumed activities and the current activity, holds whether the app is in
  * the foreground, and forwards every activity lifecycle event to the registered
  * Application.ActivityLifecycleCallbacks.
  */
-public final class BaseBinding {
+public final class BaseBinding implements Consumer {
 
     public static final class Holder {
-        public Holder(u5d7u313u313u5d1u5d7_2 marker) {
+        public Holder(DefaultConstructorMarker marker) {
         }
 
         public BaseBinding get() {
@@ -41,31 +45,41 @@ public final class BaseBinding {
 
     public static final Holder INSTANCE = new Holder(null);
 
-    public static final u5d7u5d1u35fu5d1u5d7u313u5f0<BaseBinding> cache = u5d1u313u313u35fu308u30a.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u30au30au5d1u30au308u35f.u5d7u5d7u30au35fu313u313u308u5f0.װ̈װ̈͟(
+    public static final Lazy<BaseBinding> cache = kotlin.LazyKt.lazy(
             ServiceFactory.INSTANCE
     );
 
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
-    public final u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7<Activity> createdActivities = new u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7<>();
-    public final u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7<Activity> resumedActivities = new u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7<>();
+    public final ArraySet<Activity> createdActivities = new ArraySet<>();
+    public final ArraySet<Activity> resumedActivities = new ArraySet<>();
 
     public Activity currentActivity;
 
-    public final u5f0u313u308u35fu5f0u5d1u30a<Boolean> foregroundState = new u5f0u313u308u35fu5f0u5d1u30a<>(false);
-    public final u5d1u30au35fu5d7u30au5f0<Boolean> foreground = foregroundState;
+    public final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>(false);
+    public final LiveData<Boolean> foreground = foregroundState;
 
     static {
         u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 210);
     }
 
-    public BaseBinding(u5d7u313u313u5d1u5d7_2 marker) {
+    public BaseBinding(DefaultConstructorMarker marker) {
     }
 
     public BaseBinding() {
     }
 
     public boolean isForeground() {
-        return u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(foreground.בח̓̊̓͟װ̈̓(), true);
+        return Intrinsics.areEqual(foreground.getValue(), true);
+    }
+
+    @Override
+    public final void accept(Object value) {
+        boolean result = (boolean) value;
+        // Reading the field makes sure ConfigHolder is initialized.
+        int index = ConfigHolder.index;
+        if (!result) {
+            Log.appenderFlushSync(false);
+        }
     }
 
     public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
@@ -75,7 +89,7 @@ public final class BaseBinding {
             // 4 leaves the throwable argument at its default
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 146),
-                    u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.ח̊̊ב̊̈͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 137), activity),
+                    Intrinsics.stringPlus(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 137), activity),
                     null, 4, null
             );
             createdActivities.add(activity);
@@ -88,7 +102,7 @@ public final class BaseBinding {
         public void onActivityStarted(Activity activity) {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 111),
-                    u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.ח̊̊ב̊̈͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 212), activity),
+                    Intrinsics.stringPlus(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 212), activity),
                     null, 4, null
             );
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -100,7 +114,7 @@ public final class BaseBinding {
         public void onActivityResumed(Activity activity) {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 81),
-                    u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.ח̊̊ב̊̈͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 148), activity),
+                    Intrinsics.stringPlus(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 148), activity),
                     null, 4, null
             );
             currentActivity = activity;
@@ -114,7 +128,7 @@ public final class BaseBinding {
         public void onActivityPaused(Activity activity) {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 152),
-                    u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.ח̊̊ב̊̈͟(StringDecoder.decode(new byte[]{}, 54), activity),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 54), activity),
                     null, 4, null
             );
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -126,10 +140,10 @@ public final class BaseBinding {
         public void onActivityStopped(Activity activity) {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 187),
-                    u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.ח̊̊ב̊̈͟(StringDecoder.decode(new byte[]{}, 56), activity),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 56), activity),
                     null, 4, null
             );
-            if (u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(currentActivity, activity)) {
+            if (Intrinsics.areEqual(currentActivity, activity)) {
                 currentActivity = null;
             }
             resumedActivities.remove(activity);
@@ -142,7 +156,7 @@ public final class BaseBinding {
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 40),
-                    u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.ח̊̊ב̊̈͟(StringDecoder.decode(new byte[]{}, 47), activity),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 47), activity),
                     null, 4, null
             );
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -154,10 +168,10 @@ public final class BaseBinding {
         public void onActivityDestroyed(Activity activity) {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 1),
-                    u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.ח̊̊ב̊̈͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 245), activity),
+                    Intrinsics.stringPlus(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 245), activity),
                     null, 4, null
             );
-            if (u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(currentActivity, activity)) {
+            if (Intrinsics.areEqual(currentActivity, activity)) {
                 currentActivity = null;
             }
             createdActivities.remove(activity);
@@ -170,26 +184,26 @@ public final class BaseBinding {
     /**
      * Updates the foreground state on lifecycle start and stop events.
      */
-    public final class ForegroundObserver implements u5f0u35fu5d7u30au5f0u5f0u5d1u35fu313u5d7u35f {
+    public final class ForegroundObserver implements LifecycleObserver {
 
-        @u5f0u5d7u35fu308u30au5f0u313u5f0(u5d7u308u313u308u5d1u5f0u308u30au313_2.u5d7u5d7u30au35fu313u313u308u5f0.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public void onAppForeground() {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 33),
                     StringDecoder.decode(new byte[]{}, 188),
                     null, 4, null
             );
-            foregroundState.חװװ̓̈̊̊͟͟װ̊(true);
+            foregroundState.setValue(true);
         }
 
-        @u5f0u5d7u35fu308u30au5f0u313u5f0(u5d7u308u313u308u5d1u5f0u308u30au313_2.u5d7u5d7u30au35fu313u313u308u5f0.ON_STOP)
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public void onAppBackground() {
             Logger.log$default(ProcessNameProvider.INSTANCE,
                     StringDecoder.decode(new byte[]{}, 80),
                     StringDecoder.decode(new byte[]{}, 151),
                     null, 4, null
             );
-            foregroundState.חװװ̓̈̊̊͟͟װ̊(false);
+            foregroundState.setValue(false);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.core.util;
 
-import app.core.pipeline.stage.u5d7u5d7u30au35fu313u313u308u5f0;
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d7u30au30au5d1u30au308u35f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the single BaseBinding for the lazy holder.
  */
-public final class ServiceFactory extends u5d7u30au30au5d1u30au308u35f_2
-        implements u5d7u5d7u30au35fu313u313u308u5f0<BaseBinding> {
+public final class ServiceFactory extends Lambda<BaseBinding>
+        implements Function0<BaseBinding> {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
@@ -16,7 +16,7 @@ public final class ServiceFactory extends u5d7u30au30au5d1u30au308u35f_2
     }
 
     @Override
-    public BaseBinding חח̊̓̓̈͟װ() {
+    public BaseBinding invoke() {
         return new BaseBinding(null);
     }
 }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.feature.ui.model.ItemModel;
-import lib.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityHolder extends DataBindingBase {
+public abstract class ActivityHolder extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView labelText;
     public ItemModel model;

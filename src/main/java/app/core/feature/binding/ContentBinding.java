@@ -11,9 +11,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.feature.ui.model.ContentModel;
-import lib.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends DataBindingBase {
+public abstract class ContentBinding extends ViewDataBinding {
     public static final int CARD_IDS;
     public final Button firstButton;
     public final CheckBox checkBox;

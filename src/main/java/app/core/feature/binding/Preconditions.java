@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import lib.databinding.DataBindingBase;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class Preconditions extends ViewBinder {
     public static final SparseIntArray SPARSE_IDS;
@@ -21,7 +21,10 @@ public class Preconditions extends ViewBinder {
     }
 
     public Preconditions(DataBindingComponent binding, View root) {
-        Object[] mappedIds = DataBindingBase.mapBindings(binding, root, 2, null, SPARSE_IDS);
+        this(binding, root, ViewDataBinding.mapBindings(binding, root, 2, null, SPARSE_IDS));
+    }
+
+    private Preconditions(DataBindingComponent binding, View root, Object[] mappedIds) {
         super(binding, root, 0,
                 (LinearLayout) mappedIds[0], (Toolbar) mappedIds[1]);
         this.firstButton.setTag(null);
@@ -51,7 +54,7 @@ public class Preconditions extends ViewBinder {
     }
 
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }

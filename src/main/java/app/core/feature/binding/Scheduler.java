@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.vreaue.StatusBarSpacerView;
 
-import lib.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class Scheduler extends DataBindingBase {
+public abstract class Scheduler extends ViewDataBinding {
     public final FrameLayout firstFrame;
     public final LinearLayout firstLayout;
     public final ProgressBar progressBar;

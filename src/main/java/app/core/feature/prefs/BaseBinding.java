@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import runtime.CacheStore;
+import kotlin.Lazy;
 import runtime.jvm.internal.Reporter;
 import runtime.jvm.internal.LifecycleOwner;
-import runtime.jvm.internal.DividerSectionItem;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.reflect.Property;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KProperty;
 
 import common.base.util.lazy.MapFactory;
 
@@ -20,7 +20,7 @@ import lib.util.StringDecoder;
 public final class BaseBinding {
     public static final Ref REF = new Ref(null);
     // Shared instance, created on first access.
-    public static final CacheStore<BaseBinding> FACTORY = MapFactory.create(ServiceFactory.INSTANCE);
+    public static final Lazy<BaseBinding> FACTORY = MapFactory.create(ServiceFactory.INSTANCE);
     public final MMKV store;
 
     public BaseBinding() {
@@ -29,29 +29,29 @@ public final class BaseBinding {
         this.store = mmkv;
     }
 
-    public BaseBinding(ConstructorMarker constructorMarker) {
+    public BaseBinding(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
     public final void putFirst(long value) {
-        this.store.ח̊̊ב̊̈͟(StringCodec.create(new byte[]{}, 51), value);
+        this.store.encode(StringCodec.create(new byte[]{}, 51), value);
     }
 
     public final void putSecond(long value) {
-        this.store.ח̊̊ב̊̈͟(StringDecoder.decode(new byte[]{}, 133), value);
+        this.store.encode(StringDecoder.decode(new byte[]{}, 133), value);
     }
 
     public final void putThird(long value) {
-        this.store.ח̊̊ב̊̈͟(StringDecoder.decode(new byte[]{}, 247), value);
+        this.store.encode(StringDecoder.decode(new byte[]{}, 247), value);
     }
 
     public final void putFourth(long value) {
-        this.store.ח̊̊ב̊̈͟(StringCodec.create(new byte[]{}, 255), value);
+        this.store.encode(StringCodec.create(new byte[]{}, 255), value);
     }
 
     public static final class Ref {
 
-        public static final Property<Object>[] SLOTS = new Property[]{new DividerSectionItem(LifecycleOwner.getClass(Ref.class), StringDecoder.decode(new byte[]{}, 77), StringCodec.create(new byte[]{}, 148))};
+        public static final KProperty<Object>[] SLOTS = new KProperty[]{new PropertyReference1Impl(LifecycleOwner.getClass(Ref.class), StringDecoder.decode(new byte[]{}, 77), StringCodec.create(new byte[]{}, 148))};
 
         static {
             Objects.requireNonNull(LifecycleOwner.factory);
@@ -60,7 +60,7 @@ public final class BaseBinding {
         public Ref() {
         }
 
-        public Ref(ConstructorMarker constructorMarker) {
+        public Ref(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,9 +1,9 @@
 package app.core.feature.prefs;
 
-import runtime.jvm.functions.Provider;
-import runtime.jvm.internal.BaseComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceFactory extends BaseComponent implements Provider<BaseBinding> {
+public final class ServiceFactory extends Lambda<BaseBinding> implements Function0<BaseBinding> {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     public ServiceFactory() {
@@ -11,7 +11,7 @@ public final class ServiceFactory extends BaseComponent implements Provider<Base
     }
 
     @Override
-    public BaseBinding create() {
+    public BaseBinding invoke() {
         return new BaseBinding(null);
     }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.text.StringDecoder2;
-import lib.binding.AbstractPageModule;
-import lib.binding.AppBarBinding;
-import lib.binding.DataBindingComponent;
-import lib.binding.adapters.base.AdaptersBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.feature.main.StringTable;
 import app.feature.base.DashboardBinding;
@@ -29,7 +29,7 @@ import app.data.base.base.base.TextDecoder;
 /**
  * Maps layout ids to their binding classes and lists the mappers of the other modules.
  */
-public class BaseBinding extends AbstractPageModule {
+public class BaseBinding extends DataBinderMapper {
     // Layout resource id -> internal index used by the binder lookups below.
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
     static {
@@ -37,7 +37,7 @@ public class BaseBinding extends AbstractPageModule {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.j7d, 2);
     }
     @Override
-    public AppBarBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -65,9 +65,9 @@ public class BaseBinding extends AbstractPageModule {
     }
 
     @Override
-    public List<AbstractPageModule> collectDependencies() {
-        ArrayList<AbstractPageModule> result = new ArrayList<AbstractPageModule>(8);
-        result.add(new AdaptersBinding());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+        result.add(new DataBinderMapperImpl());
         result.add(new FrostBinding());
         result.add(new UseCaseBinding());
         result.add(new ColorBinding());
@@ -79,7 +79,7 @@ public class BaseBinding extends AbstractPageModule {
     }
 
     @Override
-    public AppBarBinding getDataBindersForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views != null && views.length != 0) {
             int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
             if(localizedLayoutId > 0) {

@@ -1,7 +1,10 @@
 package app.core.pipeline.stage;
 
+import app.core.pipeline.host.ApplicationHost;
+
 /**
- * Declares nothing, so implementing classes gain no behaviour or contract from it.
+ * Holds what keeps the running application, which the pipeline's app provider reads.
  */
-public interface AbstractPageModule {
+public final class AbstractPageModule {
+    public static ApplicationHost contextHolder;
 }

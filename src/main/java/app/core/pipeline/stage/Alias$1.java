@@ -6,15 +6,15 @@ import app.core.pipeline.host.ApplicationHost;
 import app.core.pipeline.host.DataBindingBase;
 import app.stage.codec.MapFactory;
 import runtime.platform.callbacks.Provider;
-import runtime.platform.support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.support.Reporter;
 
-public final class Alias$1 extends FunctionBase
+public final class Alias$1 extends Lambda
     implements Provider<Application> {
    public static final Alias$1 INSTANCE = new Alias$1();
 
    @Override
-   public Object get() {
+   public Application get() {
       ApplicationHost host = AbstractPageModule.contextHolder;
       if(host == null) {
          Reporter.report(MapFactory.decode(new byte[]{}, 10));

@@ -8,20 +8,20 @@ import android.view.ViewGroup;
 import app.core.pipeline.scope.FragmentScope;
 import app.core.pipeline.view.ViewUtils;
 import runtime.LazyValue;
-import runtime.functions.Producer;
-import runtime.internal.LambdaBase;
-import support.host.LabelKey;
-import support.ui.DialogFragmentBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import util.lazy.LazyFactory;
 
-public abstract class BaseFragment extends DialogFragmentBase {
+public abstract class BaseFragment extends DialogFragment {
 
     public final LazyValue factory;
     public View rootView;
 
     public BaseFragment() {
         // Creates the fragment scope lazily, bound to this fragment.
-        final class ScopeProducer extends LambdaBase implements Producer<FragmentScope> {
+        final class ScopeProducer extends Lambda<FragmentScope> implements Function0<FragmentScope> {
             @Override
             public FragmentScope invoke() {
                 return new FragmentScope(BaseFragment.this);
@@ -37,9 +37,9 @@ public abstract class BaseFragment extends DialogFragmentBase {
     public abstract View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     @Override
-    public void onLabel(LabelKey labelKey, String str) {
-        if (!isReady()) {
-            super.onLabel(labelKey, str);
+    public void show(FragmentManager labelKey, String str) {
+        if (!isAdded()) {
+            super.show(labelKey, str);
         }
     }
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the last argument is kept, as mRootLayout. LayoutFiveBinding passes bindings[0] there,
  * while bindings[1] fills the other ConstraintLayout parameter.
  */
-public abstract class ContentBindingBase extends DataBindingBase {
+public abstract class ContentBindingBase extends ViewDataBinding {
 
     // views
     public final ConstraintLayout mRootLayout;

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameBindingBase extends DataBindingBase {
+public abstract class FrameBindingBase extends ViewDataBinding {
 
     // views
     public final ConstraintLayout mRootLayout;

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0, which no id in sViewsWithIds claims, becomes mRootLayout. Slot 1 holds the R.id.hu4
@@ -28,7 +28,7 @@ public class HeaderItemBinding extends FrameBindingBase{
 
     public HeaderItemBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 is the highest slot plus one, so it must rise when an id is added.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // bindings holds the views found under root, in the slots given by sViewsWithIds

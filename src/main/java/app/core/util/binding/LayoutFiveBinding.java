@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Ten mapped ids fill slots 1 to 10. Slot 0 is claimed by no id and becomes mRootLayout through
@@ -42,7 +42,7 @@ public class LayoutFiveBinding extends ContentBindingBase{
 
     public LayoutFiveBinding(DataBindingComponent bindingComponent, View root) {
         // The count 11 is the highest slot, 10, plus one. An id put at 11 would need 12.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     // bindings holds the views found under root, in the slots given by sViewsWithIds

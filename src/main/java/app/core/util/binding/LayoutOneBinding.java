@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slots: 0 is the ConstraintLayout, 1 is R.id.bh1, 2 is the R.id.hy1 ProgressBar, and 3 is
@@ -31,7 +31,7 @@ public class LayoutOneBinding extends ProgressBindingBase{
 
     public LayoutOneBinding(DataBindingComponent bindingComponent, View root) {
         // The count 4 is the highest slot, 3, plus one.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // bindings holds the views found under root, in the slots given by sViewsWithIds

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is cast to FrameLayout here, not ConstraintLayout. R.id.hu4 fills slot 1.
@@ -25,7 +25,7 @@ public class LayoutThreeBinding extends PageFrameBinding{
 
     public LayoutThreeBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers slot 0 plus the single mapped id.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // bindings holds the views found under root, in the slots given by sViewsWithIds

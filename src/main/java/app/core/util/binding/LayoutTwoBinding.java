@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slots 1 to 8 follow sViewsWithIds. Each slot is cast in the super call, so a layout view of
@@ -39,7 +39,7 @@ public class LayoutTwoBinding extends ListItemBindingBase{
 
     public LayoutTwoBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: slot 0 plus the eight mapped ids at 1 to 8.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // bindings holds the views found under root, in the slots given by sViewsWithIds

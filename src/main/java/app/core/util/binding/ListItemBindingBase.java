@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListItemBindingBase extends DataBindingBase {
+public abstract class ListItemBindingBase extends ViewDataBinding {
 
     // views
     public final ConstraintLayout mRootLayout;

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBindingBase extends DataBindingBase {
+public abstract class ProgressBindingBase extends ViewDataBinding {
 
     // views
     public final FrameLayout mFrameLayout;

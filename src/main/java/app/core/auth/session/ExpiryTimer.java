@@ -1,0 +1,18 @@
+package app.core.auth.session;
+
+/** A session timer, known by its id. */
+public class ExpiryTimer {
+    private final String id;
+
+    public ExpiryTimer(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return id;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.feature.ui.model;
+
+/** The model of a content screen. */
+public class ContentModel {
+}

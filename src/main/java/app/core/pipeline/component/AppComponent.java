@@ -1,0 +1,5 @@
+package app.core.pipeline.component;
+
+/** The app's component: what the pipeline is given at start. */
+public interface AppComponent {
+}

@@ -1,4 +1,0 @@
-package app.core.pipeline.stage;
-
-public interface Logger2 {
-}

@@ -1,0 +1,10 @@
+package app.data.base.base.base;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden-string decoder: gives the bytes back as text, undecoded. */
+public final class TextDecoder {
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}
