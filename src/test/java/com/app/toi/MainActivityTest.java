@@ -1,0 +1,109 @@
+package com.app.toi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.feature.home.main.tab.model.HomeTab;
+import app.feature.home.settings.TabSwitch;
+import app.ui.binding.home.config.DefaultTabConfig;
+import app.ui.binding.home.config.TabConfigItem;
+import app.ui.binding.layout.content.ContentBinding;
+import app.ui.binding.layout.tab.registry.TabRegistry;
+import app.util.analytics.event.core.EventReporter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainActivityTest {
+    private final TabRegistry registry = TabRegistry.getInstance();
+
+    @Before
+    public void mappers() throws Exception {
+        AreaMappers.install();
+    }
+
+    @After
+    public void restore() {
+        registry.defaultTabs.setValue(DefaultTabConfig.builtIn(TabRegistry.TAB_COUNT));
+        TabSwitch.INSTANCE.enabled = false;
+    }
+
+    private MainActivity start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    @Test
+    public void homeShowsEveryConfiguredTabInBarAndPager() {
+        MainActivity activity = start();
+        assertTrue(DataBindingUtil.getBinding(activity.binding.getRoot()) instanceof ContentBinding);
+        TabLayout bar = activity.getTabLayout();
+        assertEquals(34, bar.getTabCount());
+        assertEquals(34, activity.getPages().getAdapter().getCount());
+        assertEquals("Tab 1", bar.getTabAt(0).getText());
+        assertEquals(0, bar.getSelectedTabPosition());
+        assertTrue(EventReporter.Companion.getInstance().events.contains("app_home_show"));
+    }
+
+    @Test
+    public void selectingATabMovesThePagerAndCallsTheTabsHook() {
+        MainActivity activity = start();
+        HomeTab fifth = registry.tabMap.getValue().get(4);
+        int before = fifth.selectedCount;
+        activity.getTabLayout().getTabAt(4).select();
+        assertEquals(4, activity.getPages().getCurrentItem());
+        assertEquals(before + 1, fifth.selectedCount);
+    }
+
+    @Test
+    public void tabListFollowsConfigTitlesAndSwitch() {
+        MainActivity activity = start();
+        registry.defaultTabs.setValue(new DefaultTabConfig(Arrays.asList(
+                new TabConfigItem(2, 0, "Wallet"), new TabConfigItem(5, 1, null), new TabConfigItem(99, 0, null))));
+        List<HomeTab> tabs = activity.getDefaultTabList();
+        assertEquals(2, tabs.size());
+        assertEquals("Wallet", tabs.get(0).title);
+        assertEquals("Tab 6", tabs.get(1).title);
+
+        TabSwitch.INSTANCE.enabled = true;
+        assertEquals(1, activity.getDefaultTabList().size());
+
+        registry.defaultTabs.setValue(null);
+        assertNull(activity.getDefaultTabList());
+        registry.defaultTabs.setValue(new DefaultTabConfig(Arrays.asList()));
+        assertNull(activity.getDefaultTabList());
+    }
+
+    @Test
+    public void refreshSignalRebuildsTheBarFromTheConfig() {
+        MainActivity activity = start();
+        registry.defaultTabs.setValue(new DefaultTabConfig(Arrays.asList(
+                new TabConfigItem(0, 0, null), new TabConfigItem(1, 0, null))));
+        app.feature.home.settings.live.TabRefreshSource.Companion.getInstance().setValue(Boolean.TRUE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.getTabLayout().getTabCount());
+        assertNotNull(activity.getTabLayout().getTabAt(1));
+    }
+}
