@@ -19,9 +19,9 @@ public final class ProgressBaseBinding extends ItemBinder {
         public final TextView label;
 
         public BaseBinding(View view) {
+            super(view);
             Intrinsics2.checkNotNullParameter(ProgressBaseBinding.this, Strings.decode(new byte[]{}, 110));
             Intrinsics2.checkNotNullParameter(view, Strings.decode(new byte[]{}, 138));
-            super(view);
             View findViewById = view.findViewById(R.id.lur);
             Intrinsics2.checkNotNullExpressionValue(findViewById, Strings.decode(new byte[]{}, 167));
             this.label = (TextView) findViewById;

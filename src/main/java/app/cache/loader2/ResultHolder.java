@@ -11,8 +11,8 @@ public final class ResultHolder extends SuspendStep {
     public final PageLoader.Loader loader;
 
     public ResultHolder(PageLoader.Loader loader, Callback<? super ResultHolder> continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     @Override

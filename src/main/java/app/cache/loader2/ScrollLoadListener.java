@@ -1,6 +1,7 @@
 package app.cache.loader2;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.cache.ui.list.loader.ContentBinding;
 import kotlin.jvm.internal.Intrinsics;
 import lib.text.StringDecoder;
 import lib.widget.paging.PagedLayoutManager;

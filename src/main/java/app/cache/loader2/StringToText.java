@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lib.text.StringDecoder;
 
-public final class StringToText extends Lambda implements Function1<String, CharSequence> {
+public final class StringToText extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final StringToText INSTANCE = new StringToText();
 
     @Override

@@ -3,7 +3,7 @@ package app.cache.warmup.scheduler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class Scheduler$1 extends Lambda implements Function0<Scheduler> {
+public final class Scheduler$1 extends Lambda<Scheduler> implements Function0<Scheduler> {
     public static final Scheduler$1 INSTANCE = new Scheduler$1();
 
     public Scheduler$1() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 // Creates the list adapter with the binder for result items registered.
-public final class ContentBinding$2 extends Lambda implements Function0<ListItemAdapter> {
+public final class ContentBinding$2 extends Lambda<ListItemAdapter> implements Function0<ListItemAdapter> {
    public static final ContentBinding$2 INSTANCE = new ContentBinding$2();
 
 

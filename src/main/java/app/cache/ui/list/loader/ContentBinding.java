@@ -15,6 +15,7 @@ import app.cache.ui.list.data.remote.ResultValue;
 import app.ui.list.item.ItemViewBinding;
 import app.core.ui.base.binding.DataBindingBase;
 import app.cache.loader2.ListItemAdapter;
+import app.cache.loader2.ScrollLoadListener;
 import com.android.fctsvs.lkxctsfun.R;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -65,6 +66,16 @@ public final class ContentBinding extends DataBindingBase {
         }
         return binding;
     }
+
+    // Asks for the next page once per landed page; a page that brings nothing ends the list.
+    public final void setLoading(boolean loading) {
+        if (loading && items.size() != requestedAt) {
+            requestedAt = items.size();
+            loadPage(true);
+        }
+    }
+
+    private int requestedAt = -1;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
