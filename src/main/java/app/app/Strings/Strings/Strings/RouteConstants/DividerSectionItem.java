@@ -6,15 +6,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import StringDecoder.binding.bindings.LabelKey;
 
-/** Route host base: styles the window, sets the content, then shows the routed page. */
+/** Route host base: sets the content and views, lets subclasses restyle the window, then shows the routed page. */
 public class DividerSectionItem extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow(savedInstanceState);
         initContent(savedInstanceState);
         initView(savedInstanceState);
+        setupWindow(savedInstanceState);
         dispatchRoute();
     }
 
