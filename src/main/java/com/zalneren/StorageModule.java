@@ -9,7 +9,7 @@ import app.QuadeZo.base.module.startup.AbstractPageModule;
 import app.QuadeZo.base.module.startup.ModuleOrder;
 import app.QuadeZo.base.runtime.AppHolder;
 import app.QuadeZo.base.service.holder.Holder;
-import app.http.response.buffer.store.KeyValueStore;
+import app.storage.mmkv.impl.BaseBinding;
 
 public final class StorageModule implements AbstractPageModule {
     @Override
@@ -20,7 +20,7 @@ public final class StorageModule implements AbstractPageModule {
             if (rootDir == null || rootDir.length() == 0) {
                 MMKV.initialize(AppHolder.application);
             }
-            Holder.Shared.instance().holder = new KeyValueStore();
+            Holder.Shared.instance().holder = new BaseBinding();
         }
     }
 
