@@ -10,7 +10,7 @@ import core.util.internal.Reporter;
 
 import lib.ui.base.ActivityHolder;
 import lib.text.StringDecoder2;
-import lib.util.ByteCodec;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.core.page.lib.base.AbstractPageModule;
 import app.core.tracker.core.Logger2;
@@ -20,7 +20,7 @@ import app.cache.core.PageBase;
 import app.cache.core.PageLoader;
 import app.screens.base.base.Ref;
 
-public final class BaseBinding implements ByteCodec {
+public final class BaseBinding implements Consumer {
 
     public final StringTable table;
 

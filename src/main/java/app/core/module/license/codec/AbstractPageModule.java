@@ -32,7 +32,7 @@ public final class AbstractPageModule {
     BuilderDecoder.appendDecoded(new byte[]{}, 34, builder, key);
     LogExtensions.log(processNameProvider, tag, builder.append(ByteCipher.decode(new byte[]{}, 175)).append(cacheLevel).toString(), null, 4, null);
     // Persisted as major|minor|patch
-    StoreKt.store(key, cacheLevel.major + "|" + cacheLevel.minor + "|" + cacheLevel.patch);
+    StoreKt.putString(key, cacheLevel.major + "|" + cacheLevel.minor + "|" + cacheLevel.patch);
     return true;
   }
 
@@ -40,7 +40,7 @@ public final class AbstractPageModule {
     Reporter.require(serializedLevel, ByteCipher.decode(new byte[]{}, 87));
     ProcessNameProvider processNameProvider = ProcessNameProvider.INSTANCE;
     LogExtensions.log(processNameProvider, ByteCipher.decode(new byte[]{}, 130), Reporter.concat(StringDecoder2.decode(new byte[]{}, 181), serializedLevel), null, 4, null);
-    String data = StoreKt.strip(serializedLevel, "");
+    String data = StoreKt.getString(serializedLevel, "");
     LogExtensions.log(processNameProvider, StringDecoder2.decode(new byte[]{}, 222), Reporter.concat(ByteCipher.decode(new byte[]{}, 97), data), null, 4, null);
     if (data.length() == 0)
     {

@@ -1,14 +1,14 @@
 package app.core.data.network.api.response;
 
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2;
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d7u313u313u5d1u5d7_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.support.lang.objects.ObjectHelpers;
 import app.support.text.codec.strings.StringDecoder;
 
 import codec.strings.StringDecoder2;
 
-import u5d7u35fu313u313u5d7u35f.u5d7u5f0u5f0u313u35fu308u30au30au35fu5f0u30a.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d1u35fu35fu35fu308u30a.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 通用响应结构体
@@ -24,24 +24,24 @@ public final class Ref<T> {
 
 
     /** 响应状态标识，例如 200/-1 */
-    @u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7("code")
+    @SerializedName("code")
     private int code;
 
     /** 响应描述信息 */
-    @u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7("message")
+    @SerializedName("message")
     private String message;
 
 
     /** 状态标识 */
-    @u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7("status")
+    @SerializedName("status")
     private String status;
 
 
     /** 服务器返回的响应数据 */
-    @u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7("data")
+    @SerializedName("data")
     private T data;
 
-    @u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7("mT")
+    @SerializedName("mT")
     private String extra;
 
     public Ref(int code, String message, String status, Object data, String mT, int flags) {
@@ -61,8 +61,8 @@ public final class Ref<T> {
         if ((flags & 0x10) == 0) {
             extraValue = null;
         }
-        u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.װ̈̈͟͟͟בח͟חװב(statusValue, StringDecoder.decode(new byte[]{}, 92));
-        u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.װ̈̈͟͟͟בח͟חװב(extraValue, StringDecoder2.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(statusValue, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(extraValue, StringDecoder2.decode(new byte[]{}, 236));
         int dataFlag = flags & 8;
         this.code = code;
         this.message = message;
@@ -84,13 +84,13 @@ public final class Ref<T> {
                 Ref defaults = (Ref) obj;
                 if (this.code != defaults.code) {
                     return false;
-                } else if (!u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(this.message, defaults.message)) {
+                } else if (!Intrinsics.areEqual(this.message, defaults.message)) {
                     return false;
-                } else if (!u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(this.status, defaults.status)) {
+                } else if (!Intrinsics.areEqual(this.status, defaults.status)) {
                     return false;
-                } else if (!u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(this.data, defaults.data)) {
+                } else if (!Intrinsics.areEqual(this.data, defaults.data)) {
                     return false;
-                } else if (!u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(this.extra, defaults.extra)) {
+                } else if (!Intrinsics.areEqual(this.extra, defaults.extra)) {
                     return false;
                 } else {
                     return true;
@@ -167,13 +167,13 @@ public final class Ref<T> {
     }
 
     public final boolean isStatusOk() {
-        return u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.חח̊̓̓̈͟װ(this.status, StringDecoder.decode(new byte[]{}, 195));
+        return Intrinsics.areEqual(this.status, StringDecoder.decode(new byte[]{}, 195));
     }
 
 
     public static final class Companion {
 
-        public Companion(u5d7u313u313u5d1u5d7_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -10,16 +10,17 @@ import app.core.ui.cache.lib.theme.BaseBinding;
 
 import util.core.cache.Reporter;
 
-import lib.view.base.LabelKey;
-import lib.view.base.PagerAdapterBase;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class ThemePagerAdapter extends PagerAdapterBase {
+public final class ThemePagerAdapter extends FragmentStatePagerAdapter {
     public final List<BaseBinding> items = new ArrayList<>();
 
-    public ThemePagerAdapter(LabelKey labelKey) {
+    public ThemePagerAdapter(FragmentManager labelKey) {
+        super(labelKey, 1);
         Reporter.checkNotNull(labelKey,
                 StringDecoder.decode(new byte[]{}, 14));
-        super(labelKey, 1);
     }
 
     @Override
@@ -41,5 +42,10 @@ public final class ThemePagerAdapter extends PagerAdapterBase {
     @Override
     public int getCount() {
         return this.items.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return this.items.get(position).getAppBar();
     }
 }

@@ -4,23 +4,23 @@ import common.base.base.ui.ItemViewHolder;
 
 import util.core.cache.Reporter;
 
-import lib.app.KeyValueMap;
+import java.util.HashMap;
 import lib.text.StringDecoder2;
-import lib.view.base.AppBarBinding;
+import androidx.fragment.app.Fragment;
 
 import app.cache.base.base.base.StringDecoder;
 import app.core.ui.base.state.Registry;
 import app.util.ui.lib.ui.ui.EventReporter;
 
 public abstract class BaseBinding {
-    public AppBarBinding appBar;
+    public Fragment appBar;
     public String title = "";
 
-    public abstract ItemViewHolder<AppBarBinding> createHolder();
+    public abstract ItemViewHolder<Fragment> createHolder();
 
     public abstract String getLabel();
 
-    public abstract AppBarBinding getAppBar();
+    public abstract Fragment getAppBar();
 
     public abstract int getMenuId();
 
@@ -35,7 +35,7 @@ public abstract class BaseBinding {
         String label = getLabel();
         Reporter.checkNotNull(label,
                 StringDecoder2.decode(new byte[]{}, 70));
-        KeyValueMap<String, String> map = new KeyValueMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, 209), label);
         String value = StringDecoder.decode(new byte[]{}, 238);
         Reporter.checkNotNull(value,

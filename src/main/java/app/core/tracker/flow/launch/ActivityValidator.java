@@ -1,0 +1,27 @@
+package app.core.tracker.flow.launch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.ui.base.ActivityHolder;
+
+/** Checks the tracker's target names and records the pages tracked and the checks failed. */
+public class ActivityValidator {
+    public static ActivityValidator validator = new ActivityValidator();
+
+    public final List<String> tracked = new ArrayList<>();
+    public final List<String> failed = new ArrayList<>();
+
+    /** A target is valid when it has a name. */
+    public boolean isValid(String target) {
+        return target != null && !target.isEmpty();
+    }
+
+    public void fail(String target, Throwable cause) {
+        failed.add(String.valueOf(target));
+    }
+
+    public void track(ActivityHolder page, String target, Object mode) {
+        tracked.add(page.getClass().getName() + " " + target);
+    }
+}

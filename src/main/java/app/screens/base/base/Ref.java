@@ -1,0 +1,5 @@
+package app.screens.base.base;
+
+/** A page that the page tracker skips. */
+public interface Ref {
+}

@@ -1,0 +1,37 @@
+package core.util.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null checks, equality and concatenation, as the compiled callers name them. */
+public final class Reporter {
+
+    private Reporter() {
+    }
+
+    /** A parameter must not be null. */
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void report(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The value of an expression must not be null. */
+    public static void record(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void fail(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String format(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
+}
