@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import StringDecoder.state.LabelKey;
 
-public final class CacheFactory extends Lambda implements Function0<LabelKey<Float>> {
+public final class CacheFactory extends Lambda<LabelKey<Float>> implements Function0<LabelKey<Float>> {
     public final ItemViewHolder outer;
 
     @Override
