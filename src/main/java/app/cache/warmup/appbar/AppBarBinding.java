@@ -41,7 +41,7 @@ public final class AppBarBinding {
                 public Unit invoke(Throwable it2) {
                     Handler2.decode(StringDecoder2.decode(new byte[]{}, 36), Maps.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 218), StringDecoder.decode(new byte[]{}, 249))));
                     Flags.INSTANCE.setFlag(StringDecoder2.decode(new byte[]{}, 221), false);
-                    callback.complete(false);
+                    callback.accept(false);
                     return Unit.INSTANCE;
                 }
             }, null, new Function1<Boolean, Unit>() {
@@ -51,7 +51,7 @@ public final class AppBarBinding {
                     Boolean bool = it2;
                     Handler2.decode(StringDecoder2.decode(new byte[]{}, 223), Maps.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 234), StringDecoder2.decode(new byte[]{}, 17))));
                     Flags.INSTANCE.setFlag(StringDecoder.decode(new byte[]{}, 15), true);
-                    callback.complete(bool);
+                    callback.accept(bool);
                     return Unit.INSTANCE;
                 }
             }, 2);
@@ -60,7 +60,7 @@ public final class AppBarBinding {
             Handler2.decode(StringDecoder.decode(new byte[]{}, 216), Maps.mapOf(new Pair<>(StringDecoder2.decode(new byte[]{}, 47), StringDecoder2.decode(new byte[]{}, 232))));
             Flags.INSTANCE.setFlag(StringDecoder.decode(new byte[]{}, 198), true);
             complete = true;
-            callback.complete(complete);
+            callback.accept(complete);
         }
     }
 }

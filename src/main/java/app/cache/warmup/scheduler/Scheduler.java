@@ -45,10 +45,10 @@ public final class Scheduler {
         // Metadata of the lazily delegated instance property.
         static {
             KProperty[] properties = new KProperty[1];
-            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.חח̊̓̓̈͟װ(Ref.class),
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Ref.class),
                     TextDecoder.decode(new byte[]{}, 198),
                     StringDecoder2.decode(new byte[]{}, 226));
-            Objects.requireNonNull(Reflection.חח̊̓̓̈͟װ);
+            Objects.requireNonNull(Reflection.property1(reference));
             properties[0] = reference;
             entries = properties;
         }
