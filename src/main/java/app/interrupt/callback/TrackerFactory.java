@@ -6,7 +6,7 @@ import StringDecoder.text.StringDecoder2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrackerFactory extends Lambda implements Function0<Preconditions> {
+public final class TrackerFactory extends Lambda<Preconditions> implements Function0<Preconditions> {
     public static final app.interrupt.callback.TrackerFactory INSTANCE = new app.interrupt.callback.TrackerFactory();
     
     public TrackerFactory() {

@@ -3,35 +3,34 @@ package app.http.response.cache;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import io.ItemViewHolder;
+import okio.Buffer;
 
 import runtime.jvm.internal.Reporter;
-import runtime.text.Charsets;
+import kotlin.text.Charsets;
 
-import http.ContentBinding;
-import http.ActionPanelItem;
-import http.BufferedBody;
-import http.FormPanelBindingImpl;
-import http.ActionBarBinding;
-import http.ProgressBaseBinding;
-import http.LabelKey;
-import http.Protocol;
-import http.HttpResponse;
-import http.internal.connection.Registry;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import okhttp3.Handshake;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.internal.connection.Exchange;
 
 import strings.codec.StringDecoder2;
 
-public final class PayloadDecryptor implements ProgressBaseBinding {
+public final class PayloadDecryptor implements Interceptor {
 
     @Override
-    public HttpResponse intercept(ProgressBaseBinding.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Reporter.checkNotNull(chain, StringDecoder2.decode(new byte[]{}, 62));
 
-        HttpResponse response = chain.proceed(
+        Response response = chain.proceed(
                 chain.request()
         );
-        ActionBarBinding body = response.body;
-        LabelKey mediaType = (body == null ? null : body.contentType());
+        ResponseBody body = response.body();
+        MediaType mediaType = (body == null ? null : body.contentType());
         String content = "";
         if (body != null) {
             String text = body.string();
@@ -47,44 +46,43 @@ public final class PayloadDecryptor implements ProgressBaseBinding {
         }
 
         Reporter.checkNotNullParam(response, "response");
-        ActionPanelItem request = response.request;
-        Protocol protocol = response.protocol;
-        int code = response.code;
-        String message = response.message;
-        FormPanelBindingImpl handshake = response.handshake;
-        ContentBinding.Builder headersBuilder = response.headers.newBuilder();
-        HttpResponse networkResponse = response.networkResponse;
-        HttpResponse cacheResponse = response.cacheResponse;
-        HttpResponse priorResponse = response.priorResponse;
-        long sentRequestAtMillis = response.sentRequestAtMillis;
-        long receivedResponseAtMillis = response.receivedResponseAtMillis;
-        Registry exchange = response.exchange;
+        Request request = response.request();
+        Protocol protocol = response.protocol();
+        int code = response.code();
+        String message = response.message();
+        Handshake handshake = response.handshake();
+        Headers.Builder headersBuilder = response.headers().newBuilder();
+        Response networkResponse = response.networkResponse();
+        Response cacheResponse = response.cacheResponse();
+        Response priorResponse = response.priorResponse();
+        long sentRequestAtMillis = response.sentRequestAtMillis();
+        long receivedResponseAtMillis = response.receivedResponseAtMillis();
+        Exchange exchange = response.exchange();
 
         Reporter.checkNotNullParam(content, "$this$toResponseBody");
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Pattern pattern = LabelKey.pattern;
             Charset charset1 = charset;
             charset = mediaType.charset(
                     null
             );
             // No charset in the media type: use UTF-8 and add it to the media type
             if (charset == null) {
-                LabelKey.Holder holder = LabelKey.HOLDER;
-                mediaType = LabelKey.Holder.parse(
+                MediaType.Companion holder = MediaType.Companion;
+                mediaType = MediaType.parse(
                         mediaType + "; charset=utf-8"
                 );
                 charset = charset1;
             }
         }
 
-        ItemViewHolder buffer = new ItemViewHolder();
+        Buffer buffer = new Buffer();
         Reporter.checkNotNullParam(content, "string");
         Reporter.checkNotNullParam(charset, "charset");
-        buffer.write(content, 0, content.length(), charset);
-        long size = buffer.size;
+        buffer.writeString(content, 0, content.length(), charset);
+        long size = buffer.size();
         Reporter.checkNotNullParam(buffer, "$this$asResponseBody");
-        BufferedBody responseBody = new BufferedBody(buffer, mediaType, size);
+        ResponseBody responseBody = ResponseBody.create(buffer, mediaType, size);
 
         if (code < 0) {
             String error = app.shared.lang.text.Strings.plus("code < 0: ", code);
@@ -97,9 +95,9 @@ public final class PayloadDecryptor implements ProgressBaseBinding {
         } else if (message == null) {
             throw new IllegalStateException("message == null".toString());
         } else {
-            ContentBinding headers = headersBuilder.build();
+            Headers headers = headersBuilder.build();
 
-            return new HttpResponse(request, protocol, message, code, handshake, headers, responseBody, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+            return new Response(request, protocol, message, code, handshake, headers, responseBody, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
         }
     }
 

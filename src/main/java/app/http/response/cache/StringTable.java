@@ -1,8 +1,8 @@
 package app.http.response.cache;
 
 import QuadeZo.Converter;
-import QuadeZo.coroutines.Continuation;
-import QuadeZo.coroutines.intrinsics.BaseBinding;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import QuadeZo.coroutines.jvm.internal.SuspendBlock;
 import QuadeZo.runtime.functions.BinaryFunction;
 import QuadeZo.runtime.functions.ValueMapper;
@@ -29,13 +29,13 @@ public final class StringTable extends SuspendBlock implements BinaryFunction<Pr
     }
 
     @Override
-    public final Continuation<Converter> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Converter>) (Continuation) new StringTable(this.mapper, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BaseBinding baseBinding = BaseBinding.COROUTINE_SUSPENDED;
+        Object baseBinding = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i2 = this.label;
         if (i2 != 0) {
             if (i2 != 1) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the application's {@link android.content.SharedPreferences}.
  */
-public final class DefaultPrefsProvider extends Lambda implements Function0<SharedPreferences> {
+public final class DefaultPrefsProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
 
    public static final DefaultPrefsProvider INSTANCE = new DefaultPrefsProvider();
 

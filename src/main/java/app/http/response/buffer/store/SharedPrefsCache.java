@@ -35,7 +35,7 @@ public final class SharedPrefsCache implements KeyValueStore {
       editorStore = LazyUtils.lazy(new EditorProducer());
    }
 
-   private final class EditorProducer extends Lambda implements Function0<SharedPreferences.Editor> {
+   private final class EditorProducer extends Lambda<SharedPreferences.Editor> implements Function0<SharedPreferences.Editor> {
 
       @Override
       public SharedPreferences.Editor invoke() {

@@ -9,7 +9,7 @@ import com.android.app.cards.R;
  * Binds eight slots: slot 0 is cast to ConstraintLayout and slots 1 to 7 come from the id map
  * below.
  */
-public class AbstractPageModule extends StringTable {
+public class AbstractPageModule extends ItemContentBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slots must be unique and below the
@@ -52,7 +52,7 @@ public class AbstractPageModule extends StringTable {
             );
         // Clears the plain tag on mIcon. The binding itself goes under the keyed R.id.l_l tag
         // instead.
-        this.mIcon.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.l_l, this);
         invalidateAll();
     }

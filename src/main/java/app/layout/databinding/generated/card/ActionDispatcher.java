@@ -17,7 +17,7 @@ import StringDecoder.databinding.BindingComponent;
  * Binding for an eight-slot layout with no observed fields. dirtyFlags only records whether a
  * rebind is pending.
  */
-public class ActionDispatcher extends ActionDispatcherBase {
+public class ActionDispatcher extends BaseComponent {
 
     public static final SparseIntArray sViewsWithIds;
     static {

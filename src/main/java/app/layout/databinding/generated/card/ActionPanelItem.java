@@ -13,7 +13,7 @@ import com.tordavik.GoldHeaderView;
 import StringDecoder.databinding.DataBindingBase;
 import StringDecoder.databinding.DataBindingComponent;
 
-public class ActionPanelItem extends ContentBaseBinding  {
+public class ActionPanelItem extends ActionBaseBinding  {
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root view.

@@ -7,7 +7,7 @@ import binding.runtime.DataBindingBase;
 import binding.runtime.DataBindingComponent;
 import com.android.fctsvs.lkxctsfun.R;
 
-public class Alias extends AppBarBinding {
+public class Alias extends ActivityHolder {
 
     /**
      * Slot numbers for the mapped child ids; with the root in slot 0, six ids make the 7 slots
@@ -83,7 +83,7 @@ public class Alias extends AppBarBinding {
 
 
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so only the flags are cleared.
             mDirtyFlags = 0;

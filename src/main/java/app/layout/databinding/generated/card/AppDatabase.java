@@ -8,7 +8,7 @@ import com.android.app.cards.R;
 /**
  * Binds ten slots: nine id-mapped views plus the layout at slot 0, which this class keeps itself.
  */
-public class AppDatabase extends ItemBinding  {
+public class AppDatabase extends Scheduler  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -24,7 +24,7 @@ public abstract class BaseComponent extends ViewDataBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageButton imageButton;
   @NonNull
-  public final com.widget.SearchBarBinding searchBar;
+  public final com.app.widget.MoneyProgressView searchBar;
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView subtitleView;
   @NonNull
@@ -39,7 +39,7 @@ public abstract class BaseComponent extends ViewDataBinding {
       @NonNull androidx.appcompat.widget.AppCompatTextView DandleView,
       @NonNull androidx.appcompat.widget.AppCompatButton actionButton,
       @NonNull androidx.appcompat.widget.AppCompatTextView titleView,
-      @NonNull com.widget.SearchBarBinding searchBar,
+      @NonNull com.app.widget.MoneyProgressView searchBar,
       @NonNull androidx.constraintlayout.widget.ConstraintLayout root1,
       @NonNull androidx.appcompat.widget.AppCompatTextView subtitleView) {
     super(bindingComponent, root, localFieldCount);

@@ -45,7 +45,7 @@ public class DetailBinding extends ContentBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
-        this.mIcon.setTag(null);
+        this.constraintLayout.setTag(null);
         // Lets the binding be looked up from the root view through the R.id.l_l tag.
         root.setTag(R.id.l_l, this);
 

@@ -16,7 +16,7 @@ public abstract class DividerSectionItem extends ViewDataBinding {
       int localFieldCount, @NonNull androidx.appcompat.widget.AppCompatImageButton imageButton,
       @NonNull androidx.appcompat.widget.AppCompatButton actionButton,
       @NonNull androidx.appcompat.widget.AppCompatTextView DandleView,
-      @NonNull com.widget.SearchBarBinding searchBar,
+      @NonNull com.app.widget.MoneyProgressView searchBar,
       @NonNull androidx.constraintlayout.widget.ConstraintLayout root1,
       @NonNull androidx.appcompat.widget.AppCompatTextView subtitleView) {
     super(bindingComponent, root, localFieldCount);

@@ -18,7 +18,7 @@ import StringDecoder.databinding.BindingComponent;
  * Binding for an eight-slot layout with no observed fields. dirtyFlags only tracks whether a
  * rebind is pending.
  */
-public class FormPanelBindingImpl extends FormPanelBase {
+public class FormPanelBindingImpl extends ResponseProcessor {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -51,7 +51,7 @@ public class FormPanelBindingImpl extends FormPanelBase {
                 (GoldHeaderView) views[5], (AppCompatTextView) views[4], (ConstraintLayout) views[0]);
         // container is views[0], so this clears that view's plain tag. The binding itself goes
         // into the keyed tag on root.
-        container.setTag(null);
+        this.root.setTag(null);
         root.setTag(com.android.app.main.R.id.l_l, this);
         invalidateAll();
     }

@@ -76,7 +76,7 @@ public class ItemTitleBinding extends StringDecoder2 {
 
 
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all a rebind does, since no variables are bound.
             mDirtyFlags = 0;

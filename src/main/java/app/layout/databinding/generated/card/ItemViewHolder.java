@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import com.android.client.app.R;
 
 /**
- * mRoot is not declared here. It is inherited, and the base constructor sets it from slot 0.
+ * container is not declared here. It is inherited, and the base constructor sets it from slot 0.
  */
-public class ItemViewHolder extends ItemViewHolderBase {
+public class ItemViewHolder extends StringTable {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -47,8 +47,8 @@ public class ItemViewHolder extends ItemViewHolderBase {
         , (com.jallevik.CountdownView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-    // This dereferences mRoot, so the superclass constructor must already have assigned it.
-    this.mRoot.setTag(null);
+    // This dereferences container, so the superclass constructor must already have assigned it.
+    this.container.setTag(null);
     root.setTag(R.id.l_l, this);
     invalidateAll();
   }

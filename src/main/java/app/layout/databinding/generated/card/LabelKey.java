@@ -38,7 +38,7 @@ public class LabelKey extends ProgressBaseBinding {
                 , (android.widget.ProgressBar) bindings[1]
             );
         // progressContainer is assigned by the superclass, so this must come after the super call.
-        this.progressContainer.setTag(null);
+        this.progressLayout.setTag(null);
 
         root.setTag(com.android.fctsvs.lkxctsfun.R.id.l_l, this);
         // Flags are reset to 1 and a rebind is requested once all views are in place.
@@ -67,7 +67,7 @@ public class LabelKey extends ProgressBaseBinding {
 
 
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

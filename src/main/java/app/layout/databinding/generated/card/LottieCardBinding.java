@@ -7,7 +7,7 @@ import binding.runtime.DataBindingBase;
 import binding.runtime.DataBindingComponent;
 import com.android.fctsvs.lkxctsfun.R;
 
-public class LottieCardBinding extends ByteCodec {
+public class LottieCardBinding extends BaseAnimationBinding {
 
     /**
      * Four child ids in slots 1 to 4, with the root in slot 0, give the 5 slots used below.
@@ -77,7 +77,7 @@ public class LottieCardBinding extends ByteCodec {
 
 
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized(this) {
             // No variables are bound, so a rebind only clears the flags.
             mDirtyFlags = 0;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.client.app.R;
 
-public class MoneyCardBinding extends MoneyCardBase {
+public class MoneyCardBinding extends BaseContentBinding {
 
   /**
    * Ten ids fill slots 1 to 10. The size of 11 passed below leaves slot 0 for the root.

@@ -7,7 +7,7 @@ import binding.runtime.DataBindingBase;
 import binding.runtime.DataBindingComponent;
 import com.android.fctsvs.lkxctsfun.R;
 
-public class PanelBinding extends PanelBaseBinding {
+public class PanelBinding extends AppBarBinding {
 
     /**
      * Maps each child view id to its slot in the bindings array; slot 0 holds the root, so six ids
@@ -82,7 +82,7 @@ public class PanelBinding extends PanelBaseBinding {
     }
 
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized(this) {
             // No variables are bound, so clearing the flags is the whole rebind.
             mDirtyFlags = 0;

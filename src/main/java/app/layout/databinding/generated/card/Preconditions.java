@@ -11,7 +11,7 @@ import com.android.fctsvs.lkxctsfun.R;
 import StringDecoder.databinding.DataBindingBase;
 import StringDecoder.databinding.DataBindingComponent;
 
-public class Preconditions extends DetailBindingBase  {
+public class Preconditions extends AbstractStep  {
 
     public static final SparseIntArray sViewIds;
     static {
@@ -37,7 +37,7 @@ public class Preconditions extends DetailBindingBase  {
 
         // constraintLayout is inherited from the superclass, so it must be set during super(...)
         // or this line throws.
-        this.constraintLayout.setTag((Object)null);
+        this.rootLayout.setTag((Object)null);
 
         view.setTag(R.id.l_l, this);
         invalidateAll();
