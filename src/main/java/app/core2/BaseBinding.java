@@ -8,6 +8,6 @@ public final class BaseBinding {
      * The cast throws ClassCastException if the bound result is not PageBindings.
      */
     public static PageBindings bind(View v) {
-        return (PageBindings) app.lib.binding.AbstractPageModule.bind(v);
+        return (PageBindings) androidx.databinding.DataBindingUtil.bind(v);
     }
 }

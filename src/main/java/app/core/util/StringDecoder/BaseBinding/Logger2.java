@@ -10,7 +10,6 @@ import app.core.util.StringDecoder.BaseBinding.request.RequestContext;
 import app.core.util.StringDecoder.BaseBinding.tag.LogTag;
 import app.core.util.StringDecoder.logger.Log;
 import app.messaging.model.Tagged;
-import app.security.tagged.Action;
 
 import static filter.base.TextDecoder.decode;
 

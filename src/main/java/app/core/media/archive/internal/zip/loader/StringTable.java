@@ -12,18 +12,18 @@ import common.lang.checks.Preconditions;
 import textutil.codec.StringDecoder;
 
 import app.core.media.archive.logging.impl.Logger;
-import app.registry.load.BaseComponent;
-import app.registry.load.data.AppBarBinding;
-import app.registry.load.data.DataSource;
-import app.registry.load.data.fetch.DataFetcher;
-import app.registry.load.data.model.Alias;
-import app.registry.load.data.model.LoaderFactory;
-import app.registry.load.data.model.ResultValue;
-import app.registry.load.key.ModelKey;
+import app.bumptech.glide.Priority;
+import app.bumptech.glide.load.Options;
+import app.bumptech.glide.load.DataSource;
+import app.bumptech.glide.load.data.DataFetcher;
+import app.bumptech.glide.load.model.ModelLoader;
+import app.bumptech.glide.load.model.ModelLoaderFactory;
+import app.bumptech.glide.load.model.MultiModelLoaderFactory;
+import app.bumptech.glide.signature.ObjectKey;
 import app.text.builder.util.StringBuilders;
 import app.text.codec.runtime.tables.TextDecoder;
 
-public final class StringTable implements Alias {
+public final class StringTable implements ModelLoader {
 
     static {
         TextDecoder.decode(new byte[]{}, 93);
@@ -37,12 +37,12 @@ public final class StringTable implements Alias {
     }
 
     @Override
-    public Alias.LoadData buildLoadData(Object value, int index, int unused,
-                                        AppBarBinding context) {
+    public ModelLoader.LoadData buildLoadData(Object value, int index, int unused,
+                                        Options context) {
         AbstractPageModule model = (AbstractPageModule) value;
         Preconditions.check(model, TextDecoder.decode(new byte[]{}, 132));
         Preconditions.check(context, TextDecoder.decode(new byte[]{}, 60));
-        return new Alias.LoadData<>(new ModelKey(model), new Ref(model));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new Ref(model));
     }
 
     /** Fetches an InputStream for a ZIP entry of the model. */
@@ -61,7 +61,7 @@ public final class StringTable implements Alias {
         }
 
         @Override
-        public void loadData(BaseComponent priority,
+        public void loadData(Priority priority,
                              DataFetcher.DataCallback<? super InputStream> callback) {
             Preconditions.check(priority, StringDecoder.decode(new byte[]{}, 199));
             Preconditions.check(callback, StringDecoder.decode(new byte[]{}, 9));
@@ -156,10 +156,10 @@ public final class StringTable implements Alias {
 
     /** Factory that hands out {@link StringTable} instances. */
     public static final class BaseBinding
-            implements LoaderFactory<AbstractPageModule, InputStream> {
+            implements ModelLoaderFactory<AbstractPageModule, InputStream> {
 
         @Override
-        public Alias<AbstractPageModule, InputStream> build(ResultValue registry) {
+        public ModelLoader<AbstractPageModule, InputStream> build(MultiModelLoaderFactory registry) {
             Preconditions.check(registry, StringDecoder.decode(new byte[]{}, 193));
             return new StringTable();
         }

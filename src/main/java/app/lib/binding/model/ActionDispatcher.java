@@ -1,0 +1,5 @@
+package app.lib.binding.model;
+
+/** What a request hands its result to. */
+public interface ActionDispatcher {
+}

@@ -1,0 +1,5 @@
+package app.lib.binding.model.scheduling;
+
+/** Where a request runs. */
+public interface Scheduler {
+}

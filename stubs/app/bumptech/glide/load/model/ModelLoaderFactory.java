@@ -1,0 +1,10 @@
+/* Stand-in for Glide (com.bumptech.glide, here under the root "app.bumptech.glide"), which the build does not include: the members the app's loaders use. */
+package app.bumptech.glide.load.model;
+
+/** Builds a model loader. */
+public interface ModelLoaderFactory<T, Y> {
+
+    ModelLoader<T, Y> build(MultiModelLoaderFactory multiFactory);
+
+    void teardown();
+}
