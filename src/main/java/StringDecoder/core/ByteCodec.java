@@ -1,0 +1,6 @@
+package StringDecoder.core;
+
+/** Takes a result. */
+public interface ByteCodec {
+    void apply(Object value);
+}

@@ -1,0 +1,30 @@
+package app.auth.store;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import app.process.AppHolder;
+
+/** The keys that have been stored for the signed-in user, kept across runs. */
+public final class AuthStore {
+    private static final AuthStore instance = new AuthStore();
+    public static final Supplier<AuthStore> INSTANCE = () -> instance;
+
+    private SharedPreferences prefs() {
+        return AppHolder.application.getSharedPreferences("auth_store", Context.MODE_PRIVATE);
+    }
+
+    public synchronized void store(String key) {
+        Set<String> keys = new HashSet<>(prefs().getStringSet("keys", new HashSet<>()));
+        keys.add(key);
+        prefs().edit().putStringSet("keys", keys).apply();
+    }
+
+    public boolean contains(String key) {
+        return prefs().getStringSet("keys", new HashSet<>()).contains(key);
+    }
+}

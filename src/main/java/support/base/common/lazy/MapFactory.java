@@ -1,0 +1,28 @@
+package support.base.common.lazy;
+
+import QuadeZo.CacheStore;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy { } (synchronized). */
+public final class MapFactory {
+
+    private MapFactory() {
+    }
+
+    public static <T> CacheStore<T> lazy(Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new CacheStore<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
