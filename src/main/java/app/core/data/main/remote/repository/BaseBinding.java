@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d1u5f0u313u5d1u5d1;
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d7u30au35fu30au30au308u313u5d7u313_2;
+import runtime.jvm.internal.LifecycleOwner;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -32,9 +32,8 @@ import app.core.data.main.report.EventReporter;
 import app.support.text.codec.strings.StringDecoder;
 import runtime.support.coroutines.helpers.CoroutineHelpers;
 
-import u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u5d7u30au35fu313u313u308u5f0.u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7;
-import u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a;
-import u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u5d7u30au35fu313u313u308u5f0.u5f0u5d7u5f0u313u35fu5d7u5d7u5d7u5d1.u5d7u308u313u308u5d1u5f0u308u30au313_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class BaseBinding {
     public static final Companion EMPTY = new Companion(null);
@@ -221,8 +220,8 @@ public final class BaseBinding {
                         }
                     }
                 }
-                u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7 dispatchers = u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7.חװבב̈װחב̈͟ח;
-                u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a dispatcher = u5d7u308u313u308u5d1u5f0u308u30au313_2.חב͟בח̓װ;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 BaseBinding$7 block = new BaseBinding$7(binding,
                         resultRef, null);
                 state.self = resultRef;
@@ -375,7 +374,7 @@ public final class BaseBinding {
                     StatusHolder.Companion holder = StatusHolder.Companion;
                     CheckRecord record = new CheckRecord(System.currentTimeMillis(),
                             passed);
-                    Intrinsics.װ̈̈͟͟͟בח͟חװב(record,
+                    Intrinsics.checkNotNullExpressionValue(record,
                             u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 75));
                     StatusHolder.lastCheck = record;
                     PrefStore.putObject(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 100), record);
@@ -427,13 +426,13 @@ public final class BaseBinding {
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(retrySuccess, trueValue)) {
                 EventReporter reporter = EventReporter.INSTANCE;
-                u5d7u313u313u5d1u5d7.u5d7u35fu313u313u5d7u35f.u5d7u5d7u30au35fu313u313u308u5f0<String, String> params = new u5d7u313u313u5d1u5d7.u5d7u35fu313u313u5d7u35f.u5d7u5d7u30au35fu313u313u308u5f0<>();
+                androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                 params.put(StringDecoder.decode(new byte[]{}, 191),
                         StringDecoder.decode(new byte[]{}, 76));
                 String event = u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 147);
-                Intrinsics.װ̈̈͟͟͟בח͟חװב(event,
+                Intrinsics.checkNotNullExpressionValue(event,
                         u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 25));
-                Intrinsics.װ̈̈͟͟͟בח͟חװב(params,
+                Intrinsics.checkNotNullExpressionValue(params,
                         u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 109));
                 AnalyticsTracker.Companion.getInstance()
                         .logEvent(event, params);
@@ -447,8 +446,8 @@ public final class BaseBinding {
                     ? null : Boolean.valueOf(cachedResult.isSuccess()), trueValue)) {
                 success = null;
             } else {
-                u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7 dispatchers = u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7.חװבב̈װחב̈͟ח;
-                u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a dispatcher = u5d7u308u313u308u5d1u5f0u308u30au313_2.חב͟בח̓װ;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 BaseBinding$1 block = new BaseBinding$1(binding,
                         cachedResult, null);
                 state.self = fetchedResult;
@@ -575,14 +574,14 @@ public final class BaseBinding {
     }
 
     public static final class Companion {
-        public static final u5d7u308u5d1u5d1u30au30au30au5d7u313.u5d1u5f0u313u5d1u5d1.u5d7u313u313u5d1u5d7_2<Object>[] $$delegatedProperties;
+        public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
 
         static {
-            u5d7u308u5d1u5d1u30au30au30au5d7u313.u5d1u5f0u313u5d1u5d1.u5d7u313u313u5d1u5d7_2[] properties = new u5d7u308u5d1u5d1u30au30au30au5d7u313.u5d1u5f0u313u5d1u5d1.u5d7u313u313u5d1u5d7_2[1];
-            u5d7u30au35fu30au30au308u313u5d7u313_2 reference = new u5d7u30au35fu30au30au308u313u5d7u313_2(u5d1u5f0u313u5d1u5d1.חח̊̓̓̈͟װ(Companion.class),
+            kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+            PropertyReference1Impl reference = new PropertyReference1Impl(LifecycleOwner.getClass(Companion.class),
                     u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 163),
                     u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 231));
-            Objects.requireNonNull(u5d1u5f0u313u5d1u5d1.חח̊̓̓̈͟װ);
+            Objects.requireNonNull(LifecycleOwner.factory);
             properties[0] = reference;
             $$delegatedProperties = properties;
         }
