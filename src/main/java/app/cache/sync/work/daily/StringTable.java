@@ -88,7 +88,7 @@ public final class StringTable extends SuspendLambda
                     .report(event);
             store.setCount(countKey, 1);
         }
-        future.חח̊̓̓̈͟װ(new ListenableWorker.Result.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7());
+        future.חח̊̓̓̈͟װ(new ListenableWorker.Result.Success());
         Calendar nextRun = Calendar.getInstance();
         nextRun.set(now.get(1), now.get(2), now.get(5), 1, 0, 1);
         nextRun.add(5, 1);
