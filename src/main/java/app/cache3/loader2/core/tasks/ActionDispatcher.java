@@ -20,8 +20,8 @@ public final class ActionDispatcher extends SuspendLambda implements Function2<C
     public final Converter ceiling;
 
     public ActionDispatcher(Converter converter, Continuation<? super ActionDispatcher> completion) {
-        this.ceiling = converter;
         super(2, (Continuation) completion);
+        this.ceiling = converter;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class StringDecoder2 extends ContinuationImpl {
     public final PageLoader.AssembleContinuation dispatcher;
 
     public StringDecoder2(PageLoader.AssembleContinuation dispatcher, Continuation<? super StringDecoder2> completion) {
-        this.dispatcher = dispatcher;
         super(((Continuation)completion));
+        this.dispatcher = dispatcher;
     }
 
     @Override
