@@ -18,6 +18,7 @@ import app.ui.binding3.ToolbarLayoutBinding;
 
 public final class AbstractStep extends BaseFragment {
     public static final int DEFAULT_FLAG = 0;
+    public static int mode;
     public String title="";
     public String url="";
     public String subtitle="";

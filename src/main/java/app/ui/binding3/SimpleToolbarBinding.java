@@ -30,7 +30,7 @@ public class SimpleToolbarBinding extends ToolbarLayoutBinding {
     private SimpleToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         , (LinearLayout) bindings[0], (Toolbar) bindings[1]);
-            this.linearLayout.setTag(null);
+            this.container.setTag(null);
         root.setTag(R.id.l_l, this);
         invalidateAll();
     }

@@ -1,9 +1,14 @@
 package app.ui.binding3;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+
+import com.android.fctsvs.lkxctsfun.R;
 
 import StringDecoder.databinding.DataBindingBase;
 
@@ -19,5 +24,10 @@ public abstract class ToolbarLayoutBinding extends DataBindingBase{
              super(localFieldIndex,ID_REFLECTED_CLASS,arrayFieldIndex);
              this.container=container;
              this.toolbar=toolbar;
+     }
+
+     /** Inflates the toolbar page layout (a toolbar over a content container) through the app's mapper. */
+     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent){
+             return DataBindingUtil.inflate(inflater, R.layout.eg6, parent, attachToParent);
      }
 }

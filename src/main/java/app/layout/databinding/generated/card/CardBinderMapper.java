@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-/** Binder mapper of the card layouts: each layout to its generated binding. */
+/** Binder mapper of the card layouts and the toolbar page: each layout to its generated binding. */
 public class CardBinderMapper extends DataBinderMapper {
 
     @Override
@@ -72,6 +72,9 @@ public class CardBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.card_progress_item_binding) {
             return new ProgressItemBinding((StringDecoder.binding.DataBindingComponent) component, view);
+        }
+        if (layoutId == R.layout.eg6) {
+            return new app.ui.binding3.ToolbarBinding((StringDecoder.databinding.DataBindingComponent) component, view);
         }
         return null;
     }

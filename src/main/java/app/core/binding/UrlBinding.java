@@ -1,0 +1,10 @@
+package app.core.binding;
+
+/** The url a page shows. */
+public final class UrlBinding {
+    public Object value;
+
+    public UrlBinding(Object value) {
+        this.value = value;
+    }
+}
