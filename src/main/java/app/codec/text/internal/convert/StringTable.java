@@ -34,14 +34,14 @@ public abstract class StringTable<T extends u5d7u308u5d1u5d1u30au30au30au5d7u313
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(manager,
+        Intrinsics.checkNotNullParameter(manager,
                 u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 183));
 
         ConfigHolder config = ConfigHolder.Companion.notifier();
         config.isEnabled();
         Bounds bounds = config.bounds;
         if (bounds == null) {
-            Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 148));
+            Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 148));
             throw null;
         }
         // Shown only while upper exceeds lower and the flag is set.
@@ -68,7 +68,7 @@ public abstract class StringTable<T extends u5d7u308u5d1u5d1u30au30au30au5d7u313
 
     @Override
     public u5d7u308u5d1u5d1u30au30au30au5d7u313_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(inflater, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 204));
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
@@ -84,7 +84,7 @@ public abstract class StringTable<T extends u5d7u308u5d1u5d1u30au30au30au5d7u313
         }
         binding = createBinding(inflater, container);
         if (this.binding == null) {
-            Intrinsics.ב̓̓̈̊͟(StringDecoder.decode(new byte[]{}, 19));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 19));
             throw null;
         }
         return this.binding;
@@ -113,7 +113,7 @@ public abstract class StringTable<T extends u5d7u308u5d1u5d1u30au30au30au5d7u313
      */
     public final T requireBinding() {
         if (binding == null) {
-            Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 76));
+            Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 76));
             throw null;
         }
         return binding;

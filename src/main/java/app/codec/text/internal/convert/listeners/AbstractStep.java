@@ -24,7 +24,7 @@ public final  class AbstractStep<T> implements ByteCodec {
     public void apply(Object val) {
         ConfigHolder update = (ConfigHolder) val;
         if (update.isEnabled()) {
-            ConvertScreen screen = this.preconditions.registry;
+            ConvertScreen screen = this.preconditions.owner;
             int mode = ActionDispatcher.mode;
             TextView update2 = ((ContentBinding) screen.getView()).textView;
             u5d7u308u5d1u5d1u30au30au30au5d7u313.u5f0u313u308u5f0u5f0u35f.u5d7u5f0u5d1u5d1u308u5f0u5d7u5d1u35fu308u5d7.u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.בח̓̊̓͟װ̈̓(update2, StringDecoder2.decode(new byte[]{}, 144));

@@ -12,7 +12,7 @@ import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5d1u30au35fu5d7u30au5f0;
 import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5f0u313u308u35fu5f0u5d1u30a;
 
 public final class Preconditions
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<u5f0u313u308u35fu5f0u5d1u30a<ViewState>, Unit> {
 
     public final LabelKey owner;
@@ -20,7 +20,7 @@ public final class Preconditions
     @Override
     public Unit invoke(u5f0u313u308u35fu5f0u5d1u30a<ViewState> i) {
         u5d1u30au35fu5d7u30au5f0 it = i;
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(it, StringDecoder.decode(new byte[0], 214));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[0], 214));
         it.װ̈̈͟͟͟בח͟חװב(owner.getMessage(), new Callback<>(this));
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class Scheduler implements View.OnClickListener {
         int m = AppBarBinding.id;
         ActivityHolder holder = (ActivityHolder) kind.requireBinding();
         Button answerButton = holder.button;
-        Intrinsics.בח̓̊̓͟װ̈̓(answerButton, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[0], 171));
-        Intrinsics.חח̊̓̓̈͟װ(context, answerButton.getText());
+        Intrinsics.checkNotNullExpressionValue(answerButton, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[0], 171));
+        Intrinsics.areEqual(context, answerButton.getText());
         String eventType = StringDecoder.decode(new byte[0], 16);
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(eventType, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[0], 236));
+        Intrinsics.checkNotNullParameter(eventType, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[0], 236));
         EventNotifier.Companion.notifier().notify(eventType);
 
         owner.setLoading(false, false);

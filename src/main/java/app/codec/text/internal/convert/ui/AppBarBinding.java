@@ -92,7 +92,7 @@ public final class AppBarBinding extends Registry {
 
         // Enlarges and colours the max value inside the title text.
         if (maxStr != null && color != 0) {
-            int index = StringsKt.indexOf$default(concatStr, maxStr, 0, false, 6, null);
+            int index = StringsKt.indexOf(concatStr, maxStr, 0, false);
 
             if (index >= 0) {
                 int length = maxStr.length();

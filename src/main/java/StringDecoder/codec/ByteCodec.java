@@ -1,0 +1,6 @@
+package StringDecoder.codec;
+
+/** Receives an update. */
+public interface ByteCodec {
+    void apply(Object value);
+}

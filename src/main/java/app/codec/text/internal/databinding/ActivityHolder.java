@@ -1,0 +1,66 @@
+package app.codec.text.internal.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.android.fctsvs.lkxctsfun.R;
+import com.app.widget.MoneyProgressView;
+
+import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
+
+/** Binding of R.layout.rnd, the money/max dialog. */
+public class ActivityHolder extends u5d7u308u5d1u5d1u30au30au30au5d7u313_2 {
+    public static final int INIT_FLAG = 0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.a04_title, 1);
+        sViewsWithIds.put(R.id.a04_subtitle, 2);
+        sViewsWithIds.put(R.id.a04_money, 3);
+        sViewsWithIds.put(R.id.a04_action, 4);
+        sViewsWithIds.put(R.id.a04_button, 5);
+    }
+
+    public final TextView title;
+    public final TextView subtitle;
+    public final MoneyProgressView money;
+    public final AppCompatButton action;
+    public final Button button;
+
+    public ActivityHolder(Object bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, 6, null,
+                sViewsWithIds));
+    }
+
+    private ActivityHolder(Object bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, 0);
+        title = (TextView) views[1];
+        subtitle = (TextView) views[2];
+        money = (MoneyProgressView) views[3];
+        action = (AppCompatButton) views[4];
+        button = (Button) views[5];
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
