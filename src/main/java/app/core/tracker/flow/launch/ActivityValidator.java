@@ -12,9 +12,9 @@ public class ActivityValidator {
     public final List<String> tracked = new ArrayList<>();
     public final List<String> failed = new ArrayList<>();
 
-    /** A target is valid when it has a name. */
+    /** A target is valid when it is given. */
     public boolean isValid(String target) {
-        return target != null && !target.isEmpty();
+        return target != null;
     }
 
     public void fail(String target, Throwable cause) {
