@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.QuadeZo.base.module.startup.AbstractPageModule;
 import app.QuadeZo.base.module.startup.ModuleOrder;
-import app.QuadeZo.base.runtime.AppHolder;
+import app.process.AppHolder;
 import app.QuadeZo.base.service.holder.Holder;
 import app.storage.mmkv.impl.BaseBinding;
 

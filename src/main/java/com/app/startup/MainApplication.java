@@ -7,6 +7,7 @@ import com.example.logging.XlogAppLike;
 import com.jalvitix.SdkInitializer;
 import com.torvelia.StartupInitializer;
 import com.torvelia.modules.MainRouteInitializer;
+import com.zalneren.StorageModule;
 
 import java.util.Arrays;
 
@@ -30,7 +31,7 @@ public class MainApplication extends Preconditions {
         public void attach(Context base) {
             AppHolder.application = application;
             ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
-                    new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike()));
+                    new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(), new StorageModule()));
             super.attach(base);
         }
 

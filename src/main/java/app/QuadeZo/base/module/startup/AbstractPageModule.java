@@ -3,7 +3,6 @@ package app.QuadeZo.base.module.startup;
 import android.app.Application;
 import android.content.Context;
 
-import app.QuadeZo.base.runtime.AppHolder;
 import app.runtime.core.lifecycle.core.AppLifecycleCallback;
 
 /** A start-up module: init when the application attaches, then its lifecycle hooks. */
@@ -27,7 +26,6 @@ public interface AbstractPageModule extends AppLifecycleCallback {
 
     @Override
     default void onAttach(Application application, Context base, boolean isMainProcess) {
-        AppHolder.application = application;
         init(application, base, isMainProcess);
     }
 
