@@ -15,4 +15,9 @@ public class ExpiryTimer {
     public String getName() {
         return id;
     }
+
+    /** The timer, as its callers log it: its id. */
+    public String execute() {
+        return id;
+    }
 }
