@@ -13,7 +13,11 @@ public final class Crypto {
     private Crypto() {
     }
 
+    /** Throws while no key is set: without one there is nothing to decrypt with. */
     public String decrypt(String text) {
+        if (key.isEmpty()) {
+            throw new IllegalStateException("no payload key set");
+        }
         return BaseBinding.INSTANCE.decrypt(text, key, iv);
     }
 }
