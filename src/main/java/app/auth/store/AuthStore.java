@@ -13,6 +13,8 @@ import app.process.AppHolder;
 public final class AuthStore {
     private static final AuthStore instance = new AuthStore();
     public static final Supplier<AuthStore> INSTANCE = () -> instance;
+    public static final Supplier<AuthStore> LazyValue = INSTANCE;
+    public static final Companion Companion = new Companion();
 
     private SharedPreferences prefs() {
         return AppHolder.application.getSharedPreferences("auth_store", Context.MODE_PRIVATE);
@@ -26,5 +28,24 @@ public final class AuthStore {
 
     public boolean contains(String key) {
         return prefs().getStringSet("keys", new HashSet<>()).contains(key);
+    }
+
+    /** Stores text as a key of the user. */
+    public void setText(String text) {
+        store(text);
+    }
+
+    /** Whether key has been stored. */
+    public boolean check(String key) {
+        return contains(key);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public AuthStore get() {
+            return instance;
+        }
     }
 }

@@ -62,13 +62,13 @@ public final class Logger2 extends BaseDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         MoneyProgressView searchBar = ((ContentBinding) getBinding()).progress;
-        ValueAnimator animator = searchBar.animator;
+        ValueAnimator animator = searchBar.mAnimator;
         
         if (animator != null) {
             animator.cancel();
         }
         
-        searchBar.animator = null;
+        searchBar.mAnimator = null;
     }
 
     @Override

@@ -91,11 +91,11 @@ public final class MoneyFragment extends BaseDialogFragment {
     public void onDestroyBinding() {
         super.onDestroyBinding();
         MoneyProgressView progressView = ((QuadeZo) this.getBinding()).progressView;
-        ValueAnimator animator = progressView.animator;
+        ValueAnimator animator = progressView.mAnimator;
         if (animator != null) {
             animator.cancel();
         }
-        progressView.animator = null;
+        progressView.mAnimator = null;
     }
 
     @Override
