@@ -35,7 +35,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
+import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
 
 import com.base.core.arch.ui.fragment.ActionDispatcher;
 import app.filter.gl.texture.pipeline.FrameListener;
@@ -99,7 +99,7 @@ public final class PreviewFragment extends ActionDispatcher implements SurfaceFr
         } else {
             Looper mainLooper = context.getMainLooper();
             Handler handler = new Handler(mainLooper);
-            mainExecutor = new androidx.u5d1u313u313u35fu308u30a.u5d7u5d1u35fu5d1u5d7u313u5f0.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u5d1u35fu5d1u5d7u313u5f0(handler);
+            mainExecutor = handler::post;
         }
 
         // 设置 Preview
@@ -127,25 +127,25 @@ public final class PreviewFragment extends ActionDispatcher implements SurfaceFr
     @Override
     @SuppressLint("RestrictedApi")
     public void onStartRecording() {
-        int v1 = mmkv.בח̓̊̓͟װ̈̓(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 17), 1) + 1;
-        mmkv.ב̈͟װ̓װבחװ(StringDecoder.decode(new byte[]{}, 185), v1);
+        int v1 = mmkv.decodeInt(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 17), 1) + 1;
+        mmkv.encode(StringDecoder.decode(new byte[]{}, 185), v1);
 
         switch (CaptureSession.currentMode.ordinal()) {
             case 0:
-                int v0 = mmkv.בח̓̊̓͟װ̈̓(StringDecoder.decode(new byte[]{}, 40), 1) + 1;
-                mmkv.ב̈͟װ̓װבחװ(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 136), v0);
+                int v0 = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, 40), 1) + 1;
+                mmkv.encode(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 136), v0);
                 break;
             case 1:
-                v0 = mmkv.בח̓̊̓͟װ̈̓(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 4), 1) + 1;
-                mmkv.ב̈͟װ̓װבחװ(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 41), v0);
+                v0 = mmkv.decodeInt(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 4), 1) + 1;
+                mmkv.encode(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 41), v0);
                 break;
             case 2:
-                v0 = mmkv.בח̓̊̓͟װ̈̓(StringDecoder.decode(new byte[]{}, 134), 1) + 1;
-                mmkv.ב̈͟װ̓װבחװ(StringDecoder.decode(new byte[]{}, 121), v0);
+                v0 = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, 134), 1) + 1;
+                mmkv.encode(StringDecoder.decode(new byte[]{}, 121), v0);
                 break;
             case 3:
-                v0 = mmkv.בח̓̊̓͟װ̈̓(StringDecoder.decode(new byte[]{}, 193), 1) + 1;
-                mmkv.ב̈͟װ̓װבחװ(StringDecoder.decode(new byte[]{}, 61), v0);
+                v0 = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, 193), 1) + 1;
+                mmkv.encode(StringDecoder.decode(new byte[]{}, 61), v0);
                 break;
         }
 

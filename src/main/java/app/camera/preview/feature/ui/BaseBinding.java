@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import support.text.StringDecoder2;
 
-final public class BaseBinding extends Lambda implements Function1<Boolean, Unit> {
+final public class BaseBinding extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Ref outer;
 
     @Override

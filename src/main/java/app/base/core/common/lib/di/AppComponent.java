@@ -1,0 +1,5 @@
+package app.base.core.common.lib.di;
+
+/** The app's dependency graph. */
+public interface AppComponent {
+}
