@@ -50,7 +50,7 @@ public class AbstractPageModule extends ItemContentBinding {
             , (com.jallevik.CountdownView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        // Clears the plain tag on mIcon. The binding itself goes under the keyed R.id.l_l tag
+        // Clears the plain tag on container. The binding itself goes under the keyed R.id.l_l tag
         // instead.
         this.container.setTag(null);
         root.setTag(R.id.l_l, this);

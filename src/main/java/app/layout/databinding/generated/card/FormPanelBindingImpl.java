@@ -23,7 +23,7 @@ public class FormPanelBindingImpl extends ResponseProcessor {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 7 come from this table. Slot 0 reaches the base class as its last argument
-        // and becomes container.
+        // and becomes root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.isg, 1);
         sViewsWithIds.put(R.id.p7d, 2);
@@ -49,7 +49,7 @@ public class FormPanelBindingImpl extends ResponseProcessor {
         super(bindings, root, 0, (AppCompatImageView) views[1], (AppCompatButton) views[6],
                 (AppCompatTextView) views[2], (FrameLayout) views[7], (AppCompatTextView) views[3],
                 (GoldHeaderView) views[5], (AppCompatTextView) views[4], (ConstraintLayout) views[0]);
-        // container is views[0], so this clears that view's plain tag. The binding itself goes
+        // root is views[0], so this clears that view's plain tag. The binding itself goes
         // into the keyed tag on root.
         this.root.setTag(null);
         root.setTag(com.android.app.main.R.id.l_l, this);

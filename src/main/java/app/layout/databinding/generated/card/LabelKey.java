@@ -37,7 +37,7 @@ public class LabelKey extends ProgressBaseBinding {
                 , (android.widget.RelativeLayout) bindings[0]
                 , (android.widget.ProgressBar) bindings[1]
             );
-        // progressContainer is assigned by the superclass, so this must come after the super call.
+        // progressLayout is assigned by the superclass, so this must come after the super call.
         this.progressLayout.setTag(null);
 
         root.setTag(com.android.fctsvs.lkxctsfun.R.id.l_l, this);

@@ -35,7 +35,7 @@ public class Preconditions extends AbstractStep  {
     private Preconditions(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0, (AppCompatTextView)bindings[4], (AppCompatImageView)bindings[5], (AppCompatTextView)bindings[6], (AppCompatImageView)bindings[7], (AppCompatImageView)bindings[1], (ConstraintLayout)bindings[0], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
 
-        // constraintLayout is inherited from the superclass, so it must be set during super(...)
+        // rootLayout is inherited from the superclass, so it must be set during super(...)
         // or this line throws.
         this.rootLayout.setTag((Object)null);
 
