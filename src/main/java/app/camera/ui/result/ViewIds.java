@@ -1,5 +1,7 @@
 package app.camera.ui.result;
 
+import com.android.fctsvs.lkxctsfun.R;
+
 public final class ViewIds {
     public static final int ref_arrow = R.id.ref_arrow;
     public static final int ref_cameraResultLookVideoBtn = R.id.ref_cameraResultLookVideoBtn;

@@ -162,7 +162,7 @@ public final class Preconditions extends BaseMapper {
 
                 @Override
                 public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-                    return ((QueryScope) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((QueryScope) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             QueryScope queryScope = new QueryScope(null);
