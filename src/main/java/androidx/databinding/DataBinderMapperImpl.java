@@ -5,5 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.app.toi.MainBinderMapper());
+        addMapper(new app.core.main.data.BaseBinding());
+        addMapper(new app.layout.databinding.generated.card.CardBinderMapper());
     }
 }

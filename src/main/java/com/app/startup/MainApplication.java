@@ -9,11 +9,14 @@ import com.torvelia.StartupInitializer;
 import com.torvelia.modules.MainRouteInitializer;
 import com.zalneren.StorageModule;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.util.Arrays;
 
 import app.app.common.common.common.registry.Preconditions;
 import app.cache.store.base.session.Logger2;
 import app.cache.store.module.store.AbstractPageModule;
+import app.core.util.BaseBinding;
 import app.plugin.core.HostPlugin;
 import app.process.AppHolder;
 import app.runtime.core.lifecycle.core.ComponentRegistry;
@@ -31,8 +34,17 @@ public class MainApplication extends Preconditions {
         public void attach(Context base) {
             AppHolder.application = application;
             ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
-                    new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(), new StorageModule()));
+                    new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(),
+                    new StorageModule()));
             super.attach(base);
+        }
+
+        @Override
+        public void initialize() {
+            super.initialize();
+            BaseBinding tracker = BaseBinding.INSTANCE.get();
+            application.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
         }
 
         @Override
