@@ -26,7 +26,7 @@ import app.base.core.lib.ui.context.WeakContextProvider;
 import app.base.core.lib.debug.log.EventLog;
 
 import app.list.adapter.ImageAdapter;
-import app.camera.ui.main.adapter.ImageItem;
+import app.list.adapter.TextItem;
 import app.camera.ui.state.Item;
 import app.common.text.codec.impl.TextDecoder;
 import app.listkit.core.adapter.base.BaseListAdapter;
@@ -107,7 +107,7 @@ public final class ItemViewHolder extends ActionDispatcher {
                 int i2 = ItemViewHolder.position;
                 Object it = ItemViewHolder.this.getViewModel().items.get();
                 lazy.checkNotNull(it);
-                String it2 = ((ImageItem) ((List) it).get(i)).link;
+                String it2 = ((TextItem) ((List) it).get(i)).imageUrl;
                 Item item = Item.INSTANCE;
                 Item.value = 0;
                 Item.state = -1;
