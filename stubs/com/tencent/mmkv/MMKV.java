@@ -84,4 +84,9 @@ public class MMKV {
         values.put(key, value);
         return this;
     }
+
+    public synchronized boolean getBoolean(String key, boolean defaultValue) {
+        Object v = values.get(key);
+        return v instanceof Boolean ? (Boolean) v : defaultValue;
+    }
 }

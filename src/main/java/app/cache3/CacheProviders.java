@@ -11,6 +11,7 @@ import app.process.AppHolder;
 public final class CacheProviders {
     public static final CacheProviders INSTANCE = new CacheProviders();
     public static final CacheProviders value = INSTANCE;
+    public static final CacheProviders instance = INSTANCE;
 
     public Application application;
     public HostPlugin plugin;
@@ -68,5 +69,14 @@ public final class CacheProviders {
 
     public void putLong(String key, long number) {
         getStorage().edit().putLong(key, number).apply();
+    }
+
+    /** Whether the money and gold widgets are hidden (the menu's ad entries are then off). */
+    public boolean check() {
+        return hidden;
+    }
+
+    public boolean getDataSource() {
+        return hidden;
     }
 }

@@ -15,6 +15,8 @@ public final class AuthStore {
     public static final Supplier<AuthStore> INSTANCE = () -> instance;
     public static final Supplier<AuthStore> LazyValue = INSTANCE;
     public static final Companion Companion = new Companion();
+    public static app.core.di.graph.main.component.AppComponent holder =
+            new app.core.di.graph.main.component.AppComponentImpl();
 
     private SharedPreferences prefs() {
         return AppHolder.application.getSharedPreferences("auth_store", Context.MODE_PRIVATE);

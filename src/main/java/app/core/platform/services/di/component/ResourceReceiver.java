@@ -1,0 +1,5 @@
+package app.core.platform.services.di.component;
+
+/** The app's dependency graph. */
+public interface ResourceReceiver {
+}

@@ -1,0 +1,7 @@
+package framework.list.adapter.binding;
+
+import kotlin.Lazy;
+
+/** A page made on first use. */
+public interface Factory<T> extends Lazy<T> {
+}

@@ -1,0 +1,7 @@
+package support.binding.model;
+
+import ui.screen.base.PageFragment;
+
+/** A page that a menu entry opens. */
+public class MoneyBinding extends PageFragment {
+}

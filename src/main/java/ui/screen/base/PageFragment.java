@@ -1,0 +1,7 @@
+package ui.screen.base;
+
+import androidx.fragment.app.Fragment;
+
+/** A page that a route opens. */
+public class PageFragment extends Fragment {
+}
