@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Accepts pairs whose key and value are both non-empty. */
-public final class NonBlankPredicate extends Lambda implements Function1<Pair<? extends String, ? extends String>, Boolean> {
+public final class NonBlankPredicate extends Lambda<Boolean> implements Function1<Pair<? extends String, ? extends String>, Boolean> {
   public static final NonBlankPredicate INSTANCE = new NonBlankPredicate();
 
   @Override public Boolean invoke(Pair<? extends String, ? extends String> pair) {

@@ -20,9 +20,9 @@ public abstract class BaseComponent
   public final DeferredInit deferredInit = new DeferredInit();
   
   @Override
-  public void חב̈̈̊͟͟ב͟(Bundle savedInstanceState)
+  public void onActivityCreated(Bundle savedInstanceState)
   {
-    חח̓̓͟ב̊͟͟ = true;
+    super.onActivityCreated(savedInstanceState);
     onBeforeCreate();
     if (isNewView) {
       onRestoreState(savedInstanceState);
@@ -30,9 +30,9 @@ public abstract class BaseComponent
   }
   
   @Override
-  public void חװ̊װװב͟()
+  public void onResume()
   {
-    חח̓̓͟ב̊͟͟ = true;
+    super.onResume();
     Object local = hostRef.get();
     if (local != null)
     {
@@ -44,9 +44,9 @@ public abstract class BaseComponent
   }
   
   @Override
-  public void װ̓͟װװח͟בװ̈װ()
+  public void onPause()
   {
-    חח̓̓͟ב̊͟͟ = true;
+    super.onPause();
     Object local = hostRef.get();
     if (local != null)
     {
@@ -59,7 +59,7 @@ public abstract class BaseComponent
   }
   
   @Override
-  public View װח̊̈ח̈̈̈̓̈̊͟(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View view = rootView;
     if (view == null)
@@ -108,7 +108,7 @@ public abstract class BaseComponent
   public abstract int getLayoutId();
   
   @Override
-  public void בװ̓װ̊װב̊ב̊̊װ(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     if (savedInstanceState != null)
     {
@@ -116,11 +116,11 @@ public abstract class BaseComponent
       
       savedInstanceState.remove(id);
     }
-    super.בװ̓װ̊װב̊ב̊̊װ(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
   
   @Override
-  public void ח̓͟װחװװב(View view, Bundle savedInstanceState)
+  public void onViewCreated(View view, Bundle savedInstanceState)
   {
     onAfterViewCreated();
     if (isNewView) {

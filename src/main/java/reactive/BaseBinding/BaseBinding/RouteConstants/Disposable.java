@@ -1,0 +1,6 @@
+package reactive.BaseBinding.BaseBinding.RouteConstants;
+
+/** Something that can be cancelled. */
+public interface Disposable {
+    void dispose();
+}
