@@ -37,7 +37,9 @@ public abstract class LocalDatabase extends RoomDatabase {
         }
     }
 
+    // A database without a name is kept in memory (Room builds no file for an empty name).
     public static <T extends LocalDatabase> Builder builder(Context context, Class<T> type, String name) {
-        return new Builder(Room.databaseBuilder(context, type, name));
+        return new Builder(name == null || name.isEmpty() ? Room.inMemoryDatabaseBuilder(context, type)
+                : Room.databaseBuilder(context, type, name));
     }
 }
