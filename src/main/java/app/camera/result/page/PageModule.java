@@ -1,0 +1,7 @@
+package app.camera.result.page;
+
+import core.binding.AbstractPageModule;
+
+/** Binder mapper of a module whose layouts the tree does not hold: it maps none. */
+public class PageModule extends AbstractPageModule {
+}

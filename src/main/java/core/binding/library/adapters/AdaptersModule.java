@@ -1,0 +1,7 @@
+package core.binding.library.adapters;
+
+import core.binding.AbstractPageModule;
+
+/** Binder mapper of a module whose layouts the tree does not hold: it maps none. */
+public class AdaptersModule extends AbstractPageModule {
+}
