@@ -4,9 +4,8 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import StringDecoder.lifecycle.BaseDataBinding;
-import StringDecoder.lifecycle.Lifecycle;
-import StringDecoder.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import StringDecoder.text.StringDecoder2;
 import app.internal.lifecycle.DefaultLifecycleObserverWrapper;
 import app.internal.lifecycle.LifecycleCallbacks;
@@ -39,7 +38,7 @@ public final class AppDatabase {
             queue.add(runnable);
         }
         // Run right away when the owner is already resumed; otherwise wait for onResume.
-        if (((BaseDataBinding) owner.getLifecycle()).state.compareTo(Lifecycle.State.RESUMED) >= 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             drain();
         }
     }
