@@ -20,6 +20,8 @@ public class GoldViewBinding extends ViewDataBinding {
 
     public final ViewGroup goldLayout;
     public final TextView goldText;
+    /** The amount text, as the gold animation listener names it. */
+    public final TextView valueView;
 
     public GoldViewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -29,6 +31,7 @@ public class GoldViewBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.goldLayout = (ViewGroup) bindings[0];
         this.goldText = (TextView) bindings[2];
+        this.valueView = goldText;
         setRootTag(root);
     }
 

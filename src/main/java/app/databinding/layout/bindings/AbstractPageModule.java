@@ -48,7 +48,7 @@ public class AbstractPageModule extends StringTable {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-        this.mRootView.setTag(null);
+        this.rootLayout.setTag(null);
         // This keyed tag is separate from the plain tag cleared on the line above, so clearing one
         // does not touch the other.
         root.setTag(R.id.l_l, this);

@@ -7,7 +7,7 @@ import bindingkit.core.DataBindingComponent;
 
 import com.android.sample.app.R;
 
-public class ActionDispatcher extends AbstractButtonBinding  {
+public class ActionDispatcher extends BaseComponent  {
 
     // maps view ids to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds;

@@ -34,7 +34,7 @@ public class AppDatabase extends ItemBaseBinding {
                 , (android.widget.ImageView) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-        this.mRootView.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.l_l, this);
         // Sets the flags to 1 and requests a rebind as soon as the binding exists.
         invalidateAll();

@@ -7,7 +7,7 @@ import bindingkit.core.DataBindingComponent;
 
 import com.android.sample.app.R;
 
-public class BooleanTransformer extends ActivityHolder  {
+public class BooleanTransformer extends ImageTextBinding  {
 
     // maps view ids to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds;

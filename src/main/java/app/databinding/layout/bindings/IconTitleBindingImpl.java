@@ -13,7 +13,7 @@ import com.android.main.app.R;
 
 import StringDecoder.binding.DataBindingComponent;
 
-public class IconTitleBindingImpl extends IconTitleBinding {
+public class IconTitleBindingImpl extends DividerSectionItem {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -57,7 +57,7 @@ public class IconTitleBindingImpl extends IconTitleBinding {
 
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-public class ItemViewHolder extends ButtonRowBindingBase {
+public class ItemViewHolder extends Logger2 {
 
     /**
      * Ids fill slots 1 to 4. The count 5 below adds slot 0 for the outer ConstraintLayout.

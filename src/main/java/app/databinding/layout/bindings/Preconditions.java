@@ -72,7 +72,7 @@ public class Preconditions extends AbstractStep  {
 
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

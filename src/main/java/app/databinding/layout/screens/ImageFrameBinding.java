@@ -11,7 +11,7 @@ import com.android.app.main.R;
 
 import StringDecoder.binding.DataBindingComponent;
 
-public class ImageFrameBinding extends ListBindingBase {
+public class ImageFrameBinding extends app.databinding.screens.TitledListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

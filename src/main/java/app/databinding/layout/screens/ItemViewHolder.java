@@ -11,7 +11,7 @@ import com.android.app.main.R;
 
 import StringDecoder.binding.DataBindingComponent;
 
-public class ItemViewHolder extends ItemHolderBase {
+public class ItemViewHolder extends app.databinding.screens.Logger2 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the {@link StringTable} instance for {@link StringTable#STORE}.
  */
-public final class ReadyContinuation extends Lambda
+public final class ReadyContinuation extends Lambda<StringTable>
         implements Function0<StringTable> {
 
     public static final ReadyContinuation INSTANCE = new ReadyContinuation();

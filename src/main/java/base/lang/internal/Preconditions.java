@@ -1,0 +1,14 @@
+package base.lang.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null check, as the compiled callers name it. */
+public final class Preconditions {
+
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,5 @@
+package bindingkit.core;
+
+/** androidx.databinding.DataBindingComponent under the app's name. */
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
+}
