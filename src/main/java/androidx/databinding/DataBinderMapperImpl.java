@@ -7,5 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.app.toi.MainBinderMapper());
         addMapper(new app.core.main.data.BaseBinding());
         addMapper(new app.layout.databinding.generated.card.CardBinderMapper());
+        addMapper(new app.codec.text.internal.databinding.DialogBinderMapper());
+        addMapper(new app.camera.ui.main.databinding.GalleryBinderMapper());
+        addMapper(new app.camera.result.ui.BaseBinding());
     }
 }
