@@ -85,6 +85,11 @@ public class MMKV {
         return this;
     }
 
+    public synchronized MMKV putLong(String key, long value) {
+        values.put(key, value);
+        return this;
+    }
+
     public synchronized boolean getBoolean(String key, boolean defaultValue) {
         Object v = values.get(key);
         return v instanceof Boolean ? (Boolean) v : defaultValue;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlagConverter extends Lambda implements Function1<Boolean, Unit> {
+public final class FlagConverter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final AppHost callback;
 
     public FlagConverter(AppHost callback) {

@@ -6,6 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public final class ItemViewHolder extends FragmentStateAdapter {
     public final BaseBinding data;
+    public final EventChannel events = new EventChannel();
 
     public ItemViewHolder(BaseBinding data, FragmentActivity holder) {
         super(holder.getSupportFragmentManager(), holder.getLifecycle());

@@ -102,6 +102,6 @@ public final class Logger2 extends SuspendLambda implements Function2<DetailBind
 
     @Override
     public final Object invoke(DetailBinding detailBinding, Continuation<? super Unit> continuation) {
-        return ((Logger2) create(detailBinding, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((Logger2) (Continuation) create(detailBinding, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

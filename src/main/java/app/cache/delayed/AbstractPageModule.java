@@ -15,7 +15,7 @@ public final class AbstractPageModule {
     public final u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1 scope;
 
     public AbstractPageModule(u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1 producerScope) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(producerScope, StringDecoder2.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(producerScope, StringDecoder2.decode(new byte[]{}, 11));
         this.scope = producerScope;
     }
 

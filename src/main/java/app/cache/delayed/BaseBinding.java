@@ -32,7 +32,7 @@ public final class BaseBinding {
         }
 
         public ClearTask() {
-            Intrinsics.װ̈̈͟͟͟בח͟חװב(BaseBinding.this, TextDecoder.decodeString(new byte[]{}, 180));
+            Intrinsics.checkNotNullParameter(BaseBinding.this, TextDecoder.decodeString(new byte[]{}, 180));
         }
     }
 
@@ -44,7 +44,7 @@ public final class BaseBinding {
 
     // Returns the stored value for the key and removes it from the cache.
     public final Object take(Object obj) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(obj, TextDecoder.decodeString(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(obj, TextDecoder.decodeString(new byte[]{}, 128));
         this.lock.readLock().lock();
         Object obj2;
         try {
@@ -53,7 +53,7 @@ public final class BaseBinding {
             this.lock.readLock().unlock();
         }
         if (obj2 != null) {
-            Intrinsics.װ̈̈͟͟͟בח͟חװב(obj, TextDecoder.decodeString(new byte[]{}, 66));
+            Intrinsics.checkNotNullParameter(obj, TextDecoder.decodeString(new byte[]{}, 66));
             this.lock.writeLock().lock();
             try {
                 this.cache.remove(obj);
@@ -66,8 +66,8 @@ public final class BaseBinding {
 
     // Stores the value; the whole cache is cleared 8 seconds after the last put.
     public final void put(Object obj, Object obj2) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(obj, TextDecoder.decodeString(new byte[]{}, 212));
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(obj2, TextDecoder.decodeString(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(obj, TextDecoder.decodeString(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(obj2, TextDecoder.decodeString(new byte[]{}, 203));
         this.handler.removeCallbacks(this.clearTask);
         this.handler.postDelayed(this.clearTask, 8000L);
         this.lock.writeLock().lock();

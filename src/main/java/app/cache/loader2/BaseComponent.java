@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BaseComponent extends Lambda implements Function1<Integer, Unit> {
+public final class BaseComponent extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final BaseComponent INSTANCE = new BaseComponent();
 
     // Unboxes the argument and otherwise ignores it

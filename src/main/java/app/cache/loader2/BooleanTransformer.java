@@ -14,7 +14,7 @@ import textutil.decoding.StringDecoder;
 
 public final class BooleanTransformer
         extends LambdaBase
-        implements ValueMapper<Entries.Payload, CharSequence> {
+        implements ValueMapper {
     public static final BooleanTransformer INSTANCE = new BooleanTransformer();
 
     public BooleanTransformer() {
@@ -47,7 +47,7 @@ public final class BooleanTransformer
         List<String> names = payload.names();
         Intrinsics2.requireNotNull(names);
         return Builders.finish(sb2,
-                Joining.joinToString(names, Strings.decode(new byte[]{}, 26), null, null, 0, null, ActivityHolder.INSTANCE, 30),
+                Joining.joinToString(names, Strings.decode(new byte[]{}, 26), null, null, 0, null, StringToText.INSTANCE, 30),
                 ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.loader2;
 
-import app.core.base.common.cache.timed.AbstractPageModule;
+import app.appinfo.AbstractPageModule;
 import java.util.concurrent.TimeUnit;
 
 public final class CacheHolder {

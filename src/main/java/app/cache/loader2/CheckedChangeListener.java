@@ -5,6 +5,7 @@ import app.core.base.common.settings.store.SettingsStore;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public static final CheckedChangeListener INSTANCE = new CheckedChangeListener();
+    public static final String KEY = app.cache.pages.fetch.Constants.KEY;
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {

@@ -28,7 +28,7 @@ public final class FlowBuilderSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(ScopeHandle scope, Continuation<? super Unit> continuation) {
-        return ((FlowBuilderSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FlowBuilderSuspendLambda) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

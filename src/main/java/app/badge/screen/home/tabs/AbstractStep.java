@@ -22,7 +22,7 @@ import app.badge.screen.home.tabs.model.TabItem;
 import app.internal.lifecycle.LifecycleEventListener;
 import app.core.util.section.list.divider.DividerSectionItem;
 import app.support.strings.encoded.table.StringTable;
-import app.support.text.builder.StringAppender;
+import app.util.strings.builder.StringAppender;
 import app.widget.tabs.view.TabViewFactory;
 
 import core.common.util.inject.PageSource;

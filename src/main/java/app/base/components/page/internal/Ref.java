@@ -44,7 +44,7 @@ public abstract class Ref<T extends AppBarBinding> extends AbstractPageModule {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        initialized = true;
+        super.onCreate(savedInstanceState);
 
         initViews();
         if (hasSavedState) {
@@ -56,7 +56,7 @@ public abstract class Ref<T extends AppBarBinding> extends AbstractPageModule {
 
     @Override
     public void onResume() {
-        initialized = true;
+        super.onResume();
 
         onBindViews();
         T current = binding;

@@ -44,7 +44,7 @@ public final class PagesActivity extends BaseScreen {
 
     @Override
     public void onCreate(Bundle bundle) {
-        initialized = true;
+        super.onCreate(bundle);
         OwnerScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
         ThreadPools threadPools = ThreadPools.defaultLoader;
         Helpers.schedule(lifecycleScope, ThreadPools.create, null, new LoadPagesContinuation(this, null), 2, null);

@@ -23,7 +23,7 @@ public final class BaseBinding implements Action {
     public final SplashActivity activity;
 
     @Override
-    public final void handle(Object o) {
+    public final void accept(Object o) {
         SplashActivity splashActivity = this.activity;
         BaseBinding2 result = (BaseBinding2) o;
         int delay = SplashActivity.DELAY;

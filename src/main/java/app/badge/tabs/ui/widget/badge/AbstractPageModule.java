@@ -33,7 +33,7 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.j7d, this, true);
-        Intrinsics.בח̓̊̓͟װ̈̓(viewBinding, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(viewBinding, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 180));
         binding = (ItemBinding) viewBinding;
         if (BadgeView.badgeTextSize >= 0) {
             ItemBinding itemBinding = binding;
@@ -44,36 +44,36 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
             ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), BadgeView.badgeTextColor);
             ItemBinding itemBinding = binding;
             if (itemBinding == null) {
-                Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 56));
+                Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 56));
                 throw null;
             }
             itemBinding.title.setTextColor(colorStateList);
         }
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 97));
+            Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 97));
             throw null;
         }
         itemBinding.title.setTypeface(Typeface.DEFAULT);
         itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 22));
+            Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 22));
             throw null;
         }
         ImageView view = itemBinding.icon;
-        Intrinsics.בח̓̊̓͟װ̈̓(view, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(view, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 178));
         int resId = mResId;
-        Intrinsics.ח̓̓בח(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.setImageResource(resId);
         itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.ב̓̓̈̊͟(ItemBindingMissing.decode(new byte[]{}, 80));
+            Intrinsics.throwUninitializedPropertyAccessException(ItemBindingMissing.decode(new byte[]{}, 80));
             throw null;
         }
         itemBinding.title.setText(mName);
         ItemBinding itemBinding2 = binding;
         if (itemBinding2 == null) {
-            Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 190));
+            Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 190));
             throw null;
         }
         itemBinding2.tab.setSelected(isSelected());
@@ -88,14 +88,14 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
         }
         ItemBinding itemBinding = binding;
         ImageView view = itemBinding.icon;
-        Intrinsics.בח̓̊̓͟װ̈̓(view, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 30));
-        Intrinsics.ח̓̓בח(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 30));
+        Intrinsics.checkNotNull(view, "");
         view.setImageResource(resId);
     }
 
     public AbstractPageModule(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(context, ItemBindingMissing.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(context, ItemBindingMissing.decode(new byte[]{}, 248));
     }
 
     public final int getMBadgeNumber() {
@@ -119,7 +119,7 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
         super.onDetachedFromWindow();
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.ב̓̓̈̊͟(ItemBindingMissing.decode(new byte[]{}, 117));
+            Intrinsics.throwUninitializedPropertyAccessException(ItemBindingMissing.decode(new byte[]{}, 117));
             throw null;
         }
         itemBinding.בװװב̓̊();
@@ -134,27 +134,27 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
         }
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.ב̓̓̈̊͟(ItemBindingMissing.decode(new byte[]{}, 68));
+            Intrinsics.throwUninitializedPropertyAccessException(ItemBindingMissing.decode(new byte[]{}, 68));
             throw null;
         }
         itemBinding.badgeDot.setVisibility(8);
         if (number > 0) {
             itemBinding = binding;
             if (itemBinding == null) {
-                Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 251));
+                Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 251));
                 throw null;
             }
             itemBinding.badgeNumber.setVisibility(0);
             itemBinding = binding;
             if (itemBinding == null) {
-                Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 169));
+                Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 169));
                 throw null;
             }
             itemBinding.badgeNumber.setText(String.valueOf(number));
         } else {
             itemBinding = binding;
             if (itemBinding == null) {
-                Intrinsics.ב̓̓̈̊͟(ItemBindingMissing.decode(new byte[]{}, 109));
+                Intrinsics.throwUninitializedPropertyAccessException(ItemBindingMissing.decode(new byte[]{}, 109));
                 throw null;
             }
             itemBinding.badgeNumber.setVisibility(8);
@@ -170,21 +170,21 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
         }
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 155));
+            Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 155));
             throw null;
         }
         itemBinding.badgeNumber.setVisibility(8);
         if (show) {
             itemBinding = binding;
             if (itemBinding == null) {
-                Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 36));
+                Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 36));
                 throw null;
             }
             itemBinding.badgeDot.setVisibility(0);
         } else {
             itemBinding = binding;
             if (itemBinding == null) {
-                Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 78));
+                Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 78));
                 throw null;
             }
             itemBinding.badgeDot.setVisibility(8);
@@ -200,7 +200,7 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
     }
 
     public final void setMName(CharSequence charSequence) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(charSequence, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(charSequence, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 230));
         this.mName = charSequence;
     }
 
@@ -209,14 +209,14 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
     }
 
     public final void setText(CharSequence text) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(text, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(text, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 255));
         mName = text;
         if (binding == null) {
             return;
         }
         ItemBinding itemBinding = binding;
         if (itemBinding == null) {
-            Intrinsics.ב̓̓̈̊͟(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 71));
+            Intrinsics.throwUninitializedPropertyAccessException(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 71));
             throw null;
         }
         itemBinding.title.setText(text);

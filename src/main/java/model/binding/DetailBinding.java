@@ -1,0 +1,5 @@
+package model.binding;
+
+/** The detail a page loader loads for. */
+public class DetailBinding {
+}
