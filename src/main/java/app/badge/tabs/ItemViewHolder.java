@@ -43,7 +43,7 @@ public final class ItemViewHolder extends BroadcastReceiver{
                     if (tab == null) {
                         Reporter.log(Strings.decode(new byte[]{}, 105), StringDecoder2.decode(new byte[]{}, 214) + index);
                     } else {
-                        View view = tab.view;
+                        View view = tab.getCustomView();
                         if (view instanceof BadgeView) {
                             ((BadgeView) view).setBadge(badgeValue);
                         }
@@ -56,7 +56,7 @@ public final class ItemViewHolder extends BroadcastReceiver{
                     if (tab == null) {
                         Reporter.log(Strings.decode(new byte[]{}, 221), Strings.decode(new byte[]{}, 134) + index);
                     } else {
-                        View view = tab.view;
+                        View view = tab.getCustomView();
                         if (view instanceof BadgeView) {
                             ((BadgeView) view).setBadge(isShow);
                         }

@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
+import StringDecoder.data.label.LabelKey;
 import app.feature.home.main.tab.model.HomeTab;
 
 /** The screen that shows the home tabs: its tab bar, its pager and the tabs to show. */
@@ -17,4 +18,9 @@ public interface TabHost {
     List<HomeTab> getDefaultTabList();
 
     void onTabSelected(int position, HomeTab tab);
+
+    /** The name the screen's tab bar reports under. */
+    default LabelKey getLabel() {
+        return new LabelKey(getClass().getSimpleName());
+    }
 }

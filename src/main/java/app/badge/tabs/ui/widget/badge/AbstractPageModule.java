@@ -122,7 +122,7 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
             Intrinsics.throwUninitializedPropertyAccessException(ItemBindingMissing.decode(new byte[]{}, 117));
             throw null;
         }
-        itemBinding.בװװב̓̊();
+        itemBinding.unbind();
     }
 
     // A numeric badge replaces the dot badge.

@@ -1,0 +1,6 @@
+package common.functions;
+
+/** Receives each new value. */
+public interface ValueListener {
+    void accept(Object value);
+}
