@@ -157,7 +157,7 @@ public final class BaseBinding extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         BaseBinding task = (BaseBinding) (Object) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);

@@ -44,7 +44,7 @@ public final class BaseBindingErrorContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         BaseBindingErrorContinuation continuation = (BaseBindingErrorContinuation) (Object) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);

@@ -30,7 +30,7 @@ public final class BaseBindingSuccessContinuation extends SuspendLambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         BaseBindingSuccessContinuation continuation = (BaseBindingSuccessContinuation) (Object) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         CoroutineSupport.throwOnFailure(unit);

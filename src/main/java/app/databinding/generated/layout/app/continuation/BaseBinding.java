@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7;
-import kotlinx.coroutines.u5d7u5d7u5f0u308u35fu35fu313u308u5d7u308u308;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import base.components.StringDecoder2;
 import base.state.ValueHolder;
@@ -38,9 +38,9 @@ import app.platform.support.common.logging.impl.core.Logger;
 
 import runtime.support.coroutines.internal.CoroutineSupport;
 
-import app.stream.source.u5d7u313u313u5d1u5d7_2;
-import app.stream.source.u5d7u35fu313u313u5d7u35f_2;
-import app.stream.source.u5f0u308u308u35fu35fu35fu5d1u5d7u35fu5d7u5f0u5d1_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
+import top.zibin.luban.PathInputStreamAdapter;
 
 public final class BaseBinding extends SuspendLambda
         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -54,9 +54,9 @@ public final class BaseBinding extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         CoroutineSupport.throwOnFailure(result);
         Context context = this.context;
-        u5d7u313u313u5d1u5d7_2.u5d7u5d7u30au35fu313u313u308u5f0 builder = new u5d7u313u313u5d1u5d7_2.u5d7u5d7u30au35fu313u313u308u5f0(context);
+        Luban.Builder builder = new Luban.Builder(context);
         String s = text;
-        builder.װ̈̈͟͟͟בח͟חװב.add(new u5f0u308u308u35fu35fu35fu5d1u5d7u35fu5d7u5f0u5d1_2(builder,
+        builder.mStreamProviders.add(new PathInputStreamAdapter(builder,
                 s));
         Objects.requireNonNull(table);
         // Pick the target directory depending on the external storage state
@@ -72,7 +72,7 @@ public final class BaseBinding extends SuspendLambda
             }
             File filesDir = ((AppComponentImpl) component).contextProvider.get()
                     .getFilesDir();
-            Intrinsics.בח̓̊̓͟װ̈̓(filesDir,
+            Intrinsics.checkNotNullExpressionValue(filesDir,
                     StringDecoder.decode(new byte[]{}, 29));
             StringBuilder pathPrefix = pathBuilder.append(filesDir.getAbsolutePath());
             targetDir = StringConcat.appendDecoded(new byte[]{}, 214, pathPrefix);
@@ -92,13 +92,13 @@ public final class BaseBinding extends SuspendLambda
         if (!file.exists()) {
             file.mkdirs();
         }
-        builder.חב͟בח̓װ = targetDir;
-        builder.חװבב̈װחב̈͟ח = 100;
-        builder.בח̓̊̓͟װ̈̓ = new u5d7u35fu313u313u5d7u35f_2() {
+        builder.mTargetDir = targetDir;
+        builder.mLeastCompressSize = 100;
+        builder.mCompressListener = new OnCompressListener() {
             @Override
-            public void חב͟בח̓װ() {
+            public void onStart() {
                 GlobalScope globalScope = GlobalScope.INSTANCE;
-                u5d7u5d7u5f0u308u35fu35fu313u308u5d7u308u308 dispatchers = u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7.חח̊̓̓̈͟װ;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 final class StartLambda extends SuspendLambda
                         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                     @Override
@@ -119,7 +119,7 @@ public final class BaseBinding extends SuspendLambda
                     @Override
                     public final Continuation<Unit> create(Object value,
                             Continuation<?> continuation) {
-                        Intrinsics.װ̈̈͟͟͟בח͟חװב(continuation,
+                        Intrinsics.checkNotNullParameter(continuation,
                                 StringDecoder.decode(new byte[]{}, 73));
                         return (Continuation<Unit>) (Continuation) new StartLambda(continuation);
                     }
@@ -138,9 +138,9 @@ public final class BaseBinding extends SuspendLambda
             }
 
             @Override
-            public void חח̊̓̓̈͟װ(Throwable error) {
+            public void onError(Throwable error) {
                 GlobalScope globalScope = GlobalScope.INSTANCE;
-                u5d7u5d7u5f0u308u35fu35fu313u308u5d7u308u308 dispatchers = u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7.חח̊̓̓̈͟װ;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 final class ErrorLambda extends SuspendLambda
                         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                     @Override
@@ -164,7 +164,7 @@ public final class BaseBinding extends SuspendLambda
                     @Override
                     public final Continuation<Unit> create(Object value,
                             Continuation<?> continuation) {
-                        Intrinsics.װ̈̈͟͟͟בח͟חװב(continuation,
+                        Intrinsics.checkNotNullParameter(continuation,
                                 StringDecoder.decode(new byte[]{}, 190));
                         return (Continuation<Unit>) (Continuation) new ErrorLambda(continuation);
                     }
@@ -183,7 +183,7 @@ public final class BaseBinding extends SuspendLambda
             }
 
             @Override
-            public void חװבב̈װחב̈͟ח(File compressed) {
+            public void onSuccess(File compressed) {
                 LogUtil logUtil = LogUtil.INSTANCE;
                 LogUtil.getLogger()
                         .log(new StringBuilder()
@@ -202,7 +202,7 @@ public final class BaseBinding extends SuspendLambda
                         matrix.postScale(-1.0F, 1.0F);
                     }
                     Bitmap decoded = BitmapFactory.decodeFile(compressed.getPath());
-                    Intrinsics.בח̓̊̓͟װ̈̓(decoded,
+                    Intrinsics.checkNotNullExpressionValue(decoded,
                             StringDecoder2.decode(new byte[]{}, 215));
                     int width = decoded.getWidth();
                     int height = decoded.getHeight();
@@ -224,7 +224,7 @@ public final class BaseBinding extends SuspendLambda
                         != null ? compressed.getPath() : null, bitmap, encoded,
                         MediaType.IMAGE);
                 GlobalScope globalScope = GlobalScope.INSTANCE;
-                u5d7u5d7u5f0u308u35fu35fu313u308u5d7u308u308 dispatchers = u5d1u5d7u5d1u5d7u5d1u313u5d7u5d1u308u35fu313u5d7.חח̊̓̓̈͟װ;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 final class SuccessLambda extends SuspendLambda
                         implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                     @Override
@@ -243,7 +243,7 @@ public final class BaseBinding extends SuspendLambda
                     @Override
                     public final Continuation<Unit> create(Object value,
                             Continuation<?> continuation) {
-                        Intrinsics.װ̈̈͟͟͟בח͟חװב(continuation,
+                        Intrinsics.checkNotNullParameter(continuation,
                                 StringDecoder2.decode(new byte[]{}, 35));
                         return (Continuation<Unit>) (Continuation) new SuccessLambda(continuation);
                     }
@@ -261,7 +261,7 @@ public final class BaseBinding extends SuspendLambda
                         null, new SuccessLambda(null), 2, null);
             }
         };
-        builder.חח̊̓̓̈͟װ();
+        builder.launch();
         return Unit.INSTANCE;
     }
 
@@ -279,7 +279,7 @@ public final class BaseBinding extends SuspendLambda
     @Override
     public final Continuation<Unit> create(Object value,
             Continuation<?> continuation) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(continuation,
+        Intrinsics.checkNotNullParameter(continuation,
                 StringDecoder.decode(new byte[]{}, 11));
         return (Continuation<Unit>) (Continuation) new BaseBinding(table,
                 context, text, rotation, lensFacing,

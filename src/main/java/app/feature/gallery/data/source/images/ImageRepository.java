@@ -160,7 +160,7 @@ public final class ImageRepository extends BaseRepository {
 
                     @Override
                     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-                        return ((ScanImagesTask) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((ScanImagesTask) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @SuppressWarnings("unchecked")

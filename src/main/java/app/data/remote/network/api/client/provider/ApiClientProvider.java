@@ -42,11 +42,11 @@ import u5d7u5f0u5f0u313u35fu308u30au30au35fu5f0u30a.u5d7u5d7u30au35fu313u313u308
  * Each invoke builds a fresh Gson, OkHttpClient and Retrofit and returns a new ApiService, so
  * callers should cache the result instead of calling this repeatedly.
  */
-public final class ApiClientProvider extends Lambda implements Function0<ApiService> {
+public final class ApiClientProvider extends Lambda<ApiService> implements Function0<ApiService> {
     public static final ApiClientProvider INSTANCE = new ApiClientProvider();
 
     @Override
-    public Object invoke() {
+    public ApiService invoke() {
         Gson gson = new Gson();
         GsonConfigurator gsonConfigurator = new GsonConfigurator(gson);
         gsonConfigurator.strategy = new JsonStrategy();
@@ -56,55 +56,55 @@ public final class ApiClientProvider extends Lambda implements Function0<ApiServ
         // The dispatcher comes from a shared lazy value, so every client built here shares one
         // dispatcher and its request limits.
         Dispatcher dispatcher = (Dispatcher) HttpClients.dispatcherLazy.getValue();
-        builder.dispatcher = dispatcher;
+        builder.dispatcher(dispatcher);
         if (!LoggingConfig.logger.build().enabled) {
-            builder.חװבב̈װחב̈͟ח(new HttpClients.ReleaseConfig());
+            builder.proxySelector(new HttpClients.ReleaseConfig());
         }
         Context context = BaseApplication.context;
         // BaseApplication.context must be set before this runs; otherwise no client is built and
         // the call ends in an exception.
         if (context == null) {
-            Intrinsics.ב̓̓̈̊͟(StringDecoder.decode(new byte[]{-120, -8, -120}, 233));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{-120, -8, -120}, 233));
             throw null;
         }
         File cacheDir = context.getCacheDir();
         String cacheDirName = StringDecoder.decode(new byte[]{-114, -21, -104, -24, -121, -23, -102, -1}, 252);
         File file = new File(cacheDir, cacheDirName);
         // 10 MiB response cache
-        builder.cache = new Cache(file, 10485760L);
+        builder.cache(new Cache(file, 10485760L));
         // The SDK level is added to a fixed prefix and ends with a semicolon, so on SDK 33 the
         // value ends in "33;".
         String header = StringDecoder.decode(new byte[]{-16, -101, -45, -89, -45, -93, -116, -72, -106, -95, -113, -66, -98, -1, -111, -11, -121, -24, -127, -27, -54}, 191) + Build.VERSION.SDK_INT + ';';
-        builder.חח̊̓̓̈͟װ(new HttpClients.HeaderInterceptor(header));
+        builder.addInterceptor(new HttpClients.HeaderInterceptor(header));
         // All three timeout values below are in seconds.
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.חב͟בח̓װ(10L, timeUnit);
-        builder.װ̈̈͟͟͟בח͟חװב(300L, timeUnit);
-        builder.בח̓̊̓͟װ̈̓(300L, timeUnit);
-        builder.ח̓̓בח = true;
+        builder.connectTimeout(10L, timeUnit);
+        builder.readTimeout(300L, timeUnit);
+        builder.writeTimeout(300L, timeUnit);
+        builder.retryOnConnectionFailure(true);
         HttpLogger httpLogger = new HttpLogger();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
         // BODY logs full headers and bodies. This interceptor is added whether or not the release
         // branch above ran.
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        loggingInterceptor.level = level;
-        builder.חח̊̓̓̈͟װ(loggingInterceptor);
-        builder.חח̊̓̓̈͟װ(new DefaultInterceptor());
+        loggingInterceptor.setLevel(level);
+        builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(new DefaultInterceptor());
         OkHttpClient okHttpClient = new OkHttpClient(builder);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.callFactory = okHttpClient;
+        retrofitBuilder.client(okHttpClient);
         ApiModule.Companion companion = ApiModule.Companion;
         retrofitBuilder.baseUrl(ApiModule.BASE_URL);
-        Scheduler scheduler = Schedulers.חב͟בח̓װ;
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
         u5d7u313u313u5d1u5d7_2 rxCallAdapterFactory = new u5d7u313u313u5d1u5d7_2(scheduler, false);
         // Retrofit tries call adapter factories in the order they were added, so this one gets
         // each ApiService method before ApiCallAdapterFactory.
-        retrofitBuilder.callAdapterFactories.add(rxCallAdapterFactory);
-        GsonConverterFactory gsonConverterFactory = new GsonConverterFactory(build);
-        retrofitBuilder.converterFactories.add(gsonConverterFactory);
+        retrofitBuilder.addCallAdapterFactory(rxCallAdapterFactory);
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(build);
+        retrofitBuilder.addConverterFactory(gsonConverterFactory);
         ApiCallAdapterFactory apiCallAdapterFactory = new ApiCallAdapterFactory(null);
-        retrofitBuilder.callAdapterFactories.add(apiCallAdapterFactory);
+        retrofitBuilder.addCallAdapterFactory(apiCallAdapterFactory);
         return retrofitBuilder.build().create(ApiService.class);
     }
 

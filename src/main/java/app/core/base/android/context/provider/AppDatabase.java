@@ -1,0 +1,5 @@
+package app.core.base.android.context.provider;
+
+/** Gives access to the application context. */
+public interface AppDatabase {
+}

@@ -1,0 +1,7 @@
+package app.databinding.generated.capture;
+
+/** Where a captured photo comes from. */
+public enum CaptureSource {
+    CAMERA,
+    GALLERY
+}
