@@ -15,6 +15,7 @@ public final class AuthStore {
     public static final Supplier<AuthStore> INSTANCE = () -> instance;
     public static final Supplier<AuthStore> LazyValue = INSTANCE;
     public static final Companion Companion = new Companion();
+    public static final Companion SHARED = Companion;
     public static app.core.di.graph.main.component.AppComponent holder =
             new app.core.di.graph.main.component.AppComponentImpl();
 
@@ -37,6 +38,11 @@ public final class AuthStore {
         store(text);
     }
 
+    /** Stores a key of the user. */
+    public void put(String key) {
+        store(key);
+    }
+
     /** Whether key has been stored. */
     public boolean check(String key) {
         return contains(key);
@@ -47,6 +53,10 @@ public final class AuthStore {
         }
 
         public AuthStore get() {
+            return instance;
+        }
+
+        public AuthStore instance() {
             return instance;
         }
     }

@@ -11,6 +11,7 @@ import androidx.strings.StringDecoder;
 import app.cache.data.core.AppInfo;
 import app.ui.list.item.BaseItemBinding;
 import app.cache.pages.fetch.Constants;
+import app.cache.loader2.CheckedChangeListener;
 import app.cache.data.core.session.Scope;
 import app.cache.data.core.session.ScopeManager;
 import app.cache.data.core.session.model.Payload;

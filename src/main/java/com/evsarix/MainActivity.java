@@ -1,0 +1,162 @@
+package com.evsarix;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.fctsvs.lkxctsfun.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import StringDecoder.layout.widget.LayoutState;
+import app.cache.loader.viewer.main.scroll.ScrollListener;
+import com.widget.PreviewView;
+
+/**
+ * Reader screen: a title, the reader (pages of EXTRA_PAGES) and the item list (EXTRA_ITEMS). While a
+ * scroll is pending, scrolling the list moves the reader to the page whose item range (itemRanges)
+ * holds the last visible item.
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final String EXTRA_PAGES = "pages";
+    public static final String EXTRA_ITEMS = "items";
+
+    public Binding binding;
+    public final MutableLiveData<LayoutState> liveState = new MutableLiveData<>(new LayoutState(0, 0));
+    public final Map<Integer, List<Integer>> itemRanges = new LinkedHashMap<>();
+    public boolean hasPendingScroll;
+    public boolean restoreScroll;
+    public int scrollTarget;
+    /** Capture part (area 07): the preview and the session holding the last captured frame. */
+    public static int initFlag;
+    public PreviewView previewView;
+    public final Session session = new Session();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a02_reader);
+        binding = new Binding(findViewById(R.id.a02_title), findViewById(R.id.a02_reader), findViewById(R.id.a02_list));
+        binding.content.reader.setAdapter(new Texts(getIntent().getStringArrayExtra(EXTRA_PAGES)));
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
+        binding.list.setAdapter(new Texts(getIntent().getStringArrayExtra(EXTRA_ITEMS)));
+        binding.list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                liveState.setValue(new LayoutState(manager.findFirstVisibleItemPosition(),
+                        manager.findLastVisibleItemPosition()));
+            }
+        });
+        binding.list.addOnScrollListener(new ScrollListener(this));
+    }
+
+    public static LayoutState getLayoutState(MainActivity activity) {
+        return activity.liveState.getValue();
+    }
+
+    public static Binding getBinding(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static Binding accessBinding(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public PreviewView getPreviewView() {
+        return previewView;
+    }
+
+    public Session getSession() {
+        return session;
+    }
+
+    /** The screen's views. */
+    public static final class Binding {
+        public final TextView title;
+        public final Content content;
+        public final RecyclerView list;
+        /** Capture result panels (area 07): shown after a capture succeeds or fails. */
+        public LinearLayout successLayout;
+        public LinearLayout failureLayout;
+        public FrameLayout contentLayout;
+        public ProgressPanel progressPanel;
+
+        public Binding(TextView title, ReaderView reader, RecyclerView list) {
+            this.title = title;
+            this.content = new Content(reader);
+            this.list = list;
+        }
+    }
+
+    /** The reading part of the screen. */
+    public static final class Content {
+        public final ReaderView reader;
+
+        public Content(ReaderView reader) {
+            this.reader = reader;
+        }
+    }
+
+    /** The panel shown while a result's message loads. */
+    public static final class ProgressPanel {
+        public final FrameLayout progressLayout;
+
+        public ProgressPanel(FrameLayout progressLayout) {
+            this.progressLayout = progressLayout;
+        }
+    }
+
+    /** The capture session: the image state of the last captured frame. */
+    public static final class Session {
+        public final ImageState imageState = new ImageState();
+    }
+
+    /** The last captured frame. */
+    public static final class ImageState {
+        public Bitmap bitmap;
+
+        public void setBitmap(Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
+
+    /** One text row per string. */
+    private static final class Texts extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<String> texts;
+
+        Texts(String[] texts) {
+            this.texts = texts == null ? new ArrayList<>() : Arrays.asList(texts);
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView row = new TextView(parent.getContext());
+            row.setPadding(24, 48, 24, 48);
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(texts.get(position));
+        }
+
+        @Override
+        public int getItemCount() {
+            return texts.size();
+        }
+    }
+}

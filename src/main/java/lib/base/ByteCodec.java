@@ -1,0 +1,6 @@
+package lib.base;
+
+/** Processes one value. */
+public interface ByteCodec {
+    void process(Object value);
+}

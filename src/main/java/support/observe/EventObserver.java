@@ -1,0 +1,6 @@
+package support.observe;
+
+/** Receives each event. */
+public interface EventObserver {
+    void onEvent(Object event);
+}
