@@ -124,7 +124,7 @@ public final class CaptureToastCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((CaptureToastCoroutine) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope value, Continuation<? super Unit> completion) {
+        return ((CaptureToastCoroutine) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
