@@ -9,6 +9,10 @@ import app.binding.mapper.filter.gl.texture.core.TextureFilter;
 import app.binding.mapper.filter.gl.texture.pipeline.base.BaseBinding;
 import app.binding.mapper.filter.shader.ShaderSource;
 import app.res.text.encoded.decode.TextDecoder;
+import app.gl.util.GlHelper;
+import app.gl.util.ItemViewHolder;
+import app.gl.util.Logger2;
+import app.gl.util.StringTable;
 
 public class AbstractPageModule extends BaseBinding implements TextureFilter {
 
