@@ -15,7 +15,7 @@ import binding.base.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.main.R;
 
-public class ActionDispatcher extends ScreenBinding {
+public class ActionDispatcher extends app.databinding.layout.screens.BaseComponent {
 
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
@@ -51,7 +51,7 @@ public class ActionDispatcher extends ScreenBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
@@ -64,7 +64,7 @@ public class ActionDispatcher extends ScreenBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ import com.widgets.CustomView;
 import support.binding.BindingComponent;
 import support.binding.DataBindingBase;
 
-public class Alias extends AppBarBinding {
+public class Alias extends app.databinding.layout.screens.AppBarBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -42,7 +42,10 @@ public class Alias extends AppBarBinding {
     public Alias(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The array holds 8 entries: slot 0 is the root and slots 1 to 7 come from the ids
         // registered above.
-        Object[] objects = DataBindingBase.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private Alias(BindingComponent bindingComponent, View root, Object[] objects) {
         // The cast order follows the parameter order of AppBarBinding, not the slot numbers.
         super(bindingComponent, root, 0, (ImageButton) objects[7], (CustomView) objects[1], (AppCompatTextView) objects[4], (AppCompatImageView) objects[6], (FrameLayout) objects[2], (AppCompatTextView) objects[5], (AppCompatTextView) objects[3]);
         constraintLayout = (ConstraintLayout) objects[0];

@@ -14,7 +14,7 @@ import com.android.app.main.R;
 import support.binding.BindingComponent;
 import support.binding.DataBindingBase;
 
-public class BooleanTransformer extends ActivityHolder {
+public class BooleanTransformer extends DialogBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,7 +34,10 @@ public class BooleanTransformer extends ActivityHolder {
 
     public BooleanTransformer(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The array holds 4 entries: the root plus the three registered ids.
-        Object[] objects = DataBindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private BooleanTransformer(BindingComponent bindingComponent, View root, Object[] objects) {
         // Slot 3 comes before slot 2 because the arguments follow ActivityHolder's parameter
         // order.
         super(bindingComponent, root, 0, (TextView) objects[1], (Button) objects[3], (Button) objects[2]);

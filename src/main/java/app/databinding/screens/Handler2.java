@@ -37,7 +37,10 @@ public class Handler2 extends StringDecoder2 {
     public Handler2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         // The array holds 5 entries: the root in slot 0 and the four registered ids in slots 1 to
         // 4.
-        Object[] objects = DataBindingBase.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private Handler2(BindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow StringDecoder2's parameter order: slot 2 is the first button and
         // slot 3 the second.
         super(bindingComponent, root, 0, (AppCompatButton) objects[2], (AppCompatButton) objects[3], (FrameLayout) objects[4], (TextView) objects[1]);

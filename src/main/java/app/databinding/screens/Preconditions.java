@@ -19,7 +19,7 @@ import com.android.main.app.R;
 import StringDecoder.binding.DataBindingBase;
 import StringDecoder.binding.DataBindingComponent;
 
-public class Preconditions extends DetailPanelBinding {
+public class Preconditions extends app.databinding.layout.screens.AbstractStep {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -8,22 +8,22 @@ import com.android.fctsvs.lkxctsfun.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.common.layout.screens.ActionDispatcher;
-import app.databinding.common.layout.screens.Alias;
-import app.databinding.common.layout.screens.AppDatabase;
-import app.databinding.common.layout.screens.BooleanTransformer;
-import app.databinding.screens.ButtonRowBinding;
-import app.databinding.CardOnlyBinding;
-import app.databinding.common.layout.screens.Handler2;
-import app.databinding.common.layout.screens.ImageFrameBinding;
-import app.databinding.common.layout.screens.ItemLayoutBinding;
-import app.databinding.common.layout.screens.PageLoader;
-import app.databinding.common.layout.screens.Preconditions;
+import app.databinding.screens.ActionDispatcher;
+import app.databinding.screens.Alias;
+import app.databinding.layout.screens.AppDatabase;
+import app.databinding.screens.BooleanTransformer;
+import app.databinding.layout.screens.ItemViewHolder;
+import app.databinding.layout.bindings.IconTitleBindingImpl;
+import app.databinding.screens.Handler2;
+import app.databinding.layout.screens.ImageFrameBinding;
+import app.databinding.screens.TabListBindingImpl;
+import app.databinding.screens.Preconditions;
+import androidx.databinding.ViewDataBinding;
 import app.cache.view.ViewHolderFactory;
 import app.util.common.common.common.StringDecoder;
 import app.util.support.common.MessageBuilder;
 import base.binding.AbstractPageModule;
-import base.binding.AppBarBinding;
+import base.binding.BindingComponent;
 import base.binding.BindingComponent;
 import base.strings.StringDecoder2;
 
@@ -48,7 +48,7 @@ public class Ref extends AbstractPageModule {
 }
 
 @Override
-public AppBarBinding getDataBinder( BindingComponent component, View view, int layoutId){
+public ViewDataBinding getDataBinder( BindingComponent component, View view, int layoutId){
   int localizedLayoutId = layoutIds.get(layoutId);
   if(localizedLayoutId > 0) {
     final Object tag = view.getTag();
@@ -59,19 +59,19 @@ public AppBarBinding getDataBinder( BindingComponent component, View view, int l
     switch(localizedLayoutId) {
       case  1: {
         if(StringDecoder2.decode(new byte[]{},114).equals(tag)) {
-          return new ItemLayoutBinding(component, view);
+          return new app.databinding.layout.bindings.Ref(component, view);
         }
         throw new IllegalArgumentException(MessageBuilder.decodeWithBuilder(new byte[]{},193, new StringBuilder(), tag));
       }
       case  2: {
         if(StringDecoder2.decode(new byte[]{},4).equals(tag)) {
-          return new CardOnlyBinding(component, view);
+          return new IconTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException(MessageBuilder.decodeWithBuilder(new byte[]{},128, new StringBuilder(), tag));
       }
       case  3: {
         if(StringDecoder2.decode(new byte[]{},44).equals(tag)) {
-          return new ButtonRowBinding(component, view);
+          return new ItemViewHolder(component, view);
         }
         throw new IllegalArgumentException(MessageBuilder.decodeWithBuilder(new byte[]{},88, new StringBuilder(), tag));
       }
@@ -101,7 +101,7 @@ public AppBarBinding getDataBinder( BindingComponent component, View view, int l
       }
       case  8: {
         if(StringDecoder.decode(new byte[]{},77).equals(tag)) {
-          return new PageLoader(component, view);
+          return new TabListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(MessageBuilder.decodeWithBuilder(new byte[]{},82, new StringBuilder(), tag));
       }
@@ -138,7 +138,7 @@ public List<AbstractPageModule> getBinders(){
   result.add(new app.app.common.common.util.UtilModuleMapper());
   result.add(new app.databinding.GeneratedDataBinderMapper());
   result.add(new ViewHolderFactory());
-  result.add(new app.core.pipeline.stage.ValueMapper());
+  result.add(new app.core.pipeline.stage.ValueBinderMapper());
   result.add(new app.binding.mapper2.ItemOffsets());
   result.add(new app.databinding.common.media.MediaModuleMapper());
   result.add(new app.ui.common.LayoutBinderMapper());
@@ -153,7 +153,7 @@ public List<AbstractPageModule> getBinders(){
 }
 
 @Override
-public AppBarBinding getDataBinderForViews( BindingComponent component, View[] view, int layoutId){
+public ViewDataBinding getDataBinderForViews( BindingComponent component, View[] view, int layoutId){
   if (view == null || view.length == 0) return null;
   final int localizedLayoutId = layoutIds.get(layoutId);
   if(localizedLayoutId > 0) {

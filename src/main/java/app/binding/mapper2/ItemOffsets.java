@@ -1,0 +1,7 @@
+package app.binding.mapper2;
+
+import base.binding.AbstractPageModule;
+
+/** Binder mapper of a module that the layout mapper depends on; it maps no layout of its own. */
+public class ItemOffsets extends AbstractPageModule {
+}

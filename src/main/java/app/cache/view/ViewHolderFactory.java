@@ -1,0 +1,7 @@
+package app.cache.view;
+
+import base.binding.AbstractPageModule;
+
+/** Binder mapper of a module that the layout mapper depends on; it maps no layout of its own. */
+public class ViewHolderFactory extends AbstractPageModule {
+}
