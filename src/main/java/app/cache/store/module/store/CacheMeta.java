@@ -1,24 +1,17 @@
 package app.cache.store.module.store;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import app.process.AppHolder;
+import app.data.cache.store.prefs.StringTable;
 import core.Deferred;
 
-/** When the app's cache was first set up, kept across runs. */
+/** When the app's cache was first set up, kept across runs (in the timestamp store). */
 public final class CacheMeta {
     public static final Deferred<CacheMeta> instance = new Deferred<>(CacheMeta::new);
 
-    private SharedPreferences prefs() {
-        return AppHolder.application.getSharedPreferences("cache_meta", Context.MODE_PRIVATE);
-    }
-
     public long getTimestamp() {
-        return prefs().getLong("timestamp", 0L);
+        return StringTable.STORE.getValue().getTimestamp();
     }
 
     public void setTimestamp(long timestamp) {
-        prefs().edit().putLong("timestamp", timestamp).apply();
+        StringTable.STORE.getValue().setTimestamp(timestamp);
     }
 }
