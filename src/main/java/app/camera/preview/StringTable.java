@@ -15,7 +15,7 @@ import app.base.core.common.lib.holder.ComponentHolder;
 import app.route.core.common.launcher.Router;
 import app.text.core.common.lib.StringDecoder;
 
-public final class StringTable extends RouteConstants.Handler2 implements ValueMapper<Boolean, Converter> {
+public final class StringTable extends RouteConstants.Handler2 implements ValueMapper {
     public static final StringTable INSTANCE = new StringTable();
 
     public StringTable() {
