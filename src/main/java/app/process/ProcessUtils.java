@@ -81,7 +81,8 @@ public final class ProcessUtils {
 
             Object systemService = context.getSystemService(StringCipher.decrypt(new byte[]{}, 152));
             if (systemService == null) {
-                throw new NullPointerException(StringCipher.decrypt(new byte[]{}, 22));
+                // no activity service answers to the hidden service name: the name stays unknown
+                return processName;
             }
 
             ActivityManager manager = (ActivityManager) systemService;
