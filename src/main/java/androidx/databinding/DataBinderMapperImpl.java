@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.codec.text.internal.databinding.DialogBinderMapper());
         addMapper(new app.camera.ui.main.databinding.GalleryBinderMapper());
         addMapper(new app.camera.result.ui.BaseBinding());
+        addMapper(new app.cache.view.BaseBinding());
     }
 }

@@ -10,6 +10,7 @@ import com.torvelia.modules.MainRouteInitializer;
 import com.zalneren.StorageModule;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
 
 import java.util.Arrays;
 
@@ -20,8 +21,18 @@ import app.core.util.BaseBinding;
 import app.plugin.core.HostPlugin;
 import app.process.AppHolder;
 import app.runtime.core.lifecycle.core.ComponentRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
-public class MainApplication extends Preconditions {
+public class MainApplication extends Preconditions implements Configuration.Provider {
+
+    /** WorkManager starts on first use with the default configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 
     /** The app's start-up: its modules, its plugin host and its logger. */
     public static class AppDelegate extends AbstractPageModule {
@@ -45,6 +56,10 @@ public class MainApplication extends Preconditions {
             BaseBinding tracker = BaseBinding.INSTANCE.get();
             application.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
             ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
+            app.cache.store2.session.activity.Ref.INSTANCE.get().attach(application);
+            application.registerActivityLifecycleCallbacks(app.binding2.CacheStore.FACTORY.getValue());
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new app.cache.loader.registry.suspend.BaseComponent(null));
         }
 
         @Override

@@ -9,6 +9,8 @@ import com.app.toi.MainActivity;
 import com.torvelia.StartupInitializer;
 import com.zenmeno.entry.LaunchActivity;
 
+import androidx.work.WorkManager;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -39,6 +41,7 @@ public class AppStartTest {
         }
         assertTrue(modules.get(1) instanceof StartupInitializer);
         assertTrue(PageRegistry.registry.getInstance().configs.contains(BaseBinding.DEFAULT));
+        WorkManager.getInstance(RuntimeEnvironment.getApplication());
 
         LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertEquals(LaunchFlags.DEFAULT, AbstractPageModule.Companion.instance().launch);
