@@ -73,6 +73,15 @@ public class CardBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.card_progress_item_binding) {
             return new ProgressItemBinding((StringDecoder.binding.DataBindingComponent) component, view);
         }
+        if (layoutId == R.layout.card_ref) {
+            return new Ref((StringDecoder.databinding.BindingComponent) component, view);
+        }
+        if (layoutId == R.layout.card_settings_panel_binding) {
+            return new SettingsPanelBinding(component, view);
+        }
+        if (layoutId == R.layout.card_title_bar_binding) {
+            return new TitleBarBinding((StringDecoder.binding.DataBindingComponent) component, view);
+        }
         if (layoutId == R.layout.eg6) {
             return new app.ui.binding3.ToolbarBinding((StringDecoder.databinding.DataBindingComponent) component, view);
         }

@@ -40,7 +40,7 @@ public class TitleBarBinding extends ToolbarBinding {
     // Receives the views collected once by mapBindings, indexed as in the layout.
     private TitleBarBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (AppCompatButton) bindings[3], (CountdownView) bindings[5], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[4]);
-        this.titleText.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.l_l, this);
         invalidateAll();
     }
