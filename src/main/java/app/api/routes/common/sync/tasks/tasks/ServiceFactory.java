@@ -28,8 +28,8 @@ public final class ServiceFactory
     public final Ref<ActionDispatcher> ref;
 
     public ServiceFactory(Ref<ActionDispatcher> ref, Continuation<? super ServiceFactory> continuation) {
-        this.ref = ref;
         super(2, (Continuation) continuation);
+        this.ref = ref;
     }
 
     @Override
