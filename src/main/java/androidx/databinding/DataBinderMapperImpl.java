@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.camera.ui.main.databinding.GalleryBinderMapper());
         addMapper(new app.camera.result.ui.BaseBinding());
         addMapper(new app.cache.view.BaseBinding());
+        addMapper(new app.databinding.common.layout.Ref());
     }
 }

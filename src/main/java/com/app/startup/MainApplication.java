@@ -17,6 +17,7 @@ import java.util.Arrays;
 import app.app.common.common.common.registry.Preconditions;
 import app.cache.store.base.session.Logger2;
 import app.cache.store.module.store.AbstractPageModule;
+import app.core.common.base.BaseApplication;
 import app.core.util.BaseBinding;
 import app.plugin.core.HostPlugin;
 import app.process.AppHolder;
@@ -44,6 +45,7 @@ public class MainApplication extends Preconditions implements Configuration.Prov
         @Override
         public void attach(Context base) {
             AppHolder.application = application;
+            BaseApplication.context = application;
             ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
                     new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(),
                     new StorageModule()));
