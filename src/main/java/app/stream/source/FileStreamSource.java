@@ -7,7 +7,7 @@ public class FileStreamSource implements StreamSource {
 
     public final String path;
 
-    public FileStreamSource(ItemViewHolder.Context context, String path) {
+    public FileStreamSource(android.content.Context context, String path) {
         this.path = path;
     }
 

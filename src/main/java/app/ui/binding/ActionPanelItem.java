@@ -7,7 +7,7 @@ import com.android.client.app.R;
 import support.binding.BaseViewBinding;
 import support.binding.BindingComponent;
 
-public class ActionPanelItem extends ActionPanelItemBinding {
+public class ActionPanelItem extends ResponseProcessor {
 
     // view id -> index in the array returned by mapBindings
     public static final android.util.SparseIntArray sViewsWithIds;

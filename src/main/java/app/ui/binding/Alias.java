@@ -16,7 +16,7 @@ import lib.databinding.DataBindingComponent;
 /**
  * Card layout with six mapped views and no bound variables, so a bind only clears the dirty flag.
  */
-public class Alias extends AppBarBinding {
+public class Alias extends ButtonBindingBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-public class CardItemBinding extends DividerSectionItem {
+public class CardItemBinding extends ButtonPairBinding {
 
   public static final SparseIntArray sViewsWithIds;
 

@@ -14,7 +14,7 @@ import lib.databinding.DataBindingComponent;
 /**
  * Constraint layout whose one mapped view is an image in slot 1; no variables are bound.
  */
-public class ImageConstraintBinding extends ByteCodec {
+public class ImageConstraintBinding extends ImageBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

@@ -15,7 +15,7 @@ import StringDecoder.databinding.DataBindingComponent;
 /**
  * Binding for a ConstraintLayout root holding item_container and item_text.
  */
-public class ItemViewHolder extends ImageTextBinding {
+public class ItemViewHolder extends Logger2 {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

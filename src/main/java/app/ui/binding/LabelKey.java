@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.sample.app.R;
+import app.client.feature.common.binding.ProgressBaseBinding;
 
 import lib.databinding.DataBindingBase;
 import lib.databinding.DataBindingComponent;

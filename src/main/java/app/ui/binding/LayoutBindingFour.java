@@ -14,7 +14,7 @@ import com.android.app.main.R;
 import StringDecoder.databinding.DataBindingBase;
 import StringDecoder.databinding.DataBindingComponent;
 
-public class LayoutBindingFour extends BaseDataBinding {
+public class LayoutBindingFour extends TextButtonBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

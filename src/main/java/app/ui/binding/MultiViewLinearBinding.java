@@ -16,7 +16,7 @@ import lib.databinding.DataBindingComponent;
  * Linear layout with five mapped views; no variables are bound, so a bind only clears the dirty
  * flag.
  */
-public class MultiViewLinearBinding extends ViewBindingBase {
+public class MultiViewLinearBinding extends AbstractCardBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

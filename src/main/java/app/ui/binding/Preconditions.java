@@ -7,7 +7,7 @@ import com.android.client.app.R;
 import support.binding.BaseViewBinding;
 import support.binding.BindingComponent;
 
-public class Preconditions extends PreconditionsBinding {
+public class Preconditions extends AbstractStep {
 
     // view id -> index in the array returned by mapBindings
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -12,7 +12,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SpinnerBinding extends AbstractInfoBinding {
+public class SpinnerBinding extends LoadingItemBinding {
 
     /**
      * View id to slot index; slot 0 is the root, so mapBindings gets size 7.

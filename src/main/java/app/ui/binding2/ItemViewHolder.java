@@ -13,7 +13,7 @@ import core.binding.BindingComponent;
 /**
  * Has no observable slots (0 passed to super), so onFieldChange never requests a rebind.
  */
-public class ItemViewHolder extends CursorHelperBase {
+public class ItemViewHolder extends LoadingBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRoot;

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 import app.compat.content.ContextHelper;
 import app.textscale.widget.ActionBarBinding;
 import diagnostics.logging.core.util.platform.output.Logger;
-import inflation.resources.color.xml.ColorStateListInflaterCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 @SuppressLint({"RestrictedAPI"})
 public final class ColorStateListCache {

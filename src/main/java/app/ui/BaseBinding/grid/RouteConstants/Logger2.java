@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import QuadeZo.runtime.RouteConstants.Reporter;
 
-import StringDecoder.layout.BaseBinding.BooleanTransformer;
+import androidx.recyclerview.widget.GridLayoutManager;
 import StringDecoder.text.StringDecoder2;
 import app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.TextDecoder;
 
@@ -51,15 +51,15 @@ public final class Logger2 extends RecyclerView.ItemDecoration {
       Reporter.checkParameterIsNotNull(parent, TextDecoder.decode(new byte[]{}, 190));
       Reporter.checkParameterIsNotNull(state, StringDecoder2.decode(new byte[]{}, 137));
 
-      BooleanTransformer layoutManager = (BooleanTransformer)parent.getLayoutManager();
+      GridLayoutManager layoutManager = (GridLayoutManager)parent.getLayoutManager();
 
       int spanCount;
       int column;
       if (layoutManager != null) {
 
-         spanCount = layoutManager.spanCount;
+         spanCount = layoutManager.getSpanCount();
          int position;
-         RecyclerView.ViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+         RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
          if (viewHolder!=null) {
             position = viewHolder.getLayoutPosition();
          }

@@ -1,0 +1,7 @@
+package core.data;
+
+import androidx.databinding.BaseObservable;
+
+/** An observable value that a binding watches in one of its local fields. */
+public class ObservableData extends BaseObservable {
+}

@@ -1,0 +1,7 @@
+package core.pipeline.stage;
+
+/** Marks Kotlin's synthetic constructors (DefaultConstructorMarker); never instantiated. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
