@@ -23,6 +23,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.example.ui.yldqltj;
+
 /** The activity and fragment bases: alive gate, release once, saved fragments, cached page view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -127,5 +129,22 @@ public class BaseActivityTest {
         assertEquals(1, page.binds);
         assertEquals(List.of("in", "out", "in"), hostCalls);
         assertEquals(1, page.deferred);
+    }
+
+    @Test
+    public void theButtonListenerRunsTheScreensAction() {
+        yldqltj screen = Robolectric.buildActivity(yldqltj.class).setup().get();
+        new BaseBinding(screen).onClick(null);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFrameDispatchesTheQueuedActions() {
+        ActionDispatcher dispatcher = new ActionDispatcher();
+        List<String> ran = new ArrayList<>();
+        dispatcher.getQueue().add(() -> ran.add("a"));
+        new Ref(dispatcher).doFrame(0L);
+        new Ref(dispatcher).doFrame(1L);
+        assertEquals(List.of("a"), ran);
     }
 }
