@@ -27,6 +27,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Object[] registrations;
     private boolean mPendingRebind;
     private LifecycleOwner mLifecycleOwner;
+    /** The binding whose layout includes this one; rebinds go through it. */
+    public ViewDataBinding mContainingBinding;
     private final Runnable rebind = () -> {
         synchronized (this) {
             mPendingRebind = false;
@@ -65,6 +67,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Schedules executePendingBindings on the main thread. */
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
