@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.camera.result.ui.BaseBinding());
         addMapper(new app.cache.view.BaseBinding());
         addMapper(new app.databinding.common.layout.Ref());
+        addMapper(new app.app.BaseBinding.BaseBinding.RouteConstants.RouteModule());
     }
 }

@@ -22,6 +22,7 @@ import app.core.util.BaseBinding;
 import app.plugin.core.HostPlugin;
 import app.process.AppHolder;
 import app.runtime.core.lifecycle.core.ComponentRegistry;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -29,10 +30,10 @@ import kotlinx.coroutines.GlobalScope;
 
 public class MainApplication extends Preconditions implements Configuration.Provider {
 
-    /** WorkManager starts on first use with the default configuration. */
+    /** WorkManager starts on first use, running its tasks on the app's work executor. */
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setTaskExecutor(new StringDecoder.impl.db.util.Alias()).build();
     }
 
     /** The app's start-up: its modules, its plugin host and its logger. */
@@ -55,6 +56,7 @@ public class MainApplication extends Preconditions implements Configuration.Prov
         @Override
         public void initialize() {
             super.initialize();
+            RxJavaPlugins.setErrorHandler(new app.app.core.core.core.common.Scheduler());
             BaseBinding tracker = BaseBinding.INSTANCE.get();
             application.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
             ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
