@@ -1,0 +1,25 @@
+package app.textscale.content.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import com.android.fctsvs.lkxctsfun.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColorStateListCacheTest {
+
+    @Test
+    public void colourListsAndDrawablesComeFromTheResources() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getColorStateList(R.color.abc_tint_default).getDefaultColor(),
+                ColorStateListCache.getColorStateList(app, R.color.abc_tint_default).getDefaultColor());
+        assertNotNull(ColorStateListCache.getDrawable(app, R.drawable.abc_ic_ab_back_material));
+    }
+}
