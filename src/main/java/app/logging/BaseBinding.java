@@ -5,16 +5,18 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
-import model.ActionBarBinding;
-import model.ActionPanelItem;
-import model.ContentBinding;
-import model.FormPanelBindingImpl;
-import model.Protocol;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Handshake;
+import okhttp3.ResponseBody;
+import okhttp3.Protocol;
 import model.ProgressBaseBinding;
-import model.Response;
+import okhttp3.Response;
 import model.ServiceHolder;
-import model.internal.connection.Exchange;
+import okhttp3.internal.connection.Exchange;
 
 import StringDecoder.codec.StringDecoder2;
 
@@ -36,26 +38,26 @@ public final class BaseBinding {
     public static final ProgressBaseBinding responseParser =
             new ProgressBaseBinding() {
                 @Override
-                public Response intercept(ProgressBaseBinding.Chain chain) {
+                public Response intercept(ProgressBaseBinding.Chain chain) throws java.io.IOException {
                     Response originalResponse = chain.proceed(chain.request());
 
                     if (NetworkUtils.isConnected(appContext)) {
                         return originalResponse;
                     } else {
                         long maxAge = TimeUnit.DAYS.toSeconds(28L);
-                        ActionPanelItem request = originalResponse.request;
-                        Protocol protocol = originalResponse.protocol;
-                        int code = originalResponse.code;
-                        String message = originalResponse.message;
-                        ContentBinding handshake = originalResponse.handshake;
-                        ActionBarBinding.Builder headers = originalResponse.headers.newBuilder();
-                        FormPanelBindingImpl body = originalResponse.body;
-                        Response networkResponse = originalResponse.networkResponse;
-                        Response cacheResponse = originalResponse.cacheResponse;
-                        Response priorResponse = originalResponse.priorResponse;
-                        long sentRequestAtMillis = originalResponse.sentRequestAtMillis;
-                        long receivedResponseAtMillis = originalResponse.receivedResponseAtMillis;
-                        Exchange exchange = originalResponse.exchange;
+                        Request request = originalResponse.request();
+                        Protocol protocol = originalResponse.protocol();
+                        int code = originalResponse.code();
+                        String message = originalResponse.message();
+                        Handshake handshake = originalResponse.handshake();
+                        Headers.Builder headers = originalResponse.headers().newBuilder();
+                        ResponseBody body = originalResponse.body();
+                        Response networkResponse = originalResponse.networkResponse();
+                        Response cacheResponse = originalResponse.cacheResponse();
+                        Response priorResponse = originalResponse.priorResponse();
+                        long sentRequestAtMillis = originalResponse.sentRequestAtMillis();
+                        long receivedResponseAtMillis = originalResponse.receivedResponseAtMillis();
+                        Exchange exchange = originalResponse.exchange();
                         String name = StringDecoder2.decode(new byte[]{}, 33);
                         String value = StringDecoder.decode(new byte[]{}, 224) + maxAge;
                         headers.set(name, value);
@@ -104,18 +106,25 @@ public final class BaseBinding {
         }
 
         @Override
-        public Response intercept(Chain chain) {
-            ActionPanelItem originalRequest = chain.request();
+        public Response intercept(Chain chain) throws java.io.IOException {
+            Request originalRequest = chain.request();
 
             String headerValue = originalHeaderValue;
             if (!TextUtils.isEmpty(headerValue)) {
-                ActionPanelItem.Builder builder = new ActionPanelItem.Builder(originalRequest);
+                Request.Builder builder = originalRequest.newBuilder();
                 builder.header(StringDecoder2.decode(new byte[]{}, 232), headerValue);
-                builder.method(originalRequest.method, originalRequest.body);
+                builder.method(originalRequest.method(), originalRequest.body());
                 return chain.proceed(builder.build());
             } else {
                 return chain.proceed(originalRequest);
             }
         }
     }
+	/**
+	 * Not a range check: 3 and 5 both log as WARNING.
+	 */
+	public static void log(int level, String tag,  String msg) {
+		// level 4 is logged as INFO, anything else as WARNING
+		Logger.getLogger(tag).log(level != 4 ? Level.WARNING : Level.INFO, msg);
+	}
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.binding.mapper.list.adapter.PageView;
 
 public final class PageSupplierOne extends
-        Lambda implements Function0<Object> {
+        Lambda<Object> implements Function0<Object> {
 
     /**
      * One shared stateless instance serves position 1, and every invoke builds a new PageView.

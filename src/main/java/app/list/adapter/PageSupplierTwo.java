@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.binding.mapper.list.adapter.ItemViewHolder;
 
 public final class PageSupplierTwo extends
-        Lambda implements Function0<Object> {
+        Lambda<Object> implements Function0<Object> {
 
     /**
      * One shared stateless instance serves position 0, and every invoke builds a new
