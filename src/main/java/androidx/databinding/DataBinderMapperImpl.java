@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.cache.view.BaseBinding());
         addMapper(new app.databinding.common.layout.Ref());
         addMapper(new app.app.BaseBinding.BaseBinding.RouteConstants.RouteModule());
+        addMapper(new app.ui.binding.core.Ref());
     }
 }
