@@ -16,6 +16,9 @@ public final class ToolItemOptions {
     public boolean enabled;
     public boolean selected;
     public Options options;
+    /** The tool chooser's picture and label (app.ui.list.tools). */
+    public int placeholderRes;
+    public String label;
 
     // Bits 8, 16 and 32 of the mask replace the matching argument with its default value
     public ToolItemOptions(Bitmap bitmap, String str, long j, boolean z, boolean z2, Options options, int i) {

@@ -1,0 +1,21 @@
+package QuadeZo.Routes.RouteConstants;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null and equality checks, as the compiled callers name them. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void check(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
