@@ -32,8 +32,8 @@ public final class AbstractStep extends SuspendLambdaBase implements PageLoader<
     public final Reporter reporter;
 
     public AbstractStep(Reporter reporter, Continuation continuation) {
-        this.reporter = reporter;
         super(2, continuation);
+        this.reporter = reporter;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class BaseComponent extends ContentObserver {
     public final AppDatabase database;
 
     public BaseComponent(AppDatabase function1, Handler handler) {
-        this.database = function1;
         super(handler);
+        this.database = function1;
     }
 
     @Override

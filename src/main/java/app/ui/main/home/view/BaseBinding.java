@@ -12,17 +12,17 @@ import lib.text.StringDecoder;
 
 public final class BaseBinding extends TextureView {
     public BaseBinding(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 243));
         this(context, null);
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 243));
     }
 
     public BaseBinding(Context context, AttributeSet attrs) {
-        Preconditions.checkNotNull(context, StringCodec.decode(new byte[]{}, 216));
         this(context, attrs, 0);
+        Preconditions.checkNotNull(context, StringCodec.decode(new byte[]{}, 216));
     }
 
     public BaseBinding(Context context, AttributeSet attrs, int defStyleAttr) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 212));
         super(context, attrs, defStyleAttr);
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 212));
     }
 }

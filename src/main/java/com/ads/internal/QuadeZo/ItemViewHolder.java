@@ -1,0 +1,5 @@
+package com.ads.internal.QuadeZo;
+
+/** Base of the ad-task models. */
+public abstract class ItemViewHolder {
+}

@@ -1,0 +1,5 @@
+package concurrent.scope;
+
+/** kotlinx.coroutines.CoroutineScope under the app's name. */
+public interface ProducerScope extends kotlinx.coroutines.CoroutineScope {
+}

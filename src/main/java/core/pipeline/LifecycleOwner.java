@@ -1,0 +1,5 @@
+package core.pipeline;
+
+/** androidx.lifecycle.LifecycleOwner under the app's name. */
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}
