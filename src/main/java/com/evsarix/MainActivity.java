@@ -4,11 +4,14 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +24,16 @@ import java.util.List;
 import java.util.Map;
 
 import StringDecoder.layout.widget.LayoutState;
+import app.ui.main.common.presentation.MainViewModel;
+import app.ui.main.home.listeners.impl.LoadImageBlock;
+import app.ui.main.home.listeners.impl.UiStateObserver;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import platform.fragments.host.FragmentHost;
 import app.cache.loader.viewer.main.scroll.ScrollListener;
 import com.widget.PreviewView;
 
@@ -32,6 +45,9 @@ import com.widget.PreviewView;
 public class MainActivity extends AppCompatActivity {
     public static final String EXTRA_PAGES = "pages";
     public static final String EXTRA_ITEMS = "items";
+    public static final String EXTRA_IMAGE_URL = "image_url";
+    public String imageUrl;
+    public final Lazy<MainViewModel> viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(MainViewModel.class));
 
     public Binding binding;
     public final MutableLiveData<LayoutState> liveState = new MutableLiveData<>(new LayoutState(0, 0));
@@ -61,6 +77,20 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         binding.list.addOnScrollListener(new ScrollListener(this));
+        // Home image and state (area 15): the image of EXTRA_IMAGE_URL above the reader; a failed state shows the error dialog.
+        binding.imageView = new ImageView(this);
+        ((ViewGroup) binding.title.getParent()).addView(binding.imageView, 1,
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        imageUrl = getIntent().getStringExtra(EXTRA_IMAGE_URL);
+        if (imageUrl != null) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new LoadImageBlock(this, null));
+        }
+        viewModelDelegate.getValue().state.observe(this, new UiStateObserver<>(this));
+    }
+
+    public FragmentHost getFragmentHost() {
+        return new FragmentHost(getSupportFragmentManager());
     }
 
     public static LayoutState getLayoutState(MainActivity activity) {
@@ -93,6 +123,8 @@ public class MainActivity extends AppCompatActivity {
         public LinearLayout failureLayout;
         public FrameLayout contentLayout;
         public ProgressPanel progressPanel;
+        /** The home image (area 15). */
+        public ImageView imageView;
 
         public Binding(TextView title, ReaderView reader, RecyclerView list) {
             this.title = title;

@@ -10,8 +10,8 @@ import async.scope.TaskScope;
 public final class LoadImageBlock extends runtime.coroutines.jvm.internal.SuspendBlock implements runtime.jvm.functions.BinaryFunction<TaskScope, runtime.coroutines.ContinuationHandle<? super runtime.VoidResult>, Object> {
 	public final MainActivity activity;
 	public LoadImageBlock(final MainActivity activity, final runtime.coroutines.ContinuationHandle continuation) {
-		this.activity = activity;
 		super(2, continuation);
+		this.activity = activity;
 	}
 	
 	@Override

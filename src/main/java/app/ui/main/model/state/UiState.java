@@ -1,0 +1,5 @@
+package app.ui.main.model.state;
+
+/** What the home screen is doing. */
+public class UiState {
+}
