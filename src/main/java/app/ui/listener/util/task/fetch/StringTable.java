@@ -19,7 +19,7 @@ import runtime.support.internal.result.ResultChecks;
 /**
  * Suspend lambda that fetches an outcome through {@link Logger2} and hands it to a result sink.
  */
-public final class StringTable extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class StringTable extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -41,12 +41,11 @@ public final class StringTable extends SuspendLambda implements Function2<Corout
     }
 
     public StringTable(Logger2 logger, ActivityHolder holder, String s, ResultSink<Outcome<Payload>> continuation, Continuation<? super StringTable> c) {
-        
+        super(2, (Continuation) c);
         this.logger = logger;
                 this.holder = holder;
                 this.name = s;
                 this.continuation = continuation;
-        super(2, (Continuation) c);
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class StringTable extends SuspendLambda implements Function2<Corout
 
     @Override
     public final Object invokeSuspend(Object obj) {
-                Object coroutine_suspended = IntrinsicsKt.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object e;
                 switch(this.label){
                         case 0:

@@ -1,0 +1,6 @@
+package app.ui.state.result;
+
+/** Receives a result. */
+public interface ResultSink<T> {
+    void deliver(T result);
+}

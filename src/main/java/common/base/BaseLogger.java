@@ -1,0 +1,5 @@
+package common.base;
+
+/** Base of the app's request helpers. */
+public class BaseLogger {
+}
