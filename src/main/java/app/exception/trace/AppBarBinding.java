@@ -1,0 +1,5 @@
+package app.exception.trace;
+
+/** A binding held by type key. */
+public interface AppBarBinding<T> {
+}
