@@ -60,8 +60,8 @@ public class ActionDispatcher extends BaseBinding {
 	}
 	
     @Override
-    public void onCreate(Bundle state) {
-        super.onCreate(state);
+    public void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
         
         final String screenName = StringTable.decode(new byte[]{}, 155);
         ScreenTracker.Companion.getInstance().setCurrentScreen(screenName);
@@ -90,7 +90,7 @@ public class ActionDispatcher extends BaseBinding {
 				new OptionalEntryAction(this)));
 		}
 		
-		final HostActivity host = requireHost();
+		final HostActivity host = (HostActivity) requireHost();
 		final Holder settingsItem = new Holder(0,
 			StringTable.decode(new byte[]{}, 160),
 			2, new OpenHostAction(host));
