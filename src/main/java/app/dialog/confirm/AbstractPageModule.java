@@ -39,7 +39,7 @@ public final class AbstractPageModule extends BaseDialogFragment {
 
         dialog = this.getDialog();
         if (dialog != null) {
-            dialog.setOnKeyListener(new ConfirmKeyListener());
+            dialog.setOnKeyListener(new BaseComponent());
         }
 
         AppBarBinding currentBinding = this.binding;

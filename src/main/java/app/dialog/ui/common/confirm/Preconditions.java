@@ -13,7 +13,7 @@ import StringDecoder.core.BindingUtil;
 import StringDecoder.core.DataBindingBase;
 
 import app.core.ui.base.fragment.BaseDialogFragment;
-import app.ui.binding.ButtonPairBinding;
+import app.dialog.ui.common.confirm.databinding.ButtonPairBinding;
 import app.util.text.codec.decode.TextDecoder;
 
 public final class Preconditions extends BaseDialogFragment {
@@ -31,22 +31,22 @@ public final class Preconditions extends BaseDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
 
-        Dialog currentDialog = this.mDialog;
+        Dialog currentDialog = this.getDialog();
         if (currentDialog != null) {
             currentDialog.setCanceledOnTouchOutside(false);
         }
 
-        currentDialog = this.mDialog;
+        currentDialog = this.getDialog();
         if (currentDialog != null) {
-            currentDialog.setOnKeyListener(new DialogKeyListener());
+            currentDialog.setOnKeyListener(new BackKeyListener());
         }
 
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             String value = arguments.getString(TextDecoder.decode(new byte[]{}, 122), "");
             QuadeZo.Support.RouteConstants.Reporter.checkNotNull(value, StringDecoder.decode(new byte[]{}, 127));

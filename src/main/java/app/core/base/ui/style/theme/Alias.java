@@ -1,0 +1,19 @@
+package app.core.base.ui.style.theme;
+
+import com.android.fctsvs.lkxctsfun.R;
+
+/** The theme and window animation of the loading dialog. */
+public final class Alias {
+    public static final Alias holderAlias = new Alias();
+
+    private Alias() {
+    }
+
+    public int getThemeValue() {
+        return R.style.a08_LoadingDialog;
+    }
+
+    public int getAnimationValue() {
+        return R.style.a08_DialogAnimation;
+    }
+}
