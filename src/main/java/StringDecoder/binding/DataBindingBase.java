@@ -2,13 +2,11 @@ package StringDecoder.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-/** ViewDataBinding under the app's name. */
-public abstract class DataBindingBase extends ViewDataBinding {
-    /** The binding whose layout includes this one, if any. */
-    public ViewDataBinding mContainingBinding;
-
+/**
+ * ViewDataBinding under the app's name; it is also lib.binding's DataBindingBase, which the photo
+ * viewer casts its page binding to. The containing binding of an include is ViewDataBinding's.
+ */
+public abstract class DataBindingBase extends lib.binding.DataBindingBase {
     public DataBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

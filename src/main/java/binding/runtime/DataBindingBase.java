@@ -2,10 +2,8 @@ package binding.runtime;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /** ViewDataBinding under the app's name. */
-public abstract class DataBindingBase extends ViewDataBinding {
+public abstract class DataBindingBase extends BaseBinding {
     public DataBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

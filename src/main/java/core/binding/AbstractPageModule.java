@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class AbstractPageModule extends DataBinderMapper {
 
-    public AppBarBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 

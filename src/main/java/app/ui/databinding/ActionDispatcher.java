@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.android.fctsvs.lkxctsfun.R;
 
 import StringDecoder.databinding.DataBindingComponent;
-import StringDecoder.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import StringDecoder.text.StringCipher;
 
 /**

@@ -18,6 +18,10 @@ public abstract class ActivityHolder extends DataBindingBase {
 
   public final AppCompatTextView textView;
 
+  public final LottieAnimationView animationView;
+
+  public final AppCompatTextView messageView;
+
   static {
     // DEFAULT_VALUE is fixed at 0 once, when the class loads.
     DEFAULT_VALUE = 0;
@@ -28,5 +32,7 @@ public abstract class ActivityHolder extends DataBindingBase {
     super(_bindingComponent, _root, _localFieldCount);
     this.lottieAnimationView = lottieAnimationView;
     this.textView = textView;
+    this.animationView = lottieAnimationView;
+    this.messageView = textView;
   }
 }

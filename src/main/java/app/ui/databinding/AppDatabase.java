@@ -15,7 +15,7 @@ import binding.runtime.DataBindingBase;
 import com.android.fctsvs.lkxctsfun.R;
 import com.xwa.mnzar;
 
-public class AppDatabase extends Scheduler {
+public class AppDatabase extends ListToolbarBinding {
 
   public static final SparseIntArray sViewsWithIds;
 

@@ -11,7 +11,7 @@ import binding.runtime.DataBindingBase;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-public class PageLoader extends DividerSectionItem {
+public class PageLoader extends app.ui.feature.category.databinding.FragmentSectionListBinding {
 
   /**
    * Only the list view has an id mapping, at slot 1; slot 0 is the root.

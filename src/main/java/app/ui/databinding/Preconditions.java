@@ -90,4 +90,19 @@ public class Preconditions extends ListScreenBinding {
       mDirtyFlags = 0L;
     }
   }
+
+  /** Kotlin's null check of a value the dialog reads. */
+  public static void checkNotNull(Object value, String expression) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  /** Kotlin's null check of a parameter. */
+  public static void checkParameterNotNull(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  /** Kotlin's failure on a lateinit property read before it was set. */
+  public static void fail(String propertyName) {
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+  }
 }

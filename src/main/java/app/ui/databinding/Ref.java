@@ -14,7 +14,7 @@ import com.android.fctsvs.lkxctsfun.R;
 /**
  * Small binding with an image, a text and a ConstraintLayout root.
  */
-public class Ref extends BaseBinding {
+public class Ref extends PreviewBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {

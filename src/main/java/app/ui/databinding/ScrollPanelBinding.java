@@ -9,7 +9,7 @@ import com.android.fctsvs.lkxctsfun.R;
 import com.xwa.mnzar;
 
 import StringDecoder.databinding.DataBindingComponent;
-import StringDecoder.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import StringDecoder.text.StringCipher;
 
 public class ScrollPanelBinding extends ScrollPanelBaseBinding  {

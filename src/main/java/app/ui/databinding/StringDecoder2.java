@@ -62,4 +62,9 @@ public abstract class StringDecoder2 extends DataBindingBase  {
         this.secondaryButton = secondaryButton;
         this.tertiaryButton = tertiaryButton;
     }
+
+    /** Hidden-string decoder of the dialogs: gives the bytes back as text, undecoded. */
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -102,6 +102,15 @@ android.view.View root, final Object[] bindings) {
         super.requestRebind();
     }
 
+    // The close button (source 1) and the action button (source 2) go to the page's handler
+    @Override
+    public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
+        PhotoViewerActivity.PlaceholderCallback callback = placeholderCallback;
+        if (callback != null) {
+            callback.onClick(sourceId);
+        }
+    }
+
     @Override
     public boolean onFieldChange(final
 									int localFieldId, final

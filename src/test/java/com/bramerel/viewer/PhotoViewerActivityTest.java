@@ -48,7 +48,7 @@ public class PhotoViewerActivityTest {
         Intent intent = new Intent().putExtra("", photo.getAbsolutePath());
         PhotoViewerActivity activity = Robolectric.buildActivity(PhotoViewerActivity.class, intent).setup().get();
         PhotoViewerBinding binding = DataBindingUtil.findBinding(activity.findViewById(android.R.id.content).getRootView()
-                .findViewById(com.android.fctsvs.lkxctsfun.R.id.photo_view));
+                .findViewById(com.android.fctsvs.lkxctsfun.R.id.di));
         assertNotNull(binding);
         assertEquals("Beach", binding.titleView.getText().toString());
         assertTrue(binding.handler instanceof PhotoViewerActivity.ClickProxy);

@@ -14,17 +14,17 @@ import core.binding.AppBarBinding;
 import core.binding.DataBindingComponent;
 
 import app.ui.databinding.RecyclerLayoutBinding;
-import app.camera.result.ui.databinding.PageLoader;
-import app.camera.result.ui.databinding.AppDatabase;
-import app.camera.result.ui.databinding.LayoutBindingFour;
-import app.camera.result.ui.databinding.ImageFrameBinding;
-import app.camera.result.ui.databinding.ActionDispatcher;
+import app.ui.databinding.PageLoader;
+import app.ui.databinding.AppDatabase;
+import app.ui.databinding.LayoutBindingFour;
+import app.ui.databinding.ImageFrameBinding;
+import app.ui.databinding.ActionDispatcher;
 import app.camera.result.ui.databinding.Alias;
 import app.camera.result.ui.databinding.BooleanTransformer;
 import app.camera.result.ui.databinding.Handler2;
 import app.camera.result.ui.databinding.GugBindingImpl;
 import app.camera.result.ui.databinding.N0aBindingImpl;
-import app.camera.result.ui.databinding.ItemViewHolder;
+import app.ui.databinding.ItemViewHolder;
 import app.camera.result.shared.StringTable;
 import app.support.text.codec.impl.Strings;
 import app.support.format.impl.Messages;
@@ -48,7 +48,7 @@ public class BaseBinding extends AbstractPageModule {
     }
 
     @Override
-    public AppBarBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.android.app.main.R;
 
 import app.ui.databinding.ActivityHolder;
-import app.ui.databinding.BaseBinding;
+import binding.runtime.BaseBinding;
 import app.ui.databinding.ConstructorMarker;
 import app.ui.databinding.Preconditions;
 import app.ui.databinding.StringDecoder;

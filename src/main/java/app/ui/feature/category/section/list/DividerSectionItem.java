@@ -97,7 +97,7 @@ public final class DividerSectionItem extends BaseBinding {
         });
         // Activity-scoped view model, shared with the hosting screen
         viewModelA = LangUtils.lazy(() -> {
-            HostActivity activity = DividerSectionItem.this.requireActivity();
+            HostActivity activity = (HostActivity) DividerSectionItem.this.requireActivity();
             ModelProvider.DefaultFactory factory = new ModelProvider.DefaultFactory();
             ModelStore store = activity.getViewModelStore();
             String canonicalName = CategorySharedViewModel.class.getCanonicalName();

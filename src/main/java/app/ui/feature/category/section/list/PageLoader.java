@@ -1,0 +1,27 @@
+package app.ui.feature.category.section.list;
+
+import androidx.lifecycle.Observer;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.ui.feature.common.model.CategoryItem;
+
+/** When the shared categories change, gives the page the sections of its own category. */
+public final class PageLoader<T extends Map<String, ArrayList<CategoryItem>>> implements Observer<T> {
+    private final DividerSectionItem page;
+    private final String category;
+
+    public PageLoader(DividerSectionItem page, String category) {
+        this.page = page;
+        this.category = category;
+    }
+
+    @Override
+    public void onChanged(T categories) {
+        ArrayList<CategoryItem> sections = categories == null ? null : categories.get(category);
+        if (sections != null) {
+            page.getViewModel().itemList.setValue(sections);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package core.binding;
+
+/** The default binding component (DataBindingUtil's; the app sets none). */
+public final class BindingUtil {
+    public static BindingComponent defaultComponent = null;
+
+    private BindingUtil() {
+    }
+}

@@ -1,0 +1,6 @@
+package lib.core.task;
+
+/** Work that can be cancelled. */
+public interface Disposable {
+    void dispose();
+}
