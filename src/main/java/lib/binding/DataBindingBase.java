@@ -2,10 +2,8 @@ package lib.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-/** A layout's data binding. */
-public abstract class DataBindingBase extends ViewDataBinding {
+/** A layout's data binding (binding.base.DataBindingBase, so one base serves every alias). */
+public abstract class DataBindingBase extends binding.base.DataBindingBase {
     protected DataBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

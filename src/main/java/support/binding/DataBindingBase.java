@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /** ViewDataBinding under the app's name. */
-public abstract class DataBindingBase extends ViewDataBinding {
+public abstract class DataBindingBase extends binding.base.DataBindingBase {
 
     protected DataBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -15,7 +15,7 @@ import binding.base.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.main.R;
 
-public class ActionDispatcher extends app.databinding.layout.screens.BaseComponent {
+public class ActionDispatcher extends ScreenBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;

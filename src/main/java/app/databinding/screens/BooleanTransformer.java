@@ -14,7 +14,7 @@ import com.android.app.main.R;
 import support.binding.BindingComponent;
 import support.binding.DataBindingBase;
 
-public class BooleanTransformer extends DialogBinding {
+public class BooleanTransformer extends ActivityHolder {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -29,9 +29,9 @@ public class PlayerControlsBinding extends BaseBinding {
 
     static {
         sIncludes = new DataBindingBase.IncludedLayouts(13);
-        sIncludes.setIncludes(1, new String[]{StringDecoder.decode(new byte[]{}, 148)}, new int[]{}, new int[]{R.layout.tm7});
-        sIncludes.setIncludes(2, new String[]{TextDecoder.decodeText(new byte[]{}, 160)}, new int[]{}, new int[]{R.layout.eek});
-        sIncludes.setIncludes(3, new String[]{TextDecoder.decodeText(new byte[]{}, 119)}, new int[]{}, new int[]{R.layout.fpn});
+        sIncludes.setIncludes(1, new String[]{StringDecoder.decode(new byte[]{}, 148)}, new int[]{4}, new int[]{R.layout.tm7});
+        sIncludes.setIncludes(2, new String[]{TextDecoder.decodeText(new byte[]{}, 160)}, new int[]{5}, new int[]{R.layout.eek});
+        sIncludes.setIncludes(3, new String[]{TextDecoder.decodeText(new byte[]{}, 119)}, new int[]{6}, new int[]{R.layout.fpn});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.uwe, 7);
         sViewsWithIds.put(R.id.o0_, 8);
@@ -60,15 +60,15 @@ public class PlayerControlsBinding extends BaseBinding {
         // Included layouts point back to this binding as their container
         DataBindingBase dividerSectionBinding = dividerSection;
         if (dividerSectionBinding != null) {
-            dividerSectionBinding.containingBinding = this;
+            dividerSectionBinding.mContainingBinding = this;
         }
         DataBindingBase activityHolderBinding = activityHolder;
         if (activityHolderBinding != null) {
-            activityHolderBinding.containingBinding = this;
+            activityHolderBinding.mContainingBinding = this;
         }
         DataBindingBase headerItemBinding = headerItem;
         if (headerItemBinding != null) {
-            headerItemBinding.containingBinding = this;
+            headerItemBinding.mContainingBinding = this;
         }
         leftPanel.setTag(null);
         rightPanel.setTag(null);
@@ -115,7 +115,7 @@ public class PlayerControlsBinding extends BaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -125,7 +125,7 @@ public class PlayerControlsBinding extends BaseBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }

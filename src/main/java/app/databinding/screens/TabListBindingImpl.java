@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import StringDecoder.binding.DataBindingBase;
 import StringDecoder.binding.DataBindingComponent;
 
-public class TabListBindingImpl extends app.databinding.layout.screens.DividerSectionItem {
+public class TabListBindingImpl extends TabListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

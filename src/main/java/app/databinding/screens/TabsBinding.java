@@ -27,7 +27,7 @@ public class TabsBinding extends TabsPagerBinding {
         sIncludes = new IncludedLayouts(5);
         sIncludes.setIncludes(1,
             new String[] {TextDecoder.decode(new byte[]{}, 209)},
-            new int[] {},
+            new int[] {2},
             new int[] {R.layout.gxv});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.w52, 3);

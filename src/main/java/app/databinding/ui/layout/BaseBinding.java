@@ -11,13 +11,13 @@ import StringDecoder.text.StringDecoder2;
 
 import app.domain.model.content.main.state.types.StringTable;
 
-public final class BaseBinding extends BaseComponent implements ValueMapper<StringTable, Converter> {
+public final class BaseBinding extends BaseComponent implements ValueMapper<StringTable, kotlin.Unit> {
 
     public static final BaseBinding INSTANCE = new BaseBinding();
 
     @Override
     @NonNull
-    public Converter map(@NonNull StringTable newValue) {
+    public kotlin.Unit map(@NonNull StringTable newValue) {
         NullChecks.checkNotNull(newValue, StringDecoder2.decode(new byte[]{}, 17));
         switch (newValue.ordinal()) {
         }
