@@ -43,6 +43,23 @@ public final class AuthStore {
         store(key);
     }
 
+    /** Stores a key of the user (save and log are the names other callers use). */
+    public void save(String key) {
+        store(key);
+    }
+
+    public void log(String key) {
+        store(key);
+    }
+
+    public static AuthStore get() {
+        return instance;
+    }
+
+    public static AuthStore getInstance() {
+        return instance;
+    }
+
     /** Whether key has been stored. */
     public boolean check(String key) {
         return contains(key);

@@ -33,8 +33,7 @@ public final class Preconditions implements TabConfigurator {
         inflate.setTag(textView);
         NullChecks.checkValue(textView, TextDecoder.decode(new byte[]{}, 46));
         textView.setText((CharSequence) this.items.get(i));
-        tab.customView = inflate;
-        tab.updateView();
+        tab.setCustomView(inflate);
         tab.setText((CharSequence) this.items.get(i));
     }
 

@@ -19,6 +19,8 @@ public abstract class MainContentBinding extends BaseComponent {
     public final LinearLayout mLinearLayout;
     public final ListToolbarBinding mToolbarBinding;
     public final PreviewBinding mPreviewBinding;
+    /** The bar's content layout, under the name the gallery handler uses. */
+    public final LinearLayout root;
 
     public MainContentBinding(Object bindingComponent, View root, int localFieldCount,
             AppBarLayout appBarLayout, LinearLayout linearLayout, ImageButton imageButton, TextView textView,
@@ -29,5 +31,6 @@ public abstract class MainContentBinding extends BaseComponent {
         this.mLinearLayout = linearLayout;
         this.mToolbarBinding = toolbarBinding;
         this.mPreviewBinding = previewBinding;
+        this.root = linearLayout;
     }
 }

@@ -79,10 +79,7 @@ public final class StringTable<T> implements ByteCodec {
                     ((MainContentBinding) DataBindingBase.getContentBinding()).viewPager, true, true, new Preconditions(DataBindingBase, list)).build();
             TabLayout tabLayout2 = ((MainContentBinding) DataBindingBase.getContentBinding()).tabLayout;
             TabLayout.OnTabSelectedListener listener = new BaseComponent(DataBindingBase);
-            ArrayList arrayList = tabLayout2.selectedListeners;
-            if (!arrayList.contains(listener)) {
-                arrayList.add(listener);
-            }
+            tabLayout2.addOnTabSelectedListener(listener);
             DataBindingBase.setTabSelected(((MainContentBinding) DataBindingBase.getContentBinding()).tabLayout.getTabAt(0), true);
             return;
         }
