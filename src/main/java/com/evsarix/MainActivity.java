@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     public static final String EXTRA_ITEMS = "items";
     public static final String EXTRA_IMAGE_URL = "image_url";
     public String imageUrl;
-    public final Lazy<MainViewModel> viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(MainViewModel.class));
+    public final Lazy<MainViewModel> viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class));
 
     public Binding binding;
     public final MutableLiveData<LayoutState> liveState = new MutableLiveData<>(new LayoutState(0, 0));

@@ -1,0 +1,67 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.fctsvs.lkxctsfun.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.main.binding2.DetailBinding;
+import app.ui.main.feature.detail.DetailState;
+
+/** The area's layouts bind through the app's mapper; the detail binding follows its observable title and text. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensBindingTest {
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() throws Exception {
+        ScreensMappers.install();
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        inflater = LayoutInflater.from(activity);
+    }
+
+    private ViewDataBinding inflate(int layout) {
+        return DataBindingUtil.inflate(inflater, layout, null, false);
+    }
+
+    @Test
+    public void theDetailShowsItsTitleAndTextAndFollowsTheirChanges() {
+        DetailBinding binding = (DetailBinding) inflate(R.layout.a15_detail);
+        DetailState detail = new DetailState();
+        detail.title.set("Title");
+        detail.text.set("Body");
+        binding.setDetail(detail);
+        binding.executePendingBindings();
+        assertEquals("Title", binding.mBoundTitle.getText().toString());
+        assertEquals("Body", binding.mBoundText.getText().toString());
+        detail.title.set("New title");
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertEquals("New title", binding.mBoundTitle.getText().toString());
+        binding.setDetail(null);
+        binding.executePendingBindings();
+        assertEquals("", binding.mBoundText.getText().toString());
+    }
+
+    @Test
+    public void theOtherLayoutsBindTheirViews() {
+        assertNotNull(((app.ui.main.binding2.AppDatabase) inflate(R.layout.a15_loading)).mStatusBar);
+        assertNotNull(((app.ui.main.home.databinding.Alias) inflate(R.layout.a15_home_header)).toolbar);
+        assertNotNull(((app.ui.main.screen.databinding.FrameBinding) inflate(R.layout.a15_frame_list)).recyclerView);
+        assertNotNull(((app.ui.main.screen.databinding.Preconditions) inflate(R.layout.a15_preview)).measureLayout);
+        assertNotNull(((app.ui.main.screen.databinding.TabsBinding) inflate(R.layout.a15_tabs)).viewPager);
+    }
+}
