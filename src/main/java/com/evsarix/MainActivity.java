@@ -36,6 +36,9 @@ import kotlinx.coroutines.CoroutineStart;
 import platform.fragments.host.FragmentHost;
 import app.cache.loader.viewer.main.scroll.ScrollListener;
 import com.widget.PreviewView;
+import com.widget.CanvasView;
+import app.databinding.layout.components.model.Item;
+import app.feature.core.data.ui.LoadingDialog;
 
 /**
  * Reader screen: a title, the reader (pages of EXTRA_PAGES) and the item list (EXTRA_ITEMS). While a
@@ -59,6 +62,12 @@ public class MainActivity extends AppCompatActivity {
     public static int initFlag;
     public PreviewView previewView;
     public final Session session = new Session();
+    /** Item selection, loading dialog and sticker canvas (area 08). */
+    public final List<Item> items = new ArrayList<>();
+    public int currentPosition = -1;
+    public final Lazy<LoadingDialog> loadingDialog = LazyKt.lazy(() -> new LoadingDialog(this));
+    private final Lazy<Selection> selection = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(Selection.class));
+    public CanvasView canvasView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +86,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         binding.list.addOnScrollListener(new ScrollListener(this));
+        canvasView = new CanvasView(this);
+        ((ViewGroup) binding.title.getParent()).addView(canvasView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         // Home image and state (area 15): the image of EXTRA_IMAGE_URL above the reader; a failed state shows the error dialog.
         binding.imageView = new ImageView(this);
         ((ViewGroup) binding.title.getParent()).addView(binding.imageView, 1,
@@ -111,6 +122,16 @@ public class MainActivity extends AppCompatActivity {
 
     public Session getSession() {
         return session;
+    }
+
+    /** The chosen item of the list. */
+    public Selection getAdapter() {
+        return selection.getValue();
+    }
+
+    /** The canvas that images are added to as stickers. */
+    public CanvasView findView() {
+        return canvasView;
     }
 
     /** The screen's views. */
