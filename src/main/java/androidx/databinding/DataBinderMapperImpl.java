@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.common.layout.Ref());
         addMapper(new app.app.BaseBinding.BaseBinding.RouteConstants.RouteModule());
         addMapper(new app.ui.binding.core.Ref());
+        addMapper(new app.ui.main.ScreensBinderMapper());
     }
 }
