@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentHostCallback;
@@ -73,7 +73,7 @@ public final class ActionDispatcher extends BaseFragment{
     }
 
     public ActionDispatcher() {
-        final class ViewModelInitializer extends Lambda implements Function0<ViewModelHolder> {
+        final class ViewModelInitializer extends Lambda<ViewModelHolder> implements Function0<ViewModelHolder> {
             @Override
             public ViewModelHolder invoke() {
                 Fragment fragment = ActionDispatcher.this;
@@ -86,20 +86,7 @@ public final class ActionDispatcher extends BaseFragment{
                 Class<ViewModelHolder> modelClass = ViewModelHolder.class;
                 // Reuses the stored view model under its default key, otherwise creates and stores a new one
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ViewModelHolder.class)
-                            : factory.create(ViewModelHolder.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 return (ViewModelHolder) viewModel;
             }
 
@@ -146,13 +133,13 @@ public final class ActionDispatcher extends BaseFragment{
         CompositePageTransformer zoomTransformer = new CompositePageTransformer();
         MarginPageTransformer marginPageTransformer = new MarginPageTransformer(Dimens.dp(14));
 
-        zoomTransformer.mTransformers.add(marginPageTransformer);
+        zoomTransformer.addTransformer(marginPageTransformer);
 
         ((OnboardingBinding)getBinding()).pager.setPageTransformer(zoomTransformer);
         ((OnboardingBinding)getBinding()).pager.post(new  Runnable(){
             @Override public void run(){
                 ((OnboardingBinding)getBinding()).pager.setCurrentItem(position,false);
-                ((OnboardingBinding)getBinding()).pager.חװבב̈װחב̈͟ח();
+                ((OnboardingBinding)getBinding()).pager.requestTransform();
 
                 ViewPager2 pager = ((OnboardingBinding) getBinding()).pager;
 
@@ -183,7 +170,7 @@ public final class ActionDispatcher extends BaseFragment{
                         }
                     }
                 };
-                pager.mExternalPageChangeCallbacks.mCallbacks.add(onPageChangeCallback);
+                pager.registerOnPageChangeCallback(onPageChangeCallback);
             }
         });
         ((OnboardingBinding)getBinding()).nextButton.setOnClickListener(new  View.OnClickListener(){
@@ -191,7 +178,7 @@ public final class ActionDispatcher extends BaseFragment{
                 final String NAME = StringDecoder2.decode(new byte[]{},17);
                 EventTracker.Companion.getInstance().onEvent(NAME);
                 String[] perms = new String[]{StringDecoder2.decode(new byte[]{},21),StringDecoder2.decode(new byte[]{},43)};
-                final class PermissionCallback extends Lambda implements Function1<Boolean, Unit> {
+                final class PermissionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
                     @Override public Unit invoke(Boolean granted){
                         if(granted){
                             final String ROUTE = StringDecoder2.decode(new byte[]{},11);
@@ -207,14 +194,13 @@ public final class ActionDispatcher extends BaseFragment{
                             if(fragment!=null){
                                 final FragmentActivity container = getActivity();
                                 final FragmentManager manager = container.getSupportFragmentManager();
-                                BackStackRecord tx = new BackStackRecord(manager);
+                                FragmentTransaction tx = manager.beginTransaction();
                                 // fade transition
-                                tx.mTransition = 4099;
-                                if (!tx.mAllowAddToBackStack) {
+                                tx.setTransition(4099);
+                                if (!tx.isAddToBackStackAllowed()) {
                                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                                 }
-                                tx.mAddToBackStack = true;
-                                tx.mName = null;
+                                tx.addToBackStack(null);
                                 tx.add(android.R.id.content, fragment,fragment.getClass().getSimpleName());
                                 tx.commit();
                             }
@@ -224,11 +210,11 @@ public final class ActionDispatcher extends BaseFragment{
                             toast.show();
                             Intent intent = new Intent(StringDecoder2.decode(new byte[]{},193));
                             // Starts the activity through the host's context
-                            FragmentHostCallback<?> host = ActionDispatcher.this.mHost;
+                            Object host = ActionDispatcher.this.getHost();
                             if (host == null) {
                                 throw new IllegalStateException("Fragment " + ActionDispatcher.this + " not attached to Activity");
                             }
-                            Context context = host.mContext;
+                            Context context = ActionDispatcher.this.requireContext();
                             context.startActivity(intent, null);
                         }
                         return Unit.INSTANCE;
