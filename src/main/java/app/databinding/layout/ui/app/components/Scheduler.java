@@ -57,7 +57,7 @@ public final class Scheduler extends BaseScreen {
         final class ResultHolderLoader extends ViewModelBase implements Factory<ResultHolder> {
             @Override
             public ResultHolder create() {
-                HostActivity activity = Scheduler.this.requireActivity();
+                HostActivity activity = (HostActivity) Scheduler.this.requireActivity();
                 ModelProvider.ActivityHolder factory = new ModelProvider.ActivityHolder();
                 ModelStore store = activity.getModelStore();
                 String canonicalName = ResultHolder.class.getCanonicalName();
@@ -92,7 +92,7 @@ public final class Scheduler extends BaseScreen {
         final class ItemSourceLoader extends ViewModelBase implements Factory<ItemSource> {
             @Override
             public ItemSource create() {
-                HostActivity activity = Scheduler.this.requireActivity();
+                HostActivity activity = (HostActivity) Scheduler.this.requireActivity();
                 ModelProvider.ActivityHolder factory = new ModelProvider.ActivityHolder();
                 ModelStore store = activity.getModelStore();
                 String canonicalName = ItemSource.class.getCanonicalName();
