@@ -43,6 +43,18 @@ public class RefTest {
         return dialog;
     }
 
+    /** Lets the animation load (off the main thread when not yet cached) and play. */
+    private static void playOut(Ref dialog) {
+        for (int i = 0; i < 50 && dialog.isAdded(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
     @Test
     public void showsTheMessageOnADarkRoundedUndimmedWindowAndClosesWhenTheAnimationEnds() {
         Bundle args = new Bundle();
@@ -58,7 +70,7 @@ public class RefTest {
         assertTrue(dialog.getDialog().getWindow().getDecorView().getBackground() instanceof RoundRectDrawable);
 
         // the animation plays for a second, then the dialog goes
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        playOut(dialog);
         assertFalse(dialog.isAdded());
     }
 
@@ -70,7 +82,7 @@ public class RefTest {
         assertFalse(dialog.isDefault);
         assertEquals("", dialog.binding.messageView.getText().toString());
         assertTrue(dialog.isAdded());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        playOut(dialog);
         assertFalse(dialog.isAdded());
     }
 }
