@@ -172,11 +172,17 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** The ids under which the app's bindings keep themselves on their root view. */
+    private static final int[] BINDING_TAGS = {androidx.databinding.library.R.id.dataBinding,
+            androidx.databinding.library.R.id.l_l, androidx.databinding.library.R.id.binding_tag};
+
     public static ViewDataBinding getBinding(View view) {
         if (view != null) {
-            Object tag = view.getTag(androidx.databinding.library.R.id.dataBinding);
-            if (tag instanceof ViewDataBinding) {
-                return (ViewDataBinding) tag;
+            for (int id : BINDING_TAGS) {
+                Object tag = view.getTag(id);
+                if (tag instanceof ViewDataBinding) {
+                    return (ViewDataBinding) tag;
+                }
             }
         }
         return null;

@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.app.BaseBinding.BaseBinding.RouteConstants.RouteModule());
         addMapper(new app.ui.binding.core.Ref());
         addMapper(new app.ui.main.ScreensBinderMapper());
+        addMapper(new app.ui.databinding.UiLayoutsBinderMapper());
     }
 }

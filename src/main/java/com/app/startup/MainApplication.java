@@ -49,7 +49,7 @@ public class MainApplication extends Preconditions implements Configuration.Prov
             BaseApplication.context = application;
             ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
                     new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(),
-                    new StorageModule()));
+                    new StorageModule(), new app.ui.core.base.startup.StartupWaitModule()));
             super.attach(base);
         }
 

@@ -35,7 +35,7 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         assertSame(RuntimeEnvironment.getApplication(), AppHolder.application);
         List<AppLifecycleCallback> modules = ComponentRegistry.Companion.getInstance().listeners;
-        assertEquals(6, modules.size());
+        assertEquals(7, modules.size());
         for (int i = 1; i < modules.size(); i++) {
             assertTrue(modules.get(i - 1).priority() >= modules.get(i).priority());
         }
