@@ -1,6 +1,6 @@
 /*
- * Stand-in for LifecycleOwnerKt of androidx.lifecycle:lifecycle-runtime-ktx (served, but not yet in
- * pom.xml; drop this file once the AAR is listed): a lifecycle-bound coroutine scope on the main
+ * Stand-in for LifecycleOwnerKt of androidx.lifecycle:lifecycle-runtime-ktx, which Maven Central
+ * does not serve (Google's repository only): a lifecycle-bound coroutine scope on the main
  * thread, cancelled when the lifecycle is destroyed, made once per lifecycle.
  */
 package androidx.lifecycle;

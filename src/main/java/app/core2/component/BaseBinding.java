@@ -13,14 +13,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import util.text.StringDecoder;
 
-import app.bumptech.glide.Priority;
-import app.bumptech.glide.load.DataSource;
-import app.bumptech.glide.load.Options;
-import app.bumptech.glide.load.data.DataFetcher;
-import app.bumptech.glide.load.model.ModelLoader;
-import app.bumptech.glide.load.model.ModelLoaderFactory;
-import app.bumptech.glide.load.model.MultiModelLoaderFactory;
-import app.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class BaseBinding implements ModelLoader {
 

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.bumptech.glide.Priority;
-import app.bumptech.glide.load.data.DataFetcher;
-import app.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -12,14 +12,14 @@ import common.lang.checks.Preconditions;
 import textutil.codec.StringDecoder;
 
 import app.core.media.archive.logging.impl.Logger;
-import app.bumptech.glide.Priority;
-import app.bumptech.glide.load.Options;
-import app.bumptech.glide.load.DataSource;
-import app.bumptech.glide.load.data.DataFetcher;
-import app.bumptech.glide.load.model.ModelLoader;
-import app.bumptech.glide.load.model.ModelLoaderFactory;
-import app.bumptech.glide.load.model.MultiModelLoaderFactory;
-import app.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import app.text.builder.util.StringBuilders;
 import app.text.codec.runtime.tables.TextDecoder;
 

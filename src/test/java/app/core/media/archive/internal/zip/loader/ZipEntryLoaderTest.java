@@ -11,12 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.bumptech.glide.Priority;
-import app.bumptech.glide.load.DataSource;
-import app.bumptech.glide.load.Options;
-import app.bumptech.glide.load.data.DataFetcher;
-import app.bumptech.glide.load.model.ModelLoader;
-import app.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -24,7 +24,7 @@ public class ZipEntryLoaderTest {
 
     @Test
     public void theFetcherReportsAnArchiveItCannotOpen() {
-        ModelLoader loader = new StringTable.BaseBinding().build(new MultiModelLoaderFactory());
+        ModelLoader loader = new StringTable.BaseBinding().build(new MultiModelLoaderFactory(new androidx.core.util.Pools.SimplePool<>(1)));
         AbstractPageModule model = new AbstractPageModule();
         assertTrue(loader.handles(model));
         ModelLoader.LoadData data = loader.buildLoadData(model, 0, 0, new Options());

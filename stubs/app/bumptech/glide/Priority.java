@@ -1,7 +1,0 @@
-/* Stand-in for Glide (com.bumptech.glide, here under the root "app.bumptech.glide"), which the build does not include: the members the app's loaders use. */
-package app.bumptech.glide;
-
-/** How urgent a load is. */
-public enum Priority {
-    IMMEDIATE, HIGH, NORMAL, LOW
-}
