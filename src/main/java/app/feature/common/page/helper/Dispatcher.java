@@ -28,6 +28,13 @@ public final class Dispatcher {
             callback.invoke(true);
             return;
         }
+        for (String permission : permissions) {
+            if (permission == null || permission.isEmpty()) {
+                // A permission without a name can be neither asked for nor granted.
+                callback.invoke(false);
+                return;
+            }
+        }
         Request request = new Request();
         request.permissions = permissions;
         request.callback = callback;
