@@ -7,6 +7,7 @@ public final class Converter {
     public static final Unit INSTANCE = Unit.INSTANCE;
     public static final Unit NONE = Unit.INSTANCE;
     public static final Unit UNDECIDED = Unit.INSTANCE;
+    public static final Unit context = Unit.INSTANCE;
 
     private Converter() {
     }

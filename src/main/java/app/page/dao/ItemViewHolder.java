@@ -6,7 +6,7 @@ import java.util.List;
 
 import ArrayUtils.BaseBinding.BaseBinding.IoUtils.Preconditions;
 import QuadeZo.Converter;
-import QuadeZo.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import QuadeZo.coroutines.lambda.base.AbstractPageModule;
 import QuadeZo.functions.generic.PageLoader;
 
@@ -33,7 +33,7 @@ public final class ItemViewHolder extends AbstractPageModule implements PageLoad
         int i = this.pageNumber;
         int i2 = this.pageSize;
         if (continuation != null) {
-            continuation.dispose();
+            continuation.getContext();
         }
         Preconditions.checkNotNull(Converter.context);
         DatabaseHolder holder = DatabaseHolder.INSTANCE;
@@ -41,13 +41,13 @@ public final class ItemViewHolder extends AbstractPageModule implements PageLoad
     }
 
     public ItemViewHolder(int pageNumber, int pageSize, Continuation<? super ItemViewHolder> continuation) {
+        super(2, (Continuation) continuation);
         this.pageNumber = pageNumber;
         this.pageSize = pageSize;
-        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final Continuation<Converter> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Converter>) (Continuation) new ItemViewHolder(this.pageNumber, this.pageSize, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new ItemViewHolder(this.pageNumber, this.pageSize, (Continuation) continuation);
     }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.analytics.event.upload.tracker.EventTracker;
 import app.base.common.util.log.debug.DebugLog;
 import app.common.text.codec.impl.TextDecoder;
-import app.core.util.lazy.PageLoader;
+import app.plugin.core.cache3.PageLoader;
 import app.sticker.support.debug.log.ActionLogger;
 import core.text.StringDecoder2;
 import tracking.events.log.EventLogger;

@@ -57,7 +57,7 @@ public final class BaseBinding extends ItemViewHolder {
 
             @Override
             public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-                return ((LoadStep) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadStep) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -105,10 +105,10 @@ public final class Logger2 extends SuspendBlock implements BinaryFunction<TaskSc
     }
 
     public Logger2(SortingPage page, long id, String key, TaskContinuation completion) {
+        super(2, completion);
         this.page = page;
         this.id = id;
         this.key = key;
-        super(2, completion);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

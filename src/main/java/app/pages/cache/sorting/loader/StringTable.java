@@ -3,9 +3,9 @@ package app.pages.cache.sorting.loader;
 import java.lang.reflect.Type;
 
 import QuadeZo.Converter;
-import QuadeZo.coroutines.Continuation;
-import QuadeZo.coroutines.intrinsics.CoroutineSingletons;
-import QuadeZo.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import QuadeZo.RouteConstants.functions.PageLoader;
 import QuadeZo.RouteConstants.internal.Preconditions;
 
@@ -95,9 +95,9 @@ public final class StringTable extends ItemViewHolder {
             }
 
             @Override
-            public final Continuation<Converter> create(Object value, Continuation<?> completion) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
                 Preconditions.check(completion, StringCodec.decode(new byte[]{}, 232));
-                return (Continuation<Converter>) (Continuation) new LoadTask(completion);
+                return (Continuation<kotlin.Unit>) (Continuation) new LoadTask(completion);
             }
 
             @Override

@@ -21,7 +21,7 @@ public final class Logger2 extends SuspendLambda implements Function2<CoroutineS
 
     // Runs the body directly instead of going through create() and invokeSuspend().
     @Override
-    public Object invoke(Object p, Object cont) {
+    public Object invoke(CoroutineScope p, Continuation<? super StringTable> cont) {
         CoroutineScope scope = (CoroutineScope) p;
         Continuation continuation = (Continuation) cont;
 

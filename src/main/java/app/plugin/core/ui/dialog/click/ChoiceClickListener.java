@@ -9,7 +9,7 @@ import app.plugin.core.auth.session.SessionRegistry;
 import app.ui.list.item.ItemRowBinding;
 import app.plugin.core.ui.list.Logger2;
 import app.plugin.core.ui.task.ActionDispatcher;
-import app.cache.loader2.LoadingState;
+import app.plugin.core.ui.task.LoadingState;
 import runtime.support.util.async.AsyncUtils;
 import scopes.support.ui.ext.ScopeProvider;
 

@@ -1,0 +1,14 @@
+package app.strings.files.cache;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden-string helper: appends the bytes as text, undecoded (the key is ignored), then the value. */
+public final class DecodedAppender {
+
+    private DecodedAppender() {
+    }
+
+    public static StringBuilder append(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes, StandardCharsets.UTF_8)).append(value);
+    }
+}

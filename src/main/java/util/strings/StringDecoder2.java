@@ -1,0 +1,17 @@
+package util.strings;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringDecoder2 {
+
+    private StringDecoder2() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public static String decodeString(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}
