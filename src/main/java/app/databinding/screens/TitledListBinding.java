@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import StringDecoder.binding.DataBindingBase;
 
-public abstract class TitledListBinding extends DataBindingBase {
+public abstract class TitledListBinding extends app.databinding.layout.ui.databinding.GoldViewBinding {
 
     public static final int MODE = 0;
 
@@ -21,7 +21,7 @@ public abstract class TitledListBinding extends DataBindingBase {
 
     public TitledListBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount,
         RecyclerView recyclerView, TextView textView) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, recyclerView, textView);
 
         this.recyclerView = recyclerView;
         this.textView = textView;

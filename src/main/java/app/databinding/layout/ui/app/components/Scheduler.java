@@ -230,7 +230,7 @@ public final class Scheduler extends BaseScreen {
     }
 
     @Override
-    public void onResume() {
+    public void onResume() { super.onResume();
     }
 
     @Override
