@@ -3,7 +3,7 @@ package app.core.pipeline.stage;
 /**
  * One abstract method, so a lambda or method reference can implement it.
  */
-public interface ValueMapper {
+public interface ValueMapper<T, R> {
 
     /**
      * Untyped in and out; any cast of the result is unchecked until runtime.

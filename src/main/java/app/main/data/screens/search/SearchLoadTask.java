@@ -27,7 +27,7 @@ import app.util.strings.text.encoded.EncodedStrings;
 import app.util.builders.text.messages.MessageBuilders;
 
 public final class SearchLoadTask extends SuspendLambda
-        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final SearchModel owner;
     public final String query;
@@ -91,9 +91,9 @@ public final class SearchLoadTask extends SuspendLambda
     public SearchLoadTask(SearchModel owner,
             String query,
             Continuation completion) {
-        this.owner = owner;
-        this.query = query;
         super(2, completion);
+        this.query = query;
+        this.owner = owner;
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class Ref {
                 String savedName = (String) fileName.element;
                 completed = new BooleanRef();
                 completed.element = false;
-                CoroutineDispatcher dispatcher = Dispatchers.חב͟בח̓װ;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Ref$1 block = new Ref$1(file, bitmap, context, completed, fileName, null);
                 continuation.completed = completed;
                 continuation.label = 1;

@@ -1,0 +1,5 @@
+package app.main.ui.common.list.recycler;
+
+/** The list whose changes a list callback (BaseBinding) receives. */
+public interface ListModule {
+}

@@ -1,0 +1,14 @@
+package app.strings.format.builder;
+
+import java.nio.charset.StandardCharsets;
+
+/** Appends a hidden string (its bytes as text, undecoded; the key is ignored) and a value. */
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String encode(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes, StandardCharsets.UTF_8)).append(value).toString();
+    }
+}
