@@ -31,7 +31,7 @@ public final class Alias extends PreferenceFragmentCompat implements Preference.
             compat.setChecked(LazyValue.Companion.getInstance().store.getBoolean(StringDecoder2.decode(new byte[]{}, 52), false));
         }
         if (compat != null) {
-            compat.setOnPreferenceClickListener(new CompatPreferenceChangeListener(compat));
+            compat.setOnPreferenceClickListener(new app.prefs.notify.ui.fragment.Ref(compat));
         }
 
         SwitchPreferenceCompat baseCompat = findPreference(RouteRegistry.decode(new byte[]{}, 163));
@@ -39,7 +39,7 @@ public final class Alias extends PreferenceFragmentCompat implements Preference.
             baseCompat.setChecked(LazyValue.Companion.getInstance().store.getBoolean(RouteRegistry.decode(new byte[]{}, 199), false));
         }
         if (baseCompat != null) {
-            baseCompat.setOnPreferenceClickListener(new BaseBindingListener(baseCompat));
+            baseCompat.setOnPreferenceClickListener(new app.prefs.notify.ui.fragment.BaseBinding(baseCompat));
         }
     }
 

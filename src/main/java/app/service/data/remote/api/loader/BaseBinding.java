@@ -4,7 +4,7 @@ import app.common.text.codec.impl.ArrayUtils;
 import app.core.params.internal.request.RequestParams;
 import app.service.data.remote.api.LoaderApi;
 import app.service.data.remote.api.Page;
-import app.model.Result;
+import app.service.data.remote.api.Result;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

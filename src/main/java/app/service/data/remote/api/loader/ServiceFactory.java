@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Creates the {@link LoaderApi} service from the shared Retrofit instance.
  */
-public final class ServiceFactory extends Lambda implements Function0<LoaderApi> {
+public final class ServiceFactory extends Lambda<LoaderApi> implements Function0<LoaderApi> {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     @Override
