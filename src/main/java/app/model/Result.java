@@ -4,8 +4,11 @@ import android.graphics.Bitmap;
 
 import app.databinding.generated.capture.CaptureSource;
 
-/** A captured photo: the compressed file, its upright bitmap, where that was saved, and its source. */
-public final class Result {
+/**
+ * A captured photo: the compressed file, its upright bitmap, where that was saved, and its source.
+ * T is the answer type where the image-config API (Logger2) returns a Result.
+ */
+public final class Result<T> {
     public final String path;
     public final Bitmap bitmap;
     public final String savedPath;

@@ -1,7 +1,7 @@
 package app.model;
 
 import QuadeZo.routes.RouteConstants.Preconditions;
-import app.serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.util.StringDecoder;
 import app.util.text.Strings;
 

@@ -64,17 +64,17 @@ public final class MessageGuard extends LazyValue implements ItemViewHolder {
     public static Tagged create$default(MessageGuard messageGuard, String tag, BaseBinding binding, Options options, Settings settings, int i, int j, Action callback, int mask) {
         Options resolvedOptions = (mask & 4) != 0 ? null : options;
         Settings resolvedSettings = (mask & 8) != 0 ? null : settings;
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(tag, TextDecoder.decode(new byte[]{}, 198));
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(binding, StringDecoder2.decode(new byte[]{}, 182));
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(callback, TextDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder2.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 135));
         return messageGuard.create(new Request(tag, resolvedOptions, resolvedSettings, 0L, 0, 24), binding, callback);
     }
 
     @Override
     public Tagged create(Request request, BaseBinding binding, Action<Spec<Request>> callback) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(request, TextDecoder.decode(new byte[]{}, 59));
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(binding, StringDecoder2.decode(new byte[]{}, 152));
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(callback, TextDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(request, TextDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder2.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 162));
         Logger.report(LogTag.INSTANCE, TextDecoder.decode(new byte[]{}, 125), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 187), request), null, 4, null);
         return ((ItemViewHolder) getDelegate()).create(request, binding, new CallbackWrapper(callback));
     }
@@ -90,27 +90,27 @@ public final class MessageGuard extends LazyValue implements ItemViewHolder {
     }
 
     public final boolean contains(String tag) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(tag, StringDecoder2.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{}, 15));
         return count(tag) > 0;
     }
 
     @Override
     public int count(String tag) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(tag, TextDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 171));
         Logger.report(LogTag.INSTANCE, StringDecoder2.decode(new byte[]{}, 247), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 219), tag), null, 4, null);
         return ((ItemViewHolder) getDelegate()).count(tag);
     }
 
     @Override
     public boolean update(String tag, Action<Spec<Request>> action) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(tag, TextDecoder.decode(new byte[]{}, 192));
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(action, TextDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(action, TextDecoder.decode(new byte[]{}, 192));
         Logger.report(LogTag.INSTANCE, TextDecoder.decode(new byte[]{}, 168), Intrinsics.stringPlus(StringDecoder2.decode(new byte[]{}, 45), tag), null, 4, null);
         return ((ItemViewHolder) getDelegate()).update(tag, action);
     }
 
     public final boolean updateDefault(String tag) {
-        Intrinsics.װ̈̈͟͟͟בח͟חװב(tag, StringDecoder2.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{}, 252));
         return update(tag, Defaults.ACTION);
     }
 }

@@ -1,0 +1,5 @@
+package app.messaging.core.store.model.option;
+
+/** Settings that a stored request carries. */
+public class Settings {
+}

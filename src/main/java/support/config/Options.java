@@ -1,0 +1,5 @@
+package support.config;
+
+/** Options that a stored request carries. */
+public class Options {
+}
