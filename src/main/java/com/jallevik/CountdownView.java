@@ -23,6 +23,11 @@ public final class CountdownView extends ConstraintLayout {
    public CountDownTimer timer;
    public AppCompatTextView text;
    public AppCompatImageView image;
+   // What a countdown timer (app.main.screen.page.countdown.Ref) drives: the ticker, the view shown
+   // when done, and the seconds still to show.
+   public AppCompatTextView tickerView;
+   public AppCompatImageView doneView;
+   public int remaining;
 
    public CountdownView(Context context) {
       this(context, null, 0);
@@ -47,6 +52,9 @@ public final class CountdownView extends ConstraintLayout {
       Preconditions.checkNotNull(ta, StringDecoder.decode(new byte[]{}, 10));
       this.seconds = ta.getInteger(0, 3);
       ta.recycle();
+      this.tickerView = this.text;
+      this.doneView = this.image;
+      this.remaining = this.seconds;
       this.setEnabled(false);
       // Ticks once per second for the configured number of seconds
       this.timer = (new Handler.Timer(this, (long)this.seconds * 1000L, 1000L)).start();
@@ -59,6 +67,10 @@ public final class CountdownView extends ConstraintLayout {
    }
 
    public static final Reporters.Reporter logFor(CountdownView view) {
+      return view.getLog();
+   }
+
+   public static final Reporters.Reporter getLogger(CountdownView view) {
       return view.getLog();
    }
 }

@@ -18,5 +18,10 @@ public final class Reporters {
         public void d(String message) {
             Log.d(tag, message);
         }
+
+        /** A debug line under this logger's tag and the given one. */
+        public void log(String tag, String message) {
+            Log.d(this.tag + tag, message);
+        }
     }
 }
