@@ -7,4 +7,8 @@ public class LabelKey<T> extends MutableLiveData<T> {
     public LabelKey(T value) {
         super(value);
     }
+
+    public void set(T value) {
+        setValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.core.activity.tracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReadyContinuation extends Lambda implements Function0<StringTable> {
+public final class ReadyContinuation extends Lambda<StringTable> implements Function0<StringTable> {
     public static final ReadyContinuation INSTANCE = new ReadyContinuation();
 
     public ReadyContinuation() {

@@ -40,7 +40,7 @@ public final class StringTable implements android.app.Application.ActivityLifecy
             PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Ref.class),
                     StringDecoder2.decode(new byte[]{}, 19),
                     TextDecoder.decode(new byte[]{}, 15));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(property);
             properties[0] = property;
             items = properties;
         }

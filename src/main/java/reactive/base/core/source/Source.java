@@ -10,7 +10,7 @@ import reactive.base.core.task.CancellableTask;
 @SuppressWarnings("rawtypes")
 public abstract class Source<T> extends LazyValue
         implements base.core.common.factory.Factory, framework.list.adapter.binding.Factory,
-        support.data.load.core.Loader {
+        support.data.load.core.Loader, nav.route.base.common.Router {
 
     public final void subscribe(Observer<? super T> observer) {
         subscribeActual(observer);

@@ -6,6 +6,7 @@ import StringDecoder.support.StringDecoder2;
 
 public final class BaseBinding implements Callable {
     public static final BaseBinding INSTANCE = new BaseBinding();
+    public static final BaseBinding DEFAULT_LABEL = INSTANCE;
 
     @Override
     public final Object call() {

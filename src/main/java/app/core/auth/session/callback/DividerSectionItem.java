@@ -27,7 +27,7 @@ public final class DividerSectionItem extends BaseHandler {
     public final LabelKey<app.app.base.base.base.ui.UiState<Integer>> progressState = new LabelKey<>(new app.app.base.base.base.ui.UiState.Message<>(TextDecoder.decode(new byte[]{}, 99), null));
     public final LabelKey<app.app.base.base.base.ui.UiState<String>> titleState = new LabelKey<>(new app.app.base.base.base.ui.UiState.Message<>(TextDecoder.decode(new byte[]{}, 158), null));
 
-    public final class BaseBinding extends ItemViewHolder {
+    public final class BaseBinding extends WebLinkClient {
         public final ChoiceDialogFragmentHolder holder = new ChoiceDialogFragmentHolder();
         public final app.core.auth.session.SessionState sessionState = new app.core.auth.session.SessionState(this.holder);
 
@@ -107,7 +107,7 @@ public final class DividerSectionItem extends BaseHandler {
         }
     }
 
-    public final class Ref extends ItemViewHolder {
+    public final class Ref extends WebLinkClient {
         @Override // ItemViewHolder
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             String lowerScheme;

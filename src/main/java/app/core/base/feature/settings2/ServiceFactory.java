@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import text.decoder.StringDecoder2;
 
 public final class ServiceFactory
-extends Lambda
+extends Lambda<AppStartProvider>
 implements Function0<AppStartProvider> {
     public static final ServiceFactory INSTANCE;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Function that returns the given non-null string unchanged.
  */
 public final class StringIdentity
-        extends Lambda
+        extends Lambda<CharSequence>
         implements Function1<String, CharSequence> {
     /**
      * Stateless, so one shared instance serves every caller.

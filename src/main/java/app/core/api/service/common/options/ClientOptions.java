@@ -1,0 +1,5 @@
+package app.core.api.service.common.options;
+
+/** Connection settings of an API client. */
+public class ClientOptions {
+}
