@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding.core.Ref());
         addMapper(new app.ui.main.ScreensBinderMapper());
         addMapper(new app.ui.databinding.UiLayoutsBinderMapper());
+        addMapper(new app.databinding.screens.ScreensBinderMapper());
     }
 }

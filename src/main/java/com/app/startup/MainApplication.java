@@ -47,6 +47,10 @@ public class MainApplication extends Preconditions implements Configuration.Prov
         public void attach(Context base) {
             AppHolder.application = application;
             BaseApplication.context = application;
+            app.base.common.platform.di.holder.ComponentHolder.component =
+                    new app.base.common.platform.di.component.AppComponentImpl(application);
+            app.base.core.lib.common.runtime.AppRuntime.delegate =
+                    new app.base.core.lib.common.delegate.ApplicationDelegate(application);
             ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
                     new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(),
                     new StorageModule(), new app.ui.core.base.startup.StartupWaitModule()));
