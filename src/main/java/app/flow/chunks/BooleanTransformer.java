@@ -1,6 +1,6 @@
 package app.flow.chunks;
 
-import app.StringDecoder;
+import app.util.StringDecoder;
 import app.cache.core.PageLoader;
 import app.core.auth.session.ExpiryTimer;
 import app.cache.warmup.PolicyLoader;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import scope.ScopeProvider;
 import tasks.TaskLauncher;
 
-public final class BooleanTransformer extends Lambda implements Function1<Continuation<? super Boolean>, Unit> {
+public final class BooleanTransformer extends Lambda<Unit> implements Function1<Continuation<? super Boolean>, Unit> {
 
     public final ExpiryTimer expiryTimer;
     public final ActivityHolder activityHolder;

@@ -19,7 +19,7 @@ import tasks.runtime.TaskDispatcher;
 import tasks.runtime.TaskDispatchers;
 import tasks.runtime.internal.DispatcherHolder;
 
-public final class ExpiringValueMapper extends Lambda implements Function1<Continuation<? super Boolean>, Unit> {
+public final class ExpiringValueMapper extends Lambda<Unit> implements Function1<Continuation<? super Boolean>, Unit> {
     public final ExpiryTimer $expiryTimer;
     public final ActivityHolder this$0;
 

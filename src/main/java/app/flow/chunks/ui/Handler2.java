@@ -22,7 +22,7 @@ import app.security.tagged.Action;
 import rx.base.core.common.ResultValue;
 import rx.base.core.ext.Subscribers;
 
-public final class Handler2 extends Lambda implements Function1<Continuation<? super Boolean>, Unit> {
+public final class Handler2 extends Lambda<Unit> implements Function1<Continuation<? super Boolean>, Unit> {
 
     public final ExpiryTimer timer;
     public final ActivityHolder holder;

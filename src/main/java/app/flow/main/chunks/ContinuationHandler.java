@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import strings.handler.StringTable;
 
-public final class ContinuationHandler extends Lambda implements Function1<Continuation<? super Boolean>, Unit> {
+public final class ContinuationHandler extends Lambda<Unit> implements Function1<Continuation<? super Boolean>, Unit> {
    public final ExpiryTimer timber;
    public final ActivityHolder flow;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
+import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
 
 import com.android.fctsvs.lkxctsfun.R;
 
@@ -87,7 +87,7 @@ public final class AbstractStep extends BaseDialog {
 
     public AbstractStep() {
         // Obtains the activity-scoped view model the same way ViewModelProvider.get does.
-        final class CacheStoreInitializer extends Lambda implements Function0<BaseComponent> {
+        final class CacheStoreInitializer extends Lambda<BaseComponent> implements Function0<BaseComponent> {
             @Override
             public BaseComponent invoke() {
                 ComponentActivity activity = AbstractStep.this.requireActivity();
@@ -100,20 +100,7 @@ public final class AbstractStep extends BaseDialog {
                 Class<BaseComponent> viewModelClass = BaseComponent.class;
                 String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (viewModelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BaseComponent.class)
-                        : factory.create(BaseComponent.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, viewModelClass);
                 return (BaseComponent) viewModel;
             }
 

@@ -1,0 +1,5 @@
+package StringDecoder.databinding.common.mapper;
+
+/** Binder mapper of a feed module that binds no layouts of its own in this app. */
+public class BaseBinding extends StringDecoder.databinding.AbstractPageModule {
+}
