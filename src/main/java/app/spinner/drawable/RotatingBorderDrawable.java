@@ -51,13 +51,13 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
   @Override
   public void onBoundsChange(Rect bounds) {
     super.onBoundsChange(bounds);
-    getState().onBoundsChange(bounds);
+    getRotationState().onBoundsChange(bounds);
   }
 
   @Override
   public void draw(Canvas canvas) {
     long startTime = System.currentTimeMillis();
-    RotationState state = getState();
+    RotationState state = getRotationState();
     state.draw(canvas);
     long timeSpent = System.currentTimeMillis() - startTime;
 
@@ -88,12 +88,12 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
 
   @Override
   public boolean isRunning() {
-    return getState().isRunning();
+    return getRotationState().isRunning();
   }
 
   @Override
   public void start() {
-    RotationState state = getState();
+    RotationState state = getRotationState();
     // Skipping a running state keeps the rotation phase instead of restarting it.
     if (!state.isRunning()) {
       state.start();
@@ -103,13 +103,13 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
   @Override
   public void stop() {
     if (isRunning()) {
-      getState().stop();
+      getRotationState().stop();
     }
     // Unscheduling always runs, so a pending frame cannot redraw after stop.
     unscheduleSelf(invalidateTask);
   }
 
-  public final RotationState getState() {
+  public final RotationState getRotationState() {
     return stateLazy.getValue();
   }
 

@@ -4,14 +4,14 @@ import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
 
-import com.stickerview.StickerView;
+import com.sticker.StickerView;
 
 /**
- * Handles one gesture across the down, move and up touch phases; onTouchMove receives non-null
+ * Handles one gesture across the down, move and up touch phases; onMove receives non-null
  * arguments.
  */
 public interface AbstractStep {
-    void onTouchDown(StickerView view, MotionEvent event);
-    void onTouchMove(@NonNull StickerView view, @NonNull MotionEvent event);
-    void onTouchUp(StickerView view, MotionEvent event);
+    void onDown(StickerView view, MotionEvent event);
+    void onMove(@NonNull StickerView view, @NonNull MotionEvent event);
+    void onUp(StickerView view, MotionEvent event);
 }

@@ -11,9 +11,9 @@ import java.util.List;
 
 import app.camera.result.data.category.Kind;
 import app.camera.result.ToolItem;
-import app.core.di.setup.root.component.AppComponent;
-import app.core.di.setup.root.component.AppComponentImpl;
-import app.core.di.setup.root.holder.ComponentHolder;
+import app.platform.support.common.core.component.AppComponent;
+import app.platform.support.common.core.component.AppComponentImpl;
+import app.platform.support.common.core.holder.ComponentHolder;
 import app.runtime.text.codec.util.StringDecoder;
 import base.lang.checks.Preconditions;
 import lib.strings.StringDecoder2;

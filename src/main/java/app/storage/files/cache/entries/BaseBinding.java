@@ -35,7 +35,7 @@ public final class BaseBinding {
             should_record = false;
         }
         if (should_record) {
-            List parts = StringsKt.split$default(last_record, new String[]{StringCipher.decode(new byte[]{}, 192)}, false, 0, 6);
+            List parts = StringsKt.split(last_record, new String[]{StringCipher.decode(new byte[]{}, 192)}, false, 0);
             if (parts.size() == 2 && Intrinsics.areEqual(Ref.timestamp(), parts.get(0))) {
                 Integer parsed_count = StringsKt.toIntOrNull((String) parts.get(1));
                 if (parsed_count != null) {
