@@ -1,6 +1,9 @@
 package app.image.common;
 
 import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import app.app.common.common.common.load.ImageRequests;
 
@@ -8,5 +11,10 @@ import app.app.common.common.common.load.ImageRequests;
 public final class ImageLoader {
     public static ImageRequests with(View view) {
         return new ImageRequests(view.getContext());
+    }
+
+    /** A Glide load shown in this view. */
+    public static Scheduler load(ImageView view) {
+        return new Scheduler(Glide.with(view).asDrawable(), view);
     }
 }

@@ -63,6 +63,21 @@ public class ImageRequest<T> {
         return this;
     }
 
+    /** Cross-fades in when the options carry a transition. */
+    public ImageRequest<T> transition(app.filter.base.ProgressBaseBinding options) {
+        crossFade = options.transition != null;
+        return this;
+    }
+
+    public ImageRequest<T> applyDefaults() {
+        return applyDefaultOptions();
+    }
+
+    /** Options of the load; every load here reads the picture afresh, so the cache strategy changes nothing. */
+    public ImageRequest<T> apply(app.image.loader.request.LoadOptions options) {
+        return this;
+    }
+
     public ImageRequest<T> listener(RequestListener listener) {
         this.listener = listener;
         return this;
@@ -74,7 +89,8 @@ public class ImageRequest<T> {
         return this;
     }
 
-    public void into(final ImageView view) {
+    /** Runs the load into the view; returns the load's target (the view). */
+    public Target into(final ImageView view) {
         final Object model = url != null ? url : resId;
         final Target target = () -> view;
         if (url == null) {
@@ -83,7 +99,7 @@ public class ImageRequest<T> {
                 drawable = new BitmapDrawable(view.getResources(), apply(((BitmapDrawable) drawable).getBitmap(), view));
             }
             deliver(view, drawable, model, target, DataSource.LOCAL);
-            return;
+            return target;
         }
         final Handler main = new Handler(Looper.getMainLooper());
         LOADER.execute(() -> {
@@ -91,6 +107,7 @@ public class ImageRequest<T> {
             final Drawable drawable = bitmap == null ? null : new BitmapDrawable(view.getResources(), apply(bitmap, view));
             main.post(() -> deliver(view, drawable, model, target, DataSource.REMOTE));
         });
+        return target;
     }
 
     private Bitmap apply(Bitmap bitmap, ImageView view) {

@@ -36,9 +36,9 @@ public final class PickerAdapter extends BaseItemAdapter {
     public final BooleanTransformer owner;
 
     public PickerAdapter(List<PickerItem> data, BooleanTransformer owner) {
+        super(data);
         Preconditions.checkNotNull(data, StringDecoder.decode(new byte[]{}, 146));
         Preconditions.checkNotNull(owner, StringTable.decode(new byte[]{}, 159));
-        super(data);
         this.owner = owner;
         ((SparseIntArray) layoutTypes.getValue()).put(1, R.layout.zuu);
         ((SparseIntArray) layoutTypes.getValue()).put(2, R.layout.vnf);

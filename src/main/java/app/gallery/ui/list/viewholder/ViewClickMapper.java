@@ -24,7 +24,7 @@ public final class ViewClickMapper extends BaseComponent
   }
 
   @Override
-  public Object apply(Object obj) {
+  public Object map(Object obj) {
     View view = (View) obj;
     Reporter.check(view, StringDecoder.decode(new byte[]{}, 128));
     StringTable adapter = table;

@@ -1,0 +1,6 @@
+package app.filter.base.load;
+
+/** Where a loaded picture came from. */
+public enum DataSource {
+    LOCAL, REMOTE, DATA_DISK_CACHE, RESOURCE_DISK_CACHE, MEMORY_CACHE
+}

@@ -1,0 +1,8 @@
+package app.filter.base.load.engine;
+
+/** Why an image load failed. */
+public class ItemOptions extends Exception {
+    public ItemOptions(String message) {
+        super(message);
+    }
+}
