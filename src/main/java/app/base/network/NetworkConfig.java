@@ -14,6 +14,14 @@ public final class NetworkConfig {
     /** Adds the app's fixed header to each request (app.logging.BaseBinding.fallback). */
     public static Interceptor interceptor = app.logging.BaseBinding.fallback;
     public static Context context = AppHolder.application;
+
+    static {
+        // The offline-cache interceptor asks this app whether it is connected.
+        if (context != null) {
+            app.logging.BaseBinding.init(context);
+        }
+    }
+
     public static boolean debug = context != null
             && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 
