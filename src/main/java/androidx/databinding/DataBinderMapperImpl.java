@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.main.ScreensBinderMapper());
         addMapper(new app.ui.databinding.UiLayoutsBinderMapper());
         addMapper(new app.databinding.screens.ScreensBinderMapper());
+        addMapper(new app.main.ui.databinding.MainUiBinderMapper());
     }
 }
