@@ -1,5 +1,7 @@
 package app.prefs.events.core.dispatch;
 
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 /** Tells observers which setting changed last (the key of the change). */
@@ -9,8 +11,13 @@ public final class ChangeNotifier {
 
     public final MutableLiveData<String> changes = new MutableLiveData<>();
 
+    /** Tells it at once on the main thread, else posts it there. */
     public void notifyChanged(String key) {
-        changes.postValue(key);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            changes.setValue(key);
+        } else {
+            changes.postValue(key);
+        }
     }
 
     public static final class Companion {
