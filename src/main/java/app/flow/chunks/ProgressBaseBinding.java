@@ -30,7 +30,7 @@ public final class ProgressBaseBinding extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Intrinsics suspended = Intrinsics.COROUTINE_SUSPENDED;
+        Object suspended = Intrinsics.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ArrayUtils.throwOnFailure(result);

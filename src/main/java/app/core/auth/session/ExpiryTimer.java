@@ -20,4 +20,20 @@ public class ExpiryTimer {
     public String execute() {
         return id;
     }
+
+    public String get() {
+        return id;
+    }
+
+    public String describe() {
+        return id;
+    }
+
+    public String next() {
+        return id;
+    }
+
+    public String remaining() {
+        return id;
+    }
 }

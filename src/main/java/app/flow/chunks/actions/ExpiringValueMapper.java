@@ -24,9 +24,9 @@ public final class ExpiringValueMapper extends Lambda<Unit> implements Function1
     public final ActivityHolder this$0;
 
     public ExpiringValueMapper(ExpiryTimer expiryTimer, ActivityHolder activityHolder) {
+        super(1);
         this.$expiryTimer = expiryTimer;
         this.this$0 = activityHolder;
-        super(1);
     }
 
     @Override
