@@ -6,7 +6,8 @@ import kotlin.reflect.KDeclarationContainer;
 import QuadeZo.reflect.ConstructorMarker;
 
 /** Kotlin's PropertyReference1Impl under the app's name. */
-public class DividerSectionItem extends PropertyReference1Impl implements ConstructorMarker<Object> {
+@SuppressWarnings("rawtypes")
+public class DividerSectionItem extends PropertyReference1Impl implements ConstructorMarker {
     public DividerSectionItem(KDeclarationContainer owner, String name, String signature) {
         super(owner, name, signature);
     }

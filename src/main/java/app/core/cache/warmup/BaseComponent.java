@@ -47,7 +47,7 @@ public final class BaseComponent {
     // Completes the pending callback once, then releases it and cancels the holder.
     Action<Boolean> action = this.pendingAction;
     if (action != null) {
-      action.set(Boolean.TRUE);
+      action.accept(Boolean.TRUE);
     }
     this.pendingAction = null;
     DialogHolder currentHolder = this.holder;

@@ -20,7 +20,7 @@ public final class DividerSectionItem extends Lambda<Unit> implements Function1<
     } else {
     action = this.flag; value = Boolean.valueOf(false);
     }
-    action.set(value);
+    action.accept(value);
     return Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import runtime.support.result.checks.ResultChecks;
  */
 public final class ResetStateLambda
         extends SuspendLambda
-        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        implements Function2<Object, Object, Object> {
     public final Loader owner;
 
     @Override

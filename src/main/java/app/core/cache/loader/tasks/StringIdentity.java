@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StringIdentity
         extends Lambda<CharSequence>
-        implements Function1<String, CharSequence> {
+        implements Function1<Object, CharSequence> {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -73,8 +73,8 @@ public abstract class BaseBinding<T> {
         public final boolean deferred;
 
         public ChoiceDialogFragmentHolder(String message, T value) {
-            u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.װ̈̈͟͟͟בח͟חװב(message, EncodedStrings.decode(new byte[]{}, 207));
             super(value, message, null);
+            u5d1u35fu308u5f0u313u5f0u5d1u5d7u5f0_2.װ̈̈͟͟͟בח͟חװב(message, EncodedStrings.decode(new byte[]{}, 207));
             this.deferred = true;
         }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import shared.util.internal.helpers.MapFactory;
 import text.decoding.StringDecoder2;
 
-public final class Logger2$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
+public final class Logger2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DelayedTaskRunner.Job job;
 
@@ -20,8 +20,8 @@ public final class Logger2$1 extends SuspendLambda implements Function2<Coroutin
     }
 
     public Logger2$1(DelayedTaskRunner.Job job, Continuation<? super Logger2$1> completion) {
-        this.job = job;
         super(2, (Continuation) completion);
+        this.job = job;
     }
 
     @Override

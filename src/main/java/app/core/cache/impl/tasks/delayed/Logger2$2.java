@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.util.internal.helpers.MapFactory;
 
-public final class Logger2$2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class Logger2$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Runnable action;
 
     @Override
@@ -24,8 +24,8 @@ public final class Logger2$2 extends SuspendLambda implements Function2<Coroutin
     }
 
     public Logger2$2(Runnable runnable, Continuation<? super Logger2$2> completion) {
-        this.action = runnable;
         super(2, (Continuation) completion);
+        this.action = runnable;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 import shared.util.internal.helpers.MapFactory;
 
-public final class Logger2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class Logger2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long timeMillis;
     public final DelayedTaskRunner continuation;
@@ -59,11 +59,11 @@ public final class Logger2 extends SuspendLambda implements Function2<CoroutineS
     }
 
     public Logger2(long timeMillis, DelayedTaskRunner continuation, DelayedTaskRunner.Job job, Runnable action, Continuation<? super Logger2> completion) {
+        super(2, (Continuation) completion);
         this.timeMillis = timeMillis;
         this.continuation = continuation;
         this.job = job;
         this.action = action;
-        super(2, (Continuation) completion);
     }
 
     @Override

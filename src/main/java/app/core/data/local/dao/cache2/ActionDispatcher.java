@@ -18,7 +18,7 @@ public final class ActionDispatcher extends BaseComponent {
 
     public final RoomDatabase database;
     public final EntityInsertionAdapter<Scheduler> insertionAdapter;
-    public final EntityDeletionOrUpdateAdapter<Scheduler> deletionAdapter;
+    public final DeletionAdapter<Scheduler> deletionAdapter;
 
     public ActionDispatcher(RoomDatabase __db) {
         this.database = __db;
@@ -38,7 +38,7 @@ public final class ActionDispatcher extends BaseComponent {
         };
         final AtomicBoolean __stmtRef;
         __stmtRef = new AtomicBoolean(false);
-        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Scheduler>(__db) {
+        this.deletionAdapter = new DeletionAdapter<Scheduler>(__db) {
             @Override
             public void bind(SupportSQLiteStatement statement, Scheduler entity) {
                 if (entity.name == null) statement.bindNull(1); else statement.bindString(1, entity.name);

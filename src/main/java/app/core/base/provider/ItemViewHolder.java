@@ -1,0 +1,15 @@
+package app.core.base.provider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/** Finds a routed service by its path (null when none is registered). */
+public final class ItemViewHolder {
+    public static final ItemViewHolder INSTANCE = new ItemViewHolder();
+
+    private ItemViewHolder() {
+    }
+
+    public Object create(String path) {
+        return ARouter.getInstance().build(path).navigation();
+    }
+}

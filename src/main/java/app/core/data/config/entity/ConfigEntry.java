@@ -1,0 +1,5 @@
+package app.core.data.config.entity;
+
+/** An entry of the remote config. */
+public class ConfigEntry {
+}

@@ -1,0 +1,5 @@
+package app.support.base.lib.common.model.base;
+
+/** Data that an app state event carries. */
+public class EventPayload {
+}

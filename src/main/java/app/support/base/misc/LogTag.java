@@ -1,0 +1,6 @@
+package app.support.base.misc;
+
+/** Areas of the app's log. */
+public enum LogTag {
+    INIT
+}

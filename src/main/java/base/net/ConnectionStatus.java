@@ -1,0 +1,7 @@
+package base.net;
+
+/** Whether the app is connected. */
+public enum ConnectionStatus {
+    DISCONNECTED,
+    CONNECTED
+}
