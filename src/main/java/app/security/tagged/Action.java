@@ -4,4 +4,10 @@ package app.security.tagged;
 
 public interface Action<T> {
     void accept(T t);
+
+    /** The action that does nothing with its value. */
+    static <T> Action<T> getTag() {
+        return value -> {
+        };
+    }
 }

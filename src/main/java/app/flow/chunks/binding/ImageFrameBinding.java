@@ -67,10 +67,10 @@ public final class ImageFrameBinding
     }
 
     public ImageFrameBinding(ExpiryTimer expiryTimer, ActivityHolder activityHolder, AtomicInteger integer, Runnable runnable) {
+        super();
         this.expiryTimer = expiryTimer;
         this.activityHolder = activityHolder;
         this.counter = integer;
         this.callback = runnable;
-        super();
     }
 }
