@@ -27,7 +27,7 @@ public final class AppDatabase implements Handler {
             lazyValue2.done.compareAndSet(false, true);
         }
         // Any non-zero state reports -3 and closes instead of showing the message
-        if (tagged.state != 0) {
+        if (tagged.id != 0) {
             labelKey.getHandler().skip(-3);
             labelKey.cancel();
             return;
