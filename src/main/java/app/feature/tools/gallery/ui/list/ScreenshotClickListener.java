@@ -11,13 +11,13 @@ import java.io.File;
 import java.util.List;
 
 import app.common.text.codec.impl.StringDecoder;
-import app.core.lib.base.util.logging.impl.AppLogger;
+import app.core.logging.impl.AppLogger;
 import app.feature.tools.common.log.LogFactory;
 import app.feature.tools.gallery.data.ImageItem;
 import app.feature.tools.gallery.ui.model.ResultViewModel;
 import app.navigation.router.core.launcher.AppRouter;
 import app.platform.access.gate.manager.AccessManager;
-import app.platform.event.bus.report.EventReporter;
+import app.util.analytics.event.core.EventReporter;
 import app.platform.event.bus.result.model.ResultEvent;
 import app.platform.event.callback.ResultCallback;
 import app.widget.recycler.adapter.base.QuickListAdapter;
