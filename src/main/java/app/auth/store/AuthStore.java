@@ -19,6 +19,30 @@ public final class AuthStore {
     public static app.core.di.graph.main.component.AppComponent holder =
             new app.core.di.graph.main.component.AppComponentImpl();
 
+    private final ui.page.stack.AuthData data;
+    private Object owner;
+
+    public AuthStore() {
+        this(null);
+    }
+
+    /** A store for a page that got this user's auth data. */
+    public AuthStore(ui.page.stack.AuthData data) {
+        this.data = data;
+    }
+
+    /** The page the store works for. */
+    public void attach(Object owner) {
+        this.owner = owner;
+    }
+
+    /** Stores the key of the user the page got. */
+    public void start() {
+        if (data != null && data.key != null) {
+            store(data.key);
+        }
+    }
+
     private SharedPreferences prefs() {
         return AppHolder.application.getSharedPreferences("auth_store", Context.MODE_PRIVATE);
     }

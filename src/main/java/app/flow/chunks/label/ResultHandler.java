@@ -1,0 +1,27 @@
+package app.flow.chunks.label;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.security.tagged.Action;
+
+/** The page's load ended: its screen closes (on the main thread), unless it is already gone. */
+public final class ResultHandler implements Action<Object> {
+    public final LabelKey page;
+
+    public ResultHandler(LabelKey page) {
+        this.page = page;
+    }
+
+    @Override
+    public void accept(Object outcome) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            FragmentActivity activity = page.getActivity();
+            if (page.isAdded() && activity != null && !activity.isFinishing()) {
+                activity.finish();
+            }
+        });
+    }
+}
