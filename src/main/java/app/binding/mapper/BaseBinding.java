@@ -40,6 +40,8 @@ public class BaseBinding {
     /** The frame drawn and the target it is drawn for, as the pipeline hands them on. */
     public Object frame;
     public Object target;
+    /** Draws onto the bound surface (framebuffer 0) instead of the pass's own output texture. */
+    public boolean toScreen;
 
     private int positionLocation;
     private int coordinateLocation;
@@ -101,7 +103,7 @@ public class BaseBinding {
             onInit();
             initialized = true;
         }
-        if (framebuffer[0] == 0 && frameWidth > 0 && frameHeight > 0) {
+        if (framebuffer[0] == 0 && frameWidth > 0 && frameHeight > 0 && !toScreen) {
             createFramebuffer();
         }
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffer[0]);
