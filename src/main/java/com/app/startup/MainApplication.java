@@ -60,12 +60,14 @@ public class MainApplication extends Preconditions implements Configuration.Prov
         @Override
         public void initialize() {
             super.initialize();
+            app.core.crash.handler.Ref.install();
             RxJavaPlugins.setErrorHandler(new app.app.core.core.core.common.Scheduler());
             BaseBinding tracker = BaseBinding.INSTANCE.get();
             application.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
             ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
             app.cache.store2.session.activity.Ref.INSTANCE.get().attach(application);
             application.registerActivityLifecycleCallbacks(app.binding2.CacheStore.FACTORY.getValue());
+            application.registerActivityLifecycleCallbacks(app.core.activity.tracker.StringTable.cache.getValue());
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     new app.cache.loader.registry.suspend.BaseComponent(null));
         }
