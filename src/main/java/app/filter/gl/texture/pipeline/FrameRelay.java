@@ -17,19 +17,19 @@ public final class FrameRelay implements SurfaceHost.TextureListener {
         final FrameRelay relay = this;
         final StringTable holderState = relay.state;
         // Release the previous texture before a new one is created
-        if (holderState.texture != null) {
-            final SurfaceTexture oldTexture = holderState.texture;
+        if (holderState.surfaceTexture != null) {
+            final SurfaceTexture oldTexture = holderState.surfaceTexture;
             oldTexture.release();
-            holderState.texture = null;
+            holderState.surfaceTexture = null;
         }
 
-        holderState.texture = source.createSurfaceTexture();
-        SurfaceTexture createdTexture = holderState.texture;
+        holderState.surfaceTexture = source.createSurfaceTexture();
+        SurfaceTexture createdTexture = holderState.surfaceTexture;
         if (createdTexture != null) {
             createdTexture.setOnFrameAvailableListener(new SurfaceTexture.OnFrameAvailableListener() {
                 @Override
                 public final void onFrameAvailable(SurfaceTexture surfaceTexture) {
-                    final ItemViewHolder listener = relay.state.listener;
+                    final ItemViewHolder listener = relay.state.holder;
                     if (listener != null) {
                         listener.onFrameAvailable(surfaceTexture);
                     }
@@ -40,7 +40,7 @@ public final class FrameRelay implements SurfaceHost.TextureListener {
 
         AbstractStep step = holderState.step;
         if (step != null) {
-            SurfaceTexture currentTexture = holderState.texture;
+            SurfaceTexture currentTexture = holderState.surfaceTexture;
             step.onTextureUpdated(currentTexture);
         }
 
