@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.widget.MoneyProgressView;
+import app.feature.ui.money.views.MoneyProgressView;
 
 import QuadeZo.runtime.RouteConstants.Reporter;
 
