@@ -57,7 +57,7 @@ public final class MoneyProgressView extends ConstraintLayout {
         private final ProgressHolder holder;
 
         SplitProgress(Context context, ProgressHolder holder) {
-            super(context);
+            super(context, null, android.R.attr.progressBarStyleHorizontal);
             this.holder = holder;
         }
 
