@@ -13,8 +13,8 @@ public final class ImageLoader {
         return new ImageRequests(view.getContext());
     }
 
-    /** A Glide load shown in this view. */
-    public static Scheduler load(ImageView view) {
-        return new Scheduler(Glide.with(view).asDrawable(), view);
+    /** A Glide load of the picture at path (a file path or URL), shown in this view. */
+    public static Scheduler load(ImageView view, String path) {
+        return new Scheduler(Glide.with(view).load(path), view);
     }
 }

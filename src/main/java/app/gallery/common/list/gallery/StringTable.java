@@ -63,7 +63,7 @@ public final class StringTable extends ItemBinder {
         viewHolder.image.setLayoutParams(params);
 
         // Load image
-        Scheduler request = (Scheduler) ((Scheduler) ImageLoader.load(viewHolder.image)
+        Scheduler request = (Scheduler) ((Scheduler) ImageLoader.load(viewHolder.image, recordInfo.path)
                 .placeholder(recordInfo.placeholder)
                 .override(recordInfo.width, recordInfo.height)).centerCrop();
 
