@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.feature.main.databinding.ProgressBaseBinding;
+import app.ui.list.item.BaseItemRowBinding;
+import app.ui.list.item.ItemDetailBinding;
+import app.ui.list.item.ItemRowBinding;
 import app.ui.list.item.ItemSummaryBinding;
 import app.ui.list.item.ItemTextFlowBinding;
 import app.ui.list.item.ItemViewBinding;
@@ -44,6 +47,9 @@ public class AppBarBindingTest {
         assertNotNull(((ItemViewBinding) list).recyclerView);
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.iu3, null, false) instanceof ItemViewBinding);
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.hmt, null, false) instanceof ItemSummaryBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.is6, null, false) instanceof ItemRowBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.lp3, null, false) instanceof ItemDetailBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.h20, null, false) instanceof BaseItemRowBinding);
         // the consent dialog's layout comes from a module mapper that this one lists
         ProgressBaseBinding consent = DataBindingUtil.inflate(inflater, R.layout.ue0, null, false);
         assertNotNull(consent.acceptButton);
