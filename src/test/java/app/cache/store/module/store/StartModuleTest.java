@@ -71,6 +71,7 @@ public class StartModuleTest {
     public void theModuleSetsUpTheCacheRouterAndStorageOnceThenReloads() {
         Application app = RuntimeEnvironment.getApplication();
         AppHolder.application = app;
+        CacheProviders.INSTANCE.application = null;
         ComponentRegistry.Companion.getInstance().register(Collections.emptyList());
         // the prefs file and keys the module resets are hidden names, read as empty text here
         SharedPreferences reset = app.getSharedPreferences("", Context.MODE_PRIVATE);

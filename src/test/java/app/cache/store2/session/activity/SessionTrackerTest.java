@@ -21,7 +21,7 @@ public class SessionTrackerTest {
 
     @Test
     public void theAppGoesToTheBackgroundWhenItsLastActivityStops() {
-        Ref tracker = Ref.INSTANCE.get();
+        Ref tracker = new Ref();
         tracker.attach(RuntimeEnvironment.getApplication());
         tracker.attach(RuntimeEnvironment.getApplication());
 

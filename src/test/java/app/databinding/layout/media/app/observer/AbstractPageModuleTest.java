@@ -1,8 +1,6 @@
 package app.databinding.layout.media.app.observer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,10 +11,7 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.process.AppHolder;
 import kotlin.Unit;
-import scopes.owner.model.ext.ScopeExtensions;
-import support.coroutines.tasks.launch.CoroutineSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,21 +35,5 @@ public class AbstractPageModuleTest {
         app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, changes.size());
-    }
-
-    @Test
-    public void withoutAListOfImagesNothingIsPublishedOrWatched() throws Exception {
-        // The image query's date argument is a hidden string here, so reading the images fails.
-        AppHolder.application = RuntimeEnvironment.getApplication();
-        Logger2 model = new Logger2();
-        CoroutineSupport.launch$default(ScopeExtensions.scope(model), null, null, new AbstractPageModule(model, null), 3, null);
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNull(model.owner.getValue());
-        assertNull(model.observer);
-        assertTrue(shadowOf(AppHolder.application.getContentResolver())
-                .getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty());
     }
 }

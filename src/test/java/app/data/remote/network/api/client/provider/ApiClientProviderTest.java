@@ -28,6 +28,7 @@ public class ApiClientProviderTest {
 
     @Test
     public void aClientNeedsTheAppContextAndEachCallBuildsANewService() {
+        BaseApplication.context = null;
         try {
             ApiClientProvider.INSTANCE.invoke();
             fail("no client is built before the app context is set");
