@@ -64,6 +64,16 @@ public class MoneyCountdownTest {
     }
 
     @Test
+    public void onlyAValidGoldStateShowsItsAmount() throws Throwable {
+        com.tordavik.GoldHeaderView header = new com.tordavik.GoldHeaderView(RuntimeEnvironment.getApplication());
+        StringTable<Object> update = new StringTable<>(new AbstractPageModule(header));
+        update.accept(new app.feature.ui.money.data.model.GoldState(12.5f, true));
+        assertEquals("12.5", header.getMyselfGold().getText().toString());
+        update.accept(new app.feature.ui.money.data.model.GoldState(99f, false));
+        assertEquals("12.5", header.getMyselfGold().getText().toString());
+    }
+
+    @Test
     public void setMoneyCountsUpToTheAmount() {
         view.setMoney(40);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
