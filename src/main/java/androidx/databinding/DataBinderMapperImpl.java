@@ -18,5 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.databinding.UiLayoutsBinderMapper());
         addMapper(new app.databinding.screens.ScreensBinderMapper());
         addMapper(new app.main.ui.databinding.MainUiBinderMapper());
+        addMapper(new app.feature.main.core.AppBarBinding());
+        addMapper(new app.feed.cache.BaseBinding());
     }
 }
