@@ -8,11 +8,9 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.app.toi.AreaMappers;
 import com.lantafen.RoundedCardView;
 import com.ralsatra.DrawableCenteredButton;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +19,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TipsLayoutTest {
-
-    @Before
-    public void mappers() throws Exception {
-        AreaMappers.install();
-    }
 
     @Test
     public void showsDefaultTipsInARoundedCardAndForwardsButtonTaps() {

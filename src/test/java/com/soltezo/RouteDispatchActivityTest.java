@@ -8,10 +8,8 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.fctsvs.lkxctsfun.R;
-import com.app.toi.AreaMappers;
 import com.minerix.ToolbarActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +19,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RouteDispatchActivityTest {
-
-    @Before
-    public void mappers() throws Exception {
-        AreaMappers.install();
-    }
 
     @Test
     public void withoutARouteTheHostCloses() {

@@ -29,8 +29,7 @@ public class ScreenBindingsTest {
     private LayoutInflater inflater;
 
     @Before
-    public void setUp() throws Exception {
-        ScreensMappers.install();
+    public void setUp() {
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
     }

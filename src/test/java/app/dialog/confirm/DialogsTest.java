@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.databinding.screens.ScreensMappers;
 import app.dialog.ui.common.confirm.BackKeyListener;
 import app.dialog.ui.common.confirm.Preconditions;
 import app.feature.core.data.ui.LoadingDialog;
@@ -32,8 +31,7 @@ public class DialogsTest {
     private FragmentActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        ScreensMappers.install();
+    public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
     }

@@ -10,10 +10,6 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +20,6 @@ import org.robolectric.annotation.Config;
 
 import app.core.common.lib.ui.store.PageDataStore;
 import app.interrupt.web.WebViewBinding;
-import app.layout.databinding.generated.card.CardBinderMapper;
 import app.ui.binding3.ToolbarBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +29,7 @@ public class InterruptPagesTest {
     private AppCompatActivity activity;
 
     @Before
-    public void host() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new CardBinderMapper());
+    public void host() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

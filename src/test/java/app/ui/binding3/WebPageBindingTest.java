@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.common.view.util.state.ViewState;
 import app.ui.browser.page.model.DividerSectionItem;
-import app.ui.databinding.UiMappers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageBindingTest {
@@ -27,8 +26,7 @@ public class WebPageBindingTest {
     private DividerSectionItem item;
 
     @Before
-    public void inflate() throws Exception {
-        UiMappers.install();
+    public void inflate() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
                 R.layout.ui_web_page, null, false);
         item = new DividerSectionItem();

@@ -26,8 +26,7 @@ public class ActionDispatcherTest {
     private LayoutInflater inflater;
 
     @Before
-    public void setUp() throws Exception {
-        UiMappers.install();
+    public void setUp() {
         // the screen inflates in an activity with the app's Material theme
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.base.graphics.RoundedBackgroundDrawable;
-import app.ui.databinding.UiMappers;
 import core.binding.AppBarBinding;
 import core.fragment.LabelKey;
 import core.screen.HostActivity;
@@ -49,8 +48,7 @@ public class BaseDialogFragmentTest {
     private LabelKey manager;
 
     @Before
-    public void setUp() throws Exception {
-        UiMappers.install();
+    public void setUp() {
         manager = new LabelKey(Robolectric.buildActivity(HostActivity.class).setup().get().getSupportFragmentManager());
     }
 

@@ -27,8 +27,7 @@ public class ScreensBindingTest {
     private LayoutInflater inflater;
 
     @Before
-    public void setUp() throws Exception {
-        ScreensMappers.install();
+    public void setUp() {
         Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         inflater = LayoutInflater.from(activity);
     }

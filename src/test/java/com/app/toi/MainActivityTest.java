@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class)
 public class MainActivityTest {
     private final TabRegistry registry = TabRegistry.getInstance();
-
-    @Before
-    public void mappers() throws Exception {
-        AreaMappers.install();
-    }
 
     @After
     public void restore() {

@@ -7,9 +7,6 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.app.toi.AreaMappers;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +17,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MoneyProgressViewTest {
-
-    @Before
-    public void mappers() throws Exception {
-        AreaMappers.install();
-    }
 
     @Test
     public void progressAnimatesToTheMoneyAndTheBarShowsIt() {

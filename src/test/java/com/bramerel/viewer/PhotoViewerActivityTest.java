@@ -11,10 +11,8 @@ import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.app.toi.AreaMappers;
 import com.wuzy.photoviewex.PhotoView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +29,6 @@ import app.config.common.base.AppSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PhotoViewerActivityTest {
-
-    @Before
-    public void mappers() throws Exception {
-        AreaMappers.install();
-    }
 
     @Test
     public void showsTheTitleAndLoadsThePhotoFromTheIntent() throws Exception {

@@ -11,14 +11,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,14 +27,6 @@ import app.ui.databinding3.ItemHomeBinding;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CoreBinderMapperTest {
-
-    @Before
-    public void installMapper() throws Exception {
-        // As DataBinderMapperImpl will, once the lead lists this root mapper there.
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new BaseBinding());
-    }
 
     @Test
     public void tabLayoutInflatesToItsBinding() {

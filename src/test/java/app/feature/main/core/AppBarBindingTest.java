@@ -35,8 +35,7 @@ public class AppBarBindingTest {
     private LayoutInflater inflater;
 
     @Before
-    public void setUp() throws Exception {
-        FeatureMappers.install();
+    public void setUp() {
         inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
     }
 

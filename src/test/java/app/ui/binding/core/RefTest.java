@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.fctsvs.lkxctsfun.R;
@@ -25,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
 
 import app.ui.binding.Alias;
 import app.ui.binding.AppDatabase;
@@ -41,11 +38,7 @@ public class RefTest {
     private LayoutInflater inflater;
 
     @Before
-    public void installRegistry() throws Exception {
-        // What DataBinderMapperImpl will do once the lead adds the registry.
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new Ref());
+    public void installRegistry() {
         inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 

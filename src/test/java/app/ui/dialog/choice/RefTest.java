@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.ui.databinding.UiMappers;
 import app.ui.drawable.RoundRectDrawable;
 import core.screen.HostActivity;
 
@@ -30,8 +29,7 @@ public class RefTest {
     private FragmentManager manager;
 
     @Before
-    public void setUp() throws Exception {
-        UiMappers.install();
+    public void setUp() {
         manager = Robolectric.buildActivity(HostActivity.class).setup().get().getSupportFragmentManager();
     }
 

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.feature.main.core.FeatureMappers;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** The consent dialog: it cannot be cancelled; accept closes it, cancel closes the screen behind it too. */
@@ -27,8 +25,7 @@ public class ConsentDialogTest {
     private AbstractStep dialog;
 
     @Before
-    public void setUp() throws Exception {
-        FeatureMappers.install();
+    public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         dialog = new AbstractStep();
         dialog.show(activity.getSupportFragmentManager(), "consent");

@@ -17,14 +17,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.fctsvs.lkxctsfun.R;
-import com.app.toi.AreaMappers;
 import com.app.widget.MoneyProgressView;
 
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,12 +39,7 @@ public class CardBindingsTest {
     private Context context;
 
     @Before
-    public void mappers() throws Exception {
-        // As DataBinderMapperImpl will, once the lead lists the root mappers there.
-        AreaMappers.install();
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new CardBinderMapper());
+    public void mappers() {
         context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     }
 

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.feature.core.home.AutoStartSetting;
-import app.ui.main.ScreensMappers;
 import app.ui.screens.binding.MenuBinding;
 import app.ui.screens.binding.MenuItemBinding;
 import vendor.fragment.app.HostActivity;
@@ -28,8 +27,7 @@ public class MenuScreenTest {
     private HostActivity host;
 
     @Before
-    public void setUp() throws Exception {
-        ScreensMappers.install();
+    public void setUp() {
         host = Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 
 import app.auth.store.AuthStore;
-import app.databinding.screens.ScreensMappers;
 import app.databinding.layout.components.model.Item;
 import app.feature.core.ui.data.SelectableAdapter;
 
@@ -31,8 +30,7 @@ public class MainSelectionTest {
     private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        ScreensMappers.install();
+    public void setUp() {
         Intent intent = new Intent().putExtra(MainActivity.EXTRA_PAGES, new String[]{"p"})
                 .putExtra(MainActivity.EXTRA_ITEMS, new String[]{"i"});
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -7,20 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.data.source.local.cache.ScreenCache;
-import app.main.ui.databinding.MainUiBinderMapper;
 import app.main.ui.databinding.arg;
 import u5d7u313u313u5d1u5d7.u5d1u35fu5d1u5d1u5d1u5d1.u5d7u5d7u30au35fu313u313u308u5f0.u5d1u35fu308u5d7u5f0u313u30au5f0u308_2;
 import u5d7u313u313u5d1u5d7.u5d1u35fu5d1u5d1u5d1u5d1.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
@@ -47,14 +41,6 @@ public class TitledScreenTest {
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             return new ViewModelProvider.NewInstanceFactory();
         }
-    }
-
-    @Before
-    public void mapper() throws Exception {
-        // As DataBinderMapperImpl will, once the lead lists MainUiBinderMapper there.
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new MainUiBinderMapper());
     }
 
     private Screen show(String title) {

@@ -26,7 +26,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.databinding.UiMappers;
 import app.ui.feature.category.databinding.FragmentSectionListBinding;
 import app.ui.feature.common.model.CategoryItem;
 import app.ui.feature.common.viewmodel.CategorySharedViewModel;
@@ -39,8 +38,7 @@ public class DividerSectionItemTest {
     private DividerSectionItem page;
 
     @Before
-    public void setUp() throws Exception {
-        UiMappers.install();
+    public void setUp() {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         page = new DividerSectionItem();
         Bundle args = new Bundle();

@@ -12,15 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui.main.ScreensMappers;
 import app.ui.main.reward.databinding.DialogRewardResultBinding;
 
 /** The reward result dialog binds its layout through the app's mapper and shows the balance and the rewarded button text. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultTest {
     @Test
-    public void theDialogBindsItsViewsAndShowsTheBalance() throws Exception {
-        ScreensMappers.install();
+    public void theDialogBindsItsViewsAndShowsTheBalance() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BaseBinding dialog = new BaseBinding();
         dialog.onCreateView(LayoutInflater.from(activity), null, null);
