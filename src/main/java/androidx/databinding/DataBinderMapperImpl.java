@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.databinding.MainUiBinderMapper());
         addMapper(new app.feature.main.core.AppBarBinding());
         addMapper(new app.feed.cache.BaseBinding());
+        addMapper(new app.flow.chunks.binding.FlowBinderMapper());
     }
 }
