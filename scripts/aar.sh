@@ -6,7 +6,6 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r
-TEST_ONLY="monitor-*|espresso-*"
 res=() pkgs=()
 for aar in $T/aar/*.aar; do
   name=$(basename "$aar" .aar)
@@ -17,8 +16,9 @@ for aar in $T/aar/*.aar; do
     out=$T/classes
     case "$name" in monitor-*|espresso-*) out=$T/test-classes ;; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
     done
+    rm -rf "$out/META-INF"
     touch "$dir/.done"
   fi
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
