@@ -19,10 +19,6 @@ public abstract class DataBinderMapper {
         return 0;
     }
 
-    public String convertBrIdToString(int id) {
-        return null;
-    }
-
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -103,10 +102,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void unbind() {
         for (int i = 0; i < registrations.length; i++) {
             unregister(i);
@@ -128,29 +123,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    /** Watches a LiveData in slot localFieldId while the lifecycle owner is active. */
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        unregister(localFieldId);
-        if (liveData != null && mLifecycleOwner != null) {
-            androidx.lifecycle.Observer<Object> observer = value -> {
-                if (onFieldChange(localFieldId, liveData, 0)) {
-                    requestRebind();
-                }
-            };
-            ((LiveData<Object>) liveData).observe(mLifecycleOwner, observer);
-            registrations[localFieldId] = new Object[]{liveData, observer};
-        }
-        return true;
-    }
-
     private void unregister(int localFieldId) {
         Object registration = registrations[localFieldId];
         if (registration instanceof FieldCallback) {
             FieldCallback callback = (FieldCallback) registration;
             callback.target.removeOnPropertyChangedCallback(callback);
-        } else if (registration instanceof Object[]) {
-            Object[] pair = (Object[]) registration;
-            ((LiveData<Object>) pair[0]).removeObserver((androidx.lifecycle.Observer<Object>) pair[1]);
         }
         registrations[localFieldId] = null;
     }
@@ -192,26 +169,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
-    }
-
-    protected static boolean safeUnbox(Boolean value) {
-        return value != null && value;
-    }
-
     protected static int safeUnbox(Integer value) {
         return value == null ? 0 : value;
-    }
-
-    protected static long safeUnbox(Long value) {
-        return value == null ? 0L : value;
-    }
-
-    protected static float safeUnbox(Float value) {
-        return value == null ? 0f : value;
     }
 
     public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
