@@ -25,7 +25,7 @@ public final class BaseBinding
                                                           
                                                scheduler =
             
-                                     new OneShotRequest.Builder(TaskWorker.class);
+                                     new OneShotRequest.Builder(app.cache.ref.binding.sync.Ref.class);
         
         if (timeout > 0L)
         {
