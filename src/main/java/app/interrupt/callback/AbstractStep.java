@@ -32,7 +32,7 @@ public final class AbstractStep extends BaseFragment {
         subtitle= String.valueOf(getArguments() == null ? null : getArguments().getString(StringDecoder2.decode(new byte[]{}, 104)
 				, ""));
         ((ToolbarLayoutBinding) getBinding()).toolbar.setTitle(title);
-        ((ToolbarLayoutBinding) getBinding()).toolbar.setNavigationOnClickListener(new ClickListener(this));
+        ((ToolbarLayoutBinding) getBinding()).toolbar.setNavigationOnClickListener(new BaseBinding(this));
         ContentFragment activityHolder =(ContentFragment) ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 227)
 				)
                 .withString(StringDecoder.decode(new byte[]{}, 156)

@@ -15,7 +15,8 @@ import app.strings.StringDecoder;
 
 /**
  * The routed web page: a web view that loads the url the page is opened with (the same argument
- * that the step page passes). Scrolling far fires the scroll trigger once per loaded page.
+ * that the step page passes). Scrolling far fires the scroll trigger once per loaded page; a
+ * download goes to the routed download service.
  */
 public class ActionDispatcher extends ContentFragment implements ActivityHolder {
     public static int flags;
@@ -31,6 +32,7 @@ public class ActionDispatcher extends ContentFragment implements ActivityHolder 
         view.setWebViewClient(new ItemViewHolder(this) {
         });
         view.setOnScrollChangeListener(new Ref(this));
+        view.setDownloadListener(new DownloadHandler());
         webView = new WebViewBinding(view);
         Bundle args = getArguments();
         String url = args == null ? null : args.getString(StringDecoder.decode(new byte[]{}, 156));

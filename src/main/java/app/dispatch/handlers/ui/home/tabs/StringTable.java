@@ -76,7 +76,7 @@ public final class StringTable<T> implements ByteCodec {
         if (defaults2 != null) {
             viewPager23.setAdapter(defaults2);
             new TabMediator(((MainContentBinding) DataBindingBase.getContentBinding()).tabLayout,
-                    ((MainContentBinding) DataBindingBase.getContentBinding()).viewPager, true, true, new Preconditions(DataBindingBase, list)).build();
+                    ((MainContentBinding) DataBindingBase.getContentBinding()).viewPager, true, true, new app.dispatch.handlers.Preconditions(DataBindingBase, list)).build();
             TabLayout tabLayout2 = ((MainContentBinding) DataBindingBase.getContentBinding()).tabLayout;
             TabLayout.OnTabSelectedListener listener = new BaseComponent(DataBindingBase);
             tabLayout2.addOnTabSelectedListener(listener);
