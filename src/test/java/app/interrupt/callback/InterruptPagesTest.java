@@ -62,10 +62,11 @@ public class InterruptPagesTest {
     }
 
     @Test
-    public void reloadLoadsTheStoredUrlAgain() {
+    public void reloadLoadsTheStoredUrlAgainAndDownloadsGoToTheHandler() {
         ActionDispatcher web = new ActionDispatcher();
         show(web);
         WebView view = ((WebViewBinding) web.getWebView()).webView;
+        assertTrue(shadowOf(view).getDownloadListener() instanceof DownloadHandler);
         web.loadUrl("file:///android_asset/help.html");
         view.loadUrl("file:///android_asset/other.html");
         ItemViewHolder client = (ItemViewHolder) view.getWebViewClient();
