@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
  */
 public abstract class FrameContentBinding extends StringDecoder.Bindings.DataBindingBase {
     public final FrameLayout frameLayout;
-    public final AppBarBinding appBar;
+    public final AbstractStep appBar;
 
     public FrameContentBinding(Object bindingComponent, View root, int localFieldCount
         , FrameLayout frame
-        , AppBarBinding incContentToolbar
+        , AbstractStep incContentToolbar
         ) {
         super(bindingComponent, root, localFieldCount);
         this.frameLayout = frame;

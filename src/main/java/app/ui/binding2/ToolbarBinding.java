@@ -8,12 +8,12 @@ import com.android.client.app.R;
 /**
  * Has no bound data. It only locates the toolbar and keeps the dirty-flag protocol.
  */
-public class ToolbarBinding extends AppBarBinding  {
+public class ToolbarBinding extends AbstractStep  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Only slot 1 is found by id. Slot 0 is passed as the frame layout.
+        // Only slot 1 is found by id. Slot 0 is passed as the root layout.
         sViewsWithIds.put(R.id.ccx, 1);
     }
 
@@ -26,7 +26,7 @@ public class ToolbarBinding extends AppBarBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
-        this.frameLayout.setTag(null);
+        this.mRootLayout.setTag(null);
         root.setTag(R.id.l_l, this);
         invalidateAll();
     }

@@ -117,8 +117,8 @@ public class RefTest {
         assertSame(frame, frame.getRoot().getTag(R.id.dataBinding));
 
         app.ui.binding2.ToolbarBinding toolbar = inflate(R.layout.ui2_toolbar);
-        assertSame(toolbar.getRoot(), toolbar.frameLayout);
-        assertSame(toolbar.getRoot().findViewById(R.id.ccx), toolbar.toolbar);
+        assertSame(toolbar.getRoot(), toolbar.mRootLayout);
+        assertSame(toolbar.getRoot().findViewById(R.id.ccx), toolbar.mToolbar);
         app.ui.binding2.ImageFrameBinding imageFrame = inflate(R.layout.ui2_image_frame);
         assertSame(imageFrame.getRoot(), imageFrame.frameLayout);
         assertSame(imageFrame.getRoot().findViewById(R.id.q_9), imageFrame.mImageView);

@@ -16,7 +16,7 @@ import com.android.fctsvs.lkxctsfun.R;
 import binding.support.BindingComponent;
 import binding.support.DataBindingBase;
 
-public class ProgressItemBinding extends ItemBinding  {
+public class ProgressItemBinding extends app.ui.binding.AbstractPanelBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -14,7 +14,7 @@ import com.android.fctsvs.lkxctsfun.R;
 import binding.support.BindingComponent;
 import binding.support.DataBindingBase;
 
-public class TitleBarBinding extends ToolbarBinding  {
+public class TitleBarBinding extends app.ui.binding.ToolbarBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -16,7 +16,7 @@ import com.velladex.MeasureListenerLayout;
 
 import support.binding.BindingComponent;
 
-public class Preconditions extends BindingBase  {
+public class Preconditions extends app.ui.databinding2.AbstractStep  {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRootView;

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import support.binding.BindingComponent;
 
-public class TabsBinding extends StringTable {
+public class TabsBinding extends app.ui.databinding2.StringTable {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -31,7 +31,7 @@ public class TabsBinding extends StringTable {
         super(bindingComponent, root, 0, (AppCompatImageButton) bindings[1], (ConstraintLayout) bindings[0],
                 (TextView) bindings[2], (TabLayout) bindings[3], (ViewPager2) bindings[4]);
 
-        mRootView.setTag(null);
+        layout.setTag(null);
 
         root.setTag(R.id.binding_tag, this);
         invalidateAll();
