@@ -31,7 +31,7 @@ import app.ui.binding.Preconditions;
 import app.ui.binding.SpinnerBinding;
 import support.binding.BinderMapper;
 
-/** Binder mapper of the ui module: each of its layouts to its binding. */
+/** Binder mapper of the ui modules (app.ui.binding*, app.ui.databinding*): each layout to its binding. */
 public class UiBinderMapper extends BinderMapper {
 
     @Override
@@ -94,6 +94,26 @@ public class UiBinderMapper extends BinderMapper {
             return new app.ui.binding2.Ref((core.binding.BindingComponent) c, view);
         } else if (layoutId == R.layout.ui2_toolbar) {
             return new app.ui.binding2.ToolbarBinding((StringDecoder.Bindings.BindingComponent) c, view);
+        } else if (layoutId == R.layout.ui3_action_bar_content) {
+            return new app.ui.binding3.ActionBarContentBinding((StringDecoder.databinding.DataBindingComponent) c, view);
+        } else if (layoutId == R.layout.ui3_frame_pair) {
+            return new app.ui.binding3.FramePairBinding((StringDecoder.databinding.DataBindingComponent) c, view);
+        } else if (layoutId == R.layout.ui4_image_button_text) {
+            return new app.ui.databinding.AbstractPageModule((binding.runtime.BindingComponent) c, view);
+        } else if (layoutId == R.layout.ui4_list_screen) {
+            return new app.ui.databinding.Preconditions((binding.runtime.BindingComponent) c, view);
+        } else if (layoutId == R.layout.ui4_item_card) {
+            return new app.ui.databinding.layout.item.AbstractPageModule((StringDecoder.binding.DataBindingComponent) c, view);
+        } else if (layoutId == R.layout.ui4_item_apply) {
+            return new app.ui.databinding.layout.item.ItemViewHolder((StringDecoder.binding.DataBindingComponent) c, view);
+        } else if (layoutId == R.layout.ui4_item_step) {
+            return new app.ui.databinding.layout.item.Preconditions((StringDecoder.binding.DataBindingComponent) c, view);
+        } else if (layoutId == R.layout.ui4_item_note) {
+            return new app.ui.databinding.layout.item.Ref((StringDecoder.binding.DataBindingComponent) c, view);
+        } else if (layoutId == R.layout.ui4_list_frame) {
+            return new app.ui.databinding2.ActionDispatcher((StringDecoder.binding.BindingComponent) c, view);
+        } else if (layoutId == R.layout.r1p) {
+            return new app.ui.databinding2.ImageListAdapter((StringDecoder.binding.BindingComponent) c, view);
         }
         return null;
     }

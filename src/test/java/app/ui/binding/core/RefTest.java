@@ -78,6 +78,16 @@ public class RefTest {
             {R.layout.ui2_list, app.ui.binding2.ListBinding.class},
             {R.layout.ui2_ref, app.ui.binding2.Ref.class},
             {R.layout.ui2_toolbar, app.ui.binding2.ToolbarBinding.class},
+            {R.layout.ui3_action_bar_content, app.ui.binding3.ActionBarContentBinding.class},
+            {R.layout.ui3_frame_pair, app.ui.binding3.FramePairBinding.class},
+            {R.layout.ui4_image_button_text, app.ui.databinding.AbstractPageModule.class},
+            {R.layout.ui4_list_screen, app.ui.databinding.Preconditions.class},
+            {R.layout.ui4_item_card, app.ui.databinding.layout.item.AbstractPageModule.class},
+            {R.layout.ui4_item_apply, app.ui.databinding.layout.item.ItemViewHolder.class},
+            {R.layout.ui4_item_step, app.ui.databinding.layout.item.Preconditions.class},
+            {R.layout.ui4_item_note, app.ui.databinding.layout.item.Ref.class},
+            {R.layout.ui4_list_frame, app.ui.databinding2.ActionDispatcher.class},
+            {R.layout.r1p, app.ui.databinding2.ImageListAdapter.class},
         };
         for (Object[] layout : layouts) {
             ViewDataBinding binding = inflate((Integer) layout[0]);
