@@ -1,21 +1,10 @@
 package com.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.util.AttributeSet;
-import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.sticker.gesture.ItemViewHolder;
-
-/** A canvas of stickers: each added sticker is drawn over the ones before it. */
-public class CanvasView extends View {
-    /** Where run() places a new sticker: in the middle of the canvas. */
-    public static final int POSITION_CENTER = 1;
-
-    public final List<ItemViewHolder> stickers = new ArrayList<>();
+/** The sticker canvas as the screen that adds images to it sees it. */
+public class CanvasView extends StickerView {
 
     public CanvasView(Context context) {
         super(context);
@@ -23,23 +12,5 @@ public class CanvasView extends View {
 
     public CanvasView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Adds a sticker (centred when position is POSITION_CENTER) and redraws. */
-    public void run(ItemViewHolder sticker, int position) {
-        if ((position & POSITION_CENTER) != 0) {
-            sticker.matrix.postTranslate((getWidth() - sticker.getWidth()) / 2f,
-                    (getHeight() - sticker.getHeight()) / 2f);
-        }
-        stickers.add(sticker);
-        invalidate();
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        for (ItemViewHolder sticker : stickers) {
-            sticker.draw(canvas);
-        }
     }
 }

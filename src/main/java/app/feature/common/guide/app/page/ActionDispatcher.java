@@ -42,7 +42,7 @@ import app.base.core.lib.common.delegate.ApplicationDelegate;
 import app.base.core.lib.common.runtime.AppRuntime;
 import app.feature.common.base.page.BaseFragment;
 import app.feature.common.base.page.BaseViewModel;
-import app.feature.common.base.util.Dimens;
+import app.ui.binding.util.dimen.Dimens;
 import app.feature.common.guide.app.viewmodel.ViewModelHolder;
 import app.databinding.screens.OnboardingBinding;
 import app.feature.common.page.binder.Placeholder;
@@ -127,11 +127,11 @@ public final class ActionDispatcher extends BaseFragment{
         pager_1.setOffscreenPageLimit(1);
         View view = ((OnboardingBinding)getBinding()).pager.getChildAt(0);
         RecyclerView recyclerView = (RecyclerView) view;
-        recyclerView.setPadding(Dimens.dp(40), 0, Dimens.dp(40), 0);
+        recyclerView.setPadding(Dimens.dpToPx(40), 0, Dimens.dpToPx(40), 0);
         recyclerView.setClipToPadding(false);
 
         CompositePageTransformer zoomTransformer = new CompositePageTransformer();
-        MarginPageTransformer marginPageTransformer = new MarginPageTransformer(Dimens.dp(14));
+        MarginPageTransformer marginPageTransformer = new MarginPageTransformer(Dimens.dpToPx(14));
 
         zoomTransformer.addTransformer(marginPageTransformer);
 

@@ -15,7 +15,7 @@ import app.data.core.core.core.Codes;
 import app.feature.core.data.ui.LoadingDialog;
 import app.feature.core.data.util.Defaults;
 import app.feature.core.data.util.Record;
-import app.feature.core.ui.lib.DeferredRun;
+import app.sticker.gesture.EventRunnable;
 import app.sticker.gesture.DrawableWrapper;
 import lib.collection.task.IdGenerator;
 import lib.common.ByteCodec;
@@ -49,7 +49,7 @@ public final class PageLoader<T> implements ByteCodec {
         if (canvasView.isLaidOut()) {
             canvasView.run(wrapper, 1);
         } else {
-            canvasView.post(new DeferredRun(canvasView, wrapper, 1));
+            canvasView.post(new EventRunnable(canvasView, wrapper, 1));
         }
         Reporter.load(canvasView, Codes.decode(new byte[]{}, 114));
     }
