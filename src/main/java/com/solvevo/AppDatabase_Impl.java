@@ -18,7 +18,7 @@ import java.util.Set;
 
 import app.core.util.text.codec.StringDecoder;
 import app.data.local.database.worklog.dao.WorkLogDao;
-import app.data.local.database.worklog.dao.WorkLogDaoImpl;
+import app.page.dao.WorkDaoImpl;
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
 import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
@@ -146,7 +146,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(workLogDao == null) {
-          workLogDao = new WorkLogDaoImpl(this);
+          workLogDao = new WorkDaoImpl(this);
         }
         return workLogDao;
       }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import Strings.app.Keys.Keys.db.Keys.KvDao_Impl;
-import app.data.local.database.worklog.dao.WorkLogDaoImpl;
+import app.page.dao.WorkDaoImpl;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -28,7 +28,7 @@ public class AppDatabaseTest {
     public void roomBuildsBothDatabasesWithTheirDaos() {
         AppDatabase work = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
         assertTrue(work instanceof AppDatabase_Impl);
-        assertTrue(work.workDao() instanceof WorkLogDaoImpl);
+        assertTrue(work.workDao() instanceof WorkDaoImpl);
         assertSame(work.workDao(), work.workDao());
 
         piefatw kv = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), piefatw.class).build();

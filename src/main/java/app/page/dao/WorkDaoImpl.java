@@ -13,7 +13,7 @@ import store.sql.Alias;
 import store.sql.SqlDatabase;
 import store.sql.util.StringDecoder;
 
-public final class WorkDaoImpl implements BaseBinding {
+public final class WorkDaoImpl implements app.data.local.database.worklog.dao.WorkLogDao {
     public final SqlDatabase database;
 
     public WorkDaoImpl(SqlDatabase database) {

@@ -16,7 +16,7 @@ public final class Logger2 extends SuspendLambda implements Function2<CoroutineS
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         DatabaseProvider provider = DatabaseProvider.INSTANCE;
-        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getAll();
+        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getFirst();
     }
 
     // Runs the body directly instead of going through create() and invokeSuspend().
@@ -32,7 +32,7 @@ public final class Logger2 extends SuspendLambda implements Function2<CoroutineS
         Results.throwOnFailure(Unit.INSTANCE);
 
         DatabaseProvider provider = DatabaseProvider.INSTANCE;
-        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getAll();
+        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getFirst();
     }
 
     public Logger2(Continuation<? super Logger2> completion) {
