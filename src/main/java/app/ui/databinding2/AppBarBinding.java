@@ -31,7 +31,7 @@ public abstract class AppBarBinding extends StringDecoder.binding.DataBindingBas
 					java.lang.Object _bindingComponent, final
     android.view.View _root, final
     int _localFieldCount
-        ,com.included.IncludedBinding includedBinding
+        ,com.minerix.ToolbarView toolbarView
         , android.widget.FrameLayout frameLayout, androidx.appcompat.widget.AppCompatImageButton button, com.example.widget.SpinnerView spinnerView
         , androidx.appcompat.widget.AppCompatImageView imageView1, androidx.appcompat.widget.AppCompatImageView imageView2, android.widget.ProgressBar progressBar, androidx.appcompat.widget.AppCompatTextView textView1, androidx.appcompat.widget.AppCompatTextView textView2, androidx.appcompat.widget.AppCompatTextView textView3, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, com.example.widget.SpinnerView spinnerView1) {
         super(_bindingComponent, _root, _localFieldCount);

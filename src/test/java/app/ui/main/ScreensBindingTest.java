@@ -58,7 +58,7 @@ public class ScreensBindingTest {
     @Test
     public void theOtherLayoutsBindTheirViews() {
         assertNotNull(((app.ui.main.binding2.AppDatabase) inflate(R.layout.a15_loading)).mStatusBar);
-        assertNotNull(((app.ui.main.home.databinding.Alias) inflate(R.layout.a15_home_header)).toolbar);
+        assertNotNull(((app.ui.main.home.databinding.Alias) inflate(R.layout.a15_home_header)).frameLayout);
         assertNotNull(((app.ui.main.screen.databinding.FrameBinding) inflate(R.layout.a15_frame_list)).recyclerView);
         assertNotNull(((app.ui.main.screen.databinding.Preconditions) inflate(R.layout.a15_preview)).measureListenerLayout);
         assertNotNull(((app.ui.main.screen.databinding.TabsBinding) inflate(R.layout.a15_tabs)).viewPager);

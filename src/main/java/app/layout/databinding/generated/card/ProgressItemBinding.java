@@ -14,7 +14,7 @@ import com.android.client.main.R;
 import com.app.widget.MoneyProgressView;
 import StringDecoder.binding.DataBindingComponent;
 import StringDecoder.binding.ObservableHolder;
-import StringDecoder.compat.content.resources.ColorStateListCache;
+import app.textscale.content.cache.ColorStateListCache;
 import adapters.binding.widget.text.TextAdapter;
 
 /**

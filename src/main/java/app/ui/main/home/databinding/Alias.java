@@ -17,7 +17,7 @@ import com.minerix.ToolbarView;
 import lib.databinding.DataBindingComponent;
 import lib.databinding.ViewDataBinding;
 
-public class Alias extends AppBarBinding {
+public class Alias extends app.ui.databinding2.AppBarBinding {
   public static final SparseIntArray sViewsWithIds;
   // maps view ids to their binding indices
   static {
