@@ -2,10 +2,11 @@ package app.flow.chunks.service;
 
 import android.app.Activity;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import QuadeZo.core.Ref.ValueMapper;
+import kotlin.Unit;
 
 /** Hands the permission dialog's answer on, unless its screen is gone. */
-public final class ResultHandler implements Consumer<Integer> {
+public final class ResultHandler implements ValueMapper<Integer, Unit> {
     public final RequestCallback callback;
     public final Activity activity;
 
@@ -15,9 +16,10 @@ public final class ResultHandler implements Consumer<Integer> {
     }
 
     @Override
-    public void accept(Integer result) {
+    public Unit invoke(Integer result) {
         if (!activity.isFinishing()) {
             callback.onResult(result);
         }
+        return Unit.INSTANCE;
     }
 }
