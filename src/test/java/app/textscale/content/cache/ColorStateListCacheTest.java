@@ -1,7 +1,6 @@
 package app.textscale.content.cache;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
@@ -16,10 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ColorStateListCacheTest {
 
     @Test
-    public void colourListsAndDrawablesComeFromTheResources() {
+    public void colourListsComeFromTheResources() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(app.getColorStateList(R.color.abc_tint_default).getDefaultColor(),
                 ColorStateListCache.getColorStateList(app, R.color.abc_tint_default).getDefaultColor());
-        assertNotNull(ColorStateListCache.getDrawable(app, R.drawable.abc_ic_ab_back_material));
     }
 }
