@@ -3,7 +3,7 @@ package app.ui.databinding2;
 import com.android.viewer.main.R;
 import com.bramerel.viewer.PhotoViewerActivity;
 
-public class ItemViewHolder extends Logger2 implements app.ui.generated.callback.BindingClickListener.Listener {
+public class ItemViewHolder extends Logger2 implements app.ui.photo.viewer.choice.listener.NavClickListener.ChoiceDialogFragmentHolder {
     // listeners
     public final android.view.View.OnClickListener mCallback39;
     public final android.view.View.OnClickListener mCallback40;
@@ -49,8 +49,8 @@ android.view.View root, final Object[] bindings) {
         
         // Both listeners are assigned before invalidateAll, so any rebind it sets off attaches
         // non-null listeners.
-        this.mCallback39 = new app.ui.generated.callback.BindingClickListener(this, 1);
-        this.mCallback40 = new app.ui.generated.callback.BindingClickListener(this, 2);
+        this.mCallback39 = new app.ui.photo.viewer.choice.listener.NavClickListener(this, 1);
+        this.mCallback40 = new app.ui.photo.viewer.choice.listener.NavClickListener(this, 2);
         invalidateAll();
     }
 
@@ -100,15 +100,6 @@ android.view.View root, final Object[] bindings) {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
-    }
-
-    // The close button (source 1) and the action button (source 2) go to the page's handler
-    @Override
-    public void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
-        PhotoViewerActivity.PlaceholderCallback callback = placeholderCallback;
-        if (callback != null) {
-            callback.onClick(sourceId);
-        }
     }
 
     @Override

@@ -90,28 +90,14 @@ public final class PhotoViewerActivity extends BaseActivity {
     }
 
     public final class ClickProxy implements PlaceholderCallback {
-        // 1 is the close button, 2 the action button; both leave the viewer
-        @Override
-        public void onClick(int sourceId) {
-            finish();
-        }
+        /** The viewer, which the page's choice actions (NavClickListener) close or leave. */
+        public final PhotoViewerActivity this$0 = PhotoViewerActivity.this;
     }
 
-    /** The handler of the page's close and action buttons, as the page's binding holds it. */
+    /** The type of the handler that the page's binding holds. */
     public interface PlaceholderCallback {
-        void onClick(int sourceId);
     }
 
-    /** The photo the viewer shows and how many times a viewer was opened (used by the choice actions). */
-    public String photoId = "";
+    /** How many times a viewer was opened (read by the choice actions). */
     public static int openCount;
-
-    /** Handles the choice actions of the viewer (app.ui.photo.viewer.choice). */
-    public static final class ActionHandler {
-        public final PhotoViewerActivity this$0;
-
-        public ActionHandler(PhotoViewerActivity activity) {
-            this.this$0 = activity;
-        }
-    }
 }

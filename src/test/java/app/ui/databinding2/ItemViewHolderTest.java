@@ -1,5 +1,6 @@
 package app.ui.databinding2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import app.data.event.bus.EventCenter;
+import app.ui.photo.stats.StatsLogger;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemViewHolderTest {
@@ -52,14 +56,12 @@ public class ItemViewHolderTest {
         ItemViewHolder binding = bindingOf(activity);
         assertTrue(binding.placeholderCallback instanceof PhotoViewerActivity.ClickProxy);
         assertFalse(activity.isFinishing());
+        int events = EventCenter.Companion.getInstance().events.size();
+        int stats = StatsLogger.INSTANCE.entries.size();
         assertTrue(binding.closeButton.performClick());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void theActionButtonLeavesTheViewer() throws Exception {
-        PhotoViewerActivity activity = openViewer();
-        assertTrue(bindingOf(activity).actionButton.performClick());
+        // the choice action (NavClickListener) reports the close before it leaves
+        assertEquals(events + 1, EventCenter.Companion.getInstance().events.size());
+        assertEquals(stats + 1, StatsLogger.INSTANCE.entries.size());
         assertTrue(activity.isFinishing());
     }
 

@@ -11,7 +11,7 @@ import com.android.fctsvs.lkxctsfun.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class Preconditions extends ViewBinder {
+public class Preconditions extends app.ui.main.binding2.AppBarBinding {
     public static final SparseIntArray SPARSE_IDS;
     public long pendingFlags = -1;
 
@@ -27,7 +27,7 @@ public class Preconditions extends ViewBinder {
     private Preconditions(DataBindingComponent binding, View root, Object[] mappedIds) {
         super(binding, root, 0,
                 (LinearLayout) mappedIds[0], (Toolbar) mappedIds[1]);
-        this.firstButton.setTag(null);
+        this.mLayout.setTag(null);
         root.setTag(R.id.l_l, this);
         invalidateAll();
     }

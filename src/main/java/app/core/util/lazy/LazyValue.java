@@ -1,12 +1,8 @@
 package app.core.util.lazy;
 
-import android.animation.ObjectAnimator;
-import android.animation.PropertyValuesHolder;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.view.View;
 
 import app.core.module.lazy.page.ModulePriority;
 import app.process.AppHolder;
@@ -15,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A value created on first use by create() (or createDelegate()), with the app's small shared
- * helpers: lazy values, the screen height, a pulsing button and the notification switch times.
+ * helpers: lazy values, the screen height and the notification switch times.
  */
 public class LazyValue<T> implements Lazy<T> {
 
@@ -67,23 +63,6 @@ public class LazyValue<T> implements Lazy<T> {
 
     public static int measure() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
-    }
-
-    /**
-     * Pulses the view between fromScale and toScale, each way in duration ms; the bits of mask
-     * 2, 4 and 8 take the defaults (0.95, 1.05, 600 ms) for the three.
-     */
-    public static void bind(View view, Object owner, float fromScale, float toScale, long duration, int mask) {
-        float from = (mask & 2) != 0 ? 0.95F : fromScale;
-        float to = (mask & 4) != 0 ? 1.05F : toScale;
-        long time = (mask & 8) != 0 ? 600L : duration;
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
-                PropertyValuesHolder.ofFloat(View.SCALE_X, from, to),
-                PropertyValuesHolder.ofFloat(View.SCALE_Y, from, to));
-        animator.setDuration(time);
-        animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.setRepeatMode(ValueAnimator.REVERSE);
-        animator.start();
     }
 
     /** When the two notification switches were turned on (0 when off). */

@@ -1,28 +1,41 @@
 package app.ui.gallery.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import core.screen.HostActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ui.feature.category.databinding.FragmentSectionListBinding;
+import app.ui.feature.category.section.list.DividerSectionItem;
+import app.ui.feature.common.model.CategoryItem;
+import app.ui.feature.common.viewmodel.CategorySharedViewModel;
 import app.ui.gallery.item.model.ImageItem;
 import app.ui.gallery.item.model.Ref;
 import app.ui.gallery.item.viewholder.BaseBinding;
 
-/** Image record parcel, grid spacing by span, and the image cell's badge. */
+/** Image record parcel, the section grid's spacing by span, and the image cell's badge. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryItemsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -37,36 +50,28 @@ public class GalleryItemsTest {
     }
 
     @Test
-    public void evenSpansPadRightOddSpansPadLeftAndEveryItemGetsBottomSpace() {
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-                View cell = new View(parent.getContext());
-                cell.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, 100));
-                return new RecyclerView.ViewHolder(cell) { };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            }
-
-            @Override
-            public int getItemCount() {
-                return 2;
-            }
-        });
+    public void theSectionGridPadsEvenSpansRightOddSpansLeftAndEveryItemBelow() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        DividerSectionItem page = new DividerSectionItem();
+        Bundle args = new Bundle();
+        // the category's key is a hidden string, which reads as "" here
+        args.putString("", "Dogs");
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Map<String, ArrayList<CategoryItem>> categories = new HashMap<>();
+        categories.put("Dogs", new ArrayList<>(Arrays.asList(new CategoryItem("Puppies"), new CategoryItem("Hounds"))));
+        ((CategorySharedViewModel) page.viewModelA.getValue()).sharedState.setValue(categories);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = ((FragmentSectionListBinding) page.getBinding()).recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 800);
-        app.ui.gallery.item.view.Ref spacing = new app.ui.gallery.item.view.Ref(99);
         int gutter = (int) android.util.TypedValue.applyDimension(1, 10,
                 android.content.res.Resources.getSystem().getDisplayMetrics());
         Rect first = new Rect();
-        spacing.getItemOffsets(first, list.getChildAt(0), list, new RecyclerView.State());
+        list.getLayoutManager().calculateItemDecorationsForChild(list.getChildAt(0), first);
         Rect second = new Rect();
-        spacing.getItemOffsets(second, list.getChildAt(1), list, new RecyclerView.State());
+        list.getLayoutManager().calculateItemDecorationsForChild(list.getChildAt(1), second);
         assertEquals(new Rect(0, 0, gutter / 2, gutter), first);
         assertEquals(new Rect(gutter / 2, 0, 0, gutter), second);
     }

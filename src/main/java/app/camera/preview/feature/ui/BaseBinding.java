@@ -7,7 +7,6 @@ import app.camera.preview.feature.camera.render.PreviewRenderer;
 import app.camera.preview.feature.camera.render.PreviewSizeListener;
 import app.camera.preview.feature.camera.render.PreviewSurface;
 import app.camera.preview.feature.databinding.FragmentCameraBinding;
-import app.camera.preview.feature.view.PreviewTextureView;
 import app.camera.preview.tracking.event.EventTracker;
 import app.kit.diagnostics.logging.core.internal.LogManager;
 import app.shared.strings.codec.internal.FactoryClient;
@@ -55,7 +54,7 @@ final public class BaseBinding extends Lambda<Unit> implements Function1<Boolean
             }
             Ref ref2 = this.outer;
             Context context = this.outer.requireContext();
-            PreviewTextureView textureView = new PreviewTextureView(context);
+            app.ui.main.home.view.BaseBinding textureView = new app.ui.main.home.view.BaseBinding(context);
             ref2.textureView = textureView;
             ((FragmentCameraBinding) this.outer.getBinding()).previewContainer.addView(this.outer.getTextureView());
             this.outer.getTextureView().setSurfaceTextureListener(this.outer.surfaceTextureListener);

@@ -12,13 +12,12 @@ import androidx.fragment.app.Fragment;
 import app.camera.preview.feature.camera.render.PreviewRenderer;
 import app.camera.preview.feature.camera.render.PreviewSurface;
 import app.camera.preview.feature.databinding.FragmentCameraBinding;
-import app.camera.preview.feature.view.PreviewTextureView;
 
 /** The camera screen: opens the camera, then (BaseBinding) adds the preview view once it is open. */
 public class Ref extends Fragment {
     public final CameraController cameraController = new CameraController();
     public final PreviewSurface previewSurface = new PreviewSurface();
-    public PreviewTextureView textureView;
+    public app.ui.main.home.view.BaseBinding textureView;
     private FragmentCameraBinding binding;
 
     public final TextureView.SurfaceTextureListener surfaceTextureListener = new TextureView.SurfaceTextureListener() {
@@ -77,7 +76,7 @@ public class Ref extends Fragment {
         return binding;
     }
 
-    public PreviewTextureView getTextureView() {
+    public app.ui.main.home.view.BaseBinding getTextureView() {
         return textureView;
     }
 }

@@ -16,7 +16,6 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.camera.log.CameraLog;
-import app.filter.gl.module.notice.Notifier;
 import app.filter.gl.pipeline.log.Logger;
 import app.pipeline.text.StringDecoder;
 import camera.util.CameraUtils;
@@ -422,7 +421,7 @@ public final class StringTable implements AbstractPageModule {
     @Override
     public boolean advance() {
         if (isFront) {
-            Notifier.show(Notifier.INSTANCE, StringDecoder2.decode(new byte[]{}, 142), null, false, 6);
+            app.widget.toast.StringTable.showCustomToast(app.widget.toast.StringTable.INSTANCE, StringDecoder2.decode(new byte[]{}, 142), null, false, 6);
             return false;
         }
         int current = state;

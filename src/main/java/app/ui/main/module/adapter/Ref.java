@@ -10,12 +10,11 @@ import java.util.List;
 
 import app.common.list.adapter.base.BaseListAdapter;
 import app.image.loader.ImageLoader;
-import app.ui.main.module.model.MediaItem;
 
 public final class Ref extends BaseListAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object o) {
-        MediaItem item = (MediaItem) o;
+        app.ui.gallery.item.model.Ref item = (app.ui.gallery.item.model.Ref) o;
         helper.setText(R.id.y6u, item.title);
         helper.setText(R.id.v_w, item.subtitle);
         helper.setText(R.id.qif, item.description);
@@ -25,10 +24,10 @@ public final class Ref extends BaseListAdapter {
         layoutParams.width = item.width;
         layoutParams.height = item.height;
         imageView.setLayoutParams(layoutParams);
-        ImageLoader.with(imageView).load(item.imageUrl).override(item.width, item.height).applyDefaultOptions().listener(new BaseBinding(helper)).into(imageView);
+        ImageLoader.with(imageView).load(item.url).override(item.width, item.height).applyDefaultOptions().listener(new BaseBinding(helper)).into(imageView);
     }
 
-    public Ref(List<MediaItem> data) {
+    public Ref(List<app.ui.gallery.item.model.Ref> data) {
         super(R.layout.ibk, data);
         addHeaderView(R.id.qtr);
     }

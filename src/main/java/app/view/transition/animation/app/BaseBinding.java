@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import StringDecoder.core.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.view.transition.animation.effect.animation.AbstractPageModule;
 import app.view.transition.animation.effect.animation.AlternateLogger;

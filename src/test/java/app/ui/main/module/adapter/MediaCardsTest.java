@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import app.ui.main.module.model.MediaItem;
 
 /** Media cards: a header slot first, then each card's texts and picture size; the loading mark goes once the picture is ready. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,7 @@ public class MediaCardsTest {
     public void cardsShowTheirTextsAtTheirSizeBelowTheHeaderSlot() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
-        Ref adapter = new Ref(Collections.singletonList(new MediaItem("T", "S", "D", "/none.png", 120, 80)));
+        Ref adapter = new Ref(Collections.singletonList(new app.ui.gallery.item.model.Ref("T", "S", "/none.png", "", "D", "", 120, 80)));
         assertEquals(2, adapter.getItemCount());
         BaseViewHolder header = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
         assertEquals(R.id.qtr, header.itemView.getId());

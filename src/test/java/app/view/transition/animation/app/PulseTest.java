@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import StringDecoder.core.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /** The default pulse scales a view from 1.0 up to 1.1 and back. */
 @RunWith(RobolectricTestRunner.class)

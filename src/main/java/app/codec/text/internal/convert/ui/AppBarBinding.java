@@ -150,7 +150,7 @@ public final class AppBarBinding extends Registry {
 
         AppCompatButton button1 = ((ActivityHolder) getBinding()).action;
         Intrinsics.checkNotNullExpressionValue(button1, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 240));
-        LazyValue.bind(button1, this, 0.0F, 0.0F, 0L, 14);
+        app.view.transition.animation.app.BaseBinding.animate$default(button1, this, 0.0F, 0.0F, 0L, 14);
 
         ((ActivityHolder) getBinding()).action.setOnClickListener(new ActionClickListener(this));
 

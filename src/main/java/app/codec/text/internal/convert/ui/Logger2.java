@@ -26,7 +26,6 @@ import kotlin.text.StringsKt;
 
 import app.codec.text.internal.convert.BaseDialogFragment;
 import app.codec.text.internal.databinding.ContentBinding;
-import app.codec.text.internal.widget.ButtonActions;
 import app.common.format.text.builder.DecodedBuilder;
 import app.common.text.codec.strings.StringDecoder;
 import app.config.dialog.upgrade.UpgradeDialogHelper;
@@ -170,7 +169,7 @@ public final class Logger2 extends BaseDialogFragment {
         AppCompatButton actionButton = ((ContentBinding) getBinding()).confirmButton;
         LifecycleOwner owner = createOwner();
 
-        ButtonActions.bindAction(actionButton, owner, 0.00f, 0.00f, 0L, 14);
+        app.view.transition.animation.app.BaseBinding.animate$default(actionButton, owner, 0.00f, 0.00f, 0L, 14);
 
         ((ContentBinding) getBinding()).progress.setMMoney(mMoney);
         ((ContentBinding) getBinding()).progress.setMMax((int) mMax);

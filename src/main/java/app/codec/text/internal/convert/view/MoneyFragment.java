@@ -31,7 +31,6 @@ import app.app.text.text.text.convert.Alias;
 import app.app.text.text.text.convert.AppGlobals;
 import app.app.text.text.text.core.AppContextHolder;
 import app.app.text.text.text.core.AppContextProvider;
-import app.codec.text.internal.app.ViewAnimExt;
 import app.codec.text.internal.convert.BaseDialogFragment;
 import app.codec.text.internal.databinding.QuadeZo;
 import app.codec.text.internal.number.internal.NumberAnimListener;
@@ -163,7 +162,7 @@ public final class MoneyFragment extends BaseDialogFragment {
         ((QuadeZo) this.getBinding()).closeButton.setOnClickListener(new CloseClickListener(MoneyFragment.this));
 
         AppCompatButton receiver = ((QuadeZo) this.getBinding()).actionButton;
-        ViewAnimExt.applyPressEffect(receiver, MoneyFragment.this, 0.0F, 0.0F, 0L, 14);
+        app.view.transition.animation.app.BaseBinding.animate$default(receiver, MoneyFragment.this, 0.0F, 0.0F, 0L, 14);
 
         ((QuadeZo) this.getBinding()).progressView.setMMoney(this.money);
         QuadeZo binding_3 = (QuadeZo) this.getBinding();

@@ -35,7 +35,6 @@ import app.track.event.core.EventTracker;
 import app.ui.feature.base.fragment.BaseBinding;
 import app.ui.feature.base.fragment.BaseViewModel;
 import app.ui.feature.category.databinding.FragmentSectionListBinding;
-import app.ui.feature.common.decoration.SpaceItemDecoration;
 import app.ui.feature.common.delegate.SectionItemDelegate;
 import app.ui.feature.common.log.Logger;
 import app.ui.feature.common.model.CategoryItem;
@@ -187,7 +186,7 @@ public final class DividerSectionItem extends BaseBinding {
         view.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         view.setItemAnimator(null);
         if (view.getItemDecorationCount() == 0) {
-            view.addItemDecoration(new SpaceItemDecoration(10));
+            view.addItemDecoration(new app.ui.gallery.item.view.Ref(10));
         }
     }
 

@@ -36,7 +36,6 @@ import app.protect.text.util.TextConcat;
 import app.ui.main.common.ad.AdResult;
 import app.ui.main.common.ad.NativeAdListener;
 import app.ui.main.common.ad.NativeAdRequest;
-import app.ui.main.common.util.DisplayUtils;
 import app.ui.main.common.util.TipPopup;
 import app.ui.main.reward.coin.manager.CoinManager;
 import app.ui.main.reward.coin.manager.MultiplierRule;
@@ -127,8 +126,8 @@ public final class BaseBinding extends Registry {
                     lottieView.setRepeatCount(-1);
                 }
                 lottieView.playAnimation();
-                int width = (int) DisplayUtils.dp2px(60.0F);
-                int height = (int) DisplayUtils.dp2px(60.0F);
+                int width = (int) app.widget.toast.BaseBinding.dipToPixels(60.0F);
+                int height = (int) app.widget.toast.BaseBinding.dipToPixels(60.0F);
                 lottieView.setX((float) anchorLocation[0] - groupLocation[0] + anchor.getWidth() / 2 + offsetX);
                 lottieView.setY((float) anchorLocation[1] - groupLocation[1] + (anchor.getHeight() - height) / 2 + offsetY);
                 group.addView(lottieView, new ViewGroup.LayoutParams(width, height));

@@ -13,8 +13,8 @@ import app.data.event.bus.EventCenter;
 import app.navigation.route.api.launcher.Router;
 import app.text.cipher.table.lookup.TextCipher;
 import app.ui.photo.stats.StatsLogger;
-import app.ui.photo.viewer.holder.ChoiceViewHolder;
-import app.ui.photo.viewer.holder.ItemViewHolder;
+import app.ui.databinding2.ItemViewHolder;
+import app.ui.databinding2.Logger2;
 
 public final class NavClickListener implements View.OnClickListener {
 
@@ -22,11 +22,11 @@ public final class NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ChoiceDialogFragmentHolder chf = holder;
         int at = action;
-        ItemViewHolder itemHolder = (ChoiceViewHolder) chf;
+        Logger2 itemHolder = (ItemViewHolder) chf;
         // action 1 only closes the viewer, action 2 also opens the next page
         switch (at) {
             case 1: {
-                PhotoViewerActivity.ActionHandler handler = itemHolder.actionHandler;
+                PhotoViewerActivity.ClickProxy handler = (PhotoViewerActivity.ClickProxy) itemHolder.placeholderCallback;
                 if (handler != null) {
                     String s = TextCipher.decode(new byte[]{}, 117);
                     Reporter.checkNotNull(s, StringDecoder.decode(new byte[]{}, 236));
@@ -37,7 +37,7 @@ public final class NavClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                PhotoViewerActivity.ActionHandler handler = itemHolder.actionHandler;
+                PhotoViewerActivity.ClickProxy handler = (PhotoViewerActivity.ClickProxy) itemHolder.placeholderCallback;
                 if (handler != null) {
                     ClickTracker.track(TextCipher.decode(new byte[]{}, 117));
                     String s = StringDecoder.decode(new byte[]{}, 245);
@@ -48,7 +48,7 @@ public final class NavClickListener implements View.OnClickListener {
                     int i2 = PhotoViewerActivity.openCount;
                     Router.getInstance()
                             .build(StringDecoder.decode(new byte[]{}, 26))
-                            .withString(TextCipher.decode(new byte[]{}, 172), activity.photoId).navigation();
+                            .withString(TextCipher.decode(new byte[]{}, 172), activity.photoUrl).navigation();
                     activity.finish();
                 }
                 break;

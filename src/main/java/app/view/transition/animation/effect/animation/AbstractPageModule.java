@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import StringDecoder.core.LabelKey;
-import StringDecoder.core.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /** Pulse by a ValueAnimator that sets the view's scale on each frame. */

@@ -7,7 +7,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import StringDecoder.core.LabelKey;
-import StringDecoder.core.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /** Pulse that grows from the first value to the second and plays back in reverse. */

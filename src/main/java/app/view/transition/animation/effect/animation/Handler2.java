@@ -6,7 +6,7 @@ import android.animation.PropertyValuesHolder;
 import android.view.View;
 
 import StringDecoder.core.LabelKey;
-import StringDecoder.core.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /** Pulse by one ObjectAnimator on scaleX and scaleY. */

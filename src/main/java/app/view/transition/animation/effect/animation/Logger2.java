@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import StringDecoder.core.LabelKey;
-import StringDecoder.core.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /** A scale pulse of a view (from, to, end), configured by a block, cancelled when the owner is destroyed. */
