@@ -63,6 +63,8 @@ public final class BaseBinding implements Consumer {
     }
 
     public BaseBinding(DefaultConstructorMarker marker) {
+        // Flushes the log when the app leaves the foreground.
+        foreground.observeForever(this::accept);
     }
 
     public BaseBinding() {

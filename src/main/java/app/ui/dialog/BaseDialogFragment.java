@@ -19,7 +19,7 @@ import core.fragment.LabelKey;
 import core.text.StringDecoder2;
 
 import app.base.fragment.PageLoader;
-import app.base.fragment.ScreenMetrics;
+import app.core.pipeline.stage.Alias;
 import app.base.graphics.RoundedBackgroundDrawable;
 import app.logging.Logger;
 
@@ -92,8 +92,8 @@ public abstract class BaseDialogFragment<T> extends PageLoader {
 
     // Screen width minus a 72dp margin (72px when there is no context).
     public int getWidth() {
-        ScreenMetrics screenMetrics = ScreenMetrics.INSTANCE;
-        int screenWidth = ScreenMetrics.getScreenWidth();
+        Alias screenMetrics = Alias.INSTANCE;
+        int screenWidth = Alias.getWidth();
         Context context = getContext();
         return screenWidth - (context != null ? ViewExtensions.dpToPx(context, 72) : 72);
     }

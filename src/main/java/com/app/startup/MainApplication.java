@@ -51,6 +51,8 @@ public class MainApplication extends Preconditions implements Configuration.Prov
                     new app.base.common.platform.di.component.AppComponentImpl(application);
             app.base.core.lib.common.runtime.AppRuntime.delegate =
                     new app.base.core.lib.common.delegate.ApplicationDelegate(application);
+            app.core.pipeline.stage.AbstractPageModule.contextHolder =
+                    new app.core.pipeline.host.DataBindingBase(application);
             ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
                     new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(),
                     new StorageModule(), new app.ui.core.base.startup.StartupWaitModule()));

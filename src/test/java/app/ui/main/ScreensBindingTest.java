@@ -42,22 +42,22 @@ public class ScreensBindingTest {
         DetailState detail = new DetailState();
         detail.title.set("Title");
         detail.text.set("Body");
-        binding.setDetail(detail);
+        binding.setModel(detail);
         binding.executePendingBindings();
-        assertEquals("Title", binding.mBoundTitle.getText().toString());
-        assertEquals("Body", binding.mBoundText.getText().toString());
+        assertEquals("Title", binding.secondText.getText().toString());
+        assertEquals("Body", binding.firstText.getText().toString());
         detail.title.set("New title");
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
-        assertEquals("New title", binding.mBoundTitle.getText().toString());
-        binding.setDetail(null);
+        assertEquals("New title", binding.secondText.getText().toString());
+        binding.setModel(null);
         binding.executePendingBindings();
-        assertEquals("", binding.mBoundText.getText().toString());
+        assertEquals("", binding.firstText.getText().toString());
     }
 
     @Test
     public void theOtherLayoutsBindTheirViews() {
-        assertNotNull(((app.ui.main.binding2.AppDatabase) inflate(R.layout.a15_loading)).mStatusBar);
+        assertNotNull(((app.ui.main.binding2.AppDatabase) inflate(R.layout.a15_loading)).spacerView);
         assertNotNull(((app.ui.main.home.databinding.Alias) inflate(R.layout.a15_home_header)).toolbar);
         assertNotNull(((app.ui.main.screen.databinding.FrameBinding) inflate(R.layout.a15_frame_list)).recyclerView);
         assertNotNull(((app.ui.main.screen.databinding.Preconditions) inflate(R.layout.a15_preview)).measureLayout);

@@ -52,6 +52,12 @@ public final class StringTable implements android.app.Application.ActivityLifecy
         }
     }
 
+    /** Follows the app into the foreground and out of it with the page tracker. */
+    public StringTable() {
+        app.core.util.BaseBinding.INSTANCE.get().foreground
+                .observeForever(new app.core.tracker.observer.BaseBinding(this)::accept);
+    }
+
     // ----- 数据定义 -----
 
     public long timestamp;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.feature.ui.model.ContentModel;
+import app.ui.main.feature.detail.DetailState;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ContentBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     public final RecyclerView firstList;
     public final RecyclerView secondList;
     public final TextView secondText;
-    public ContentModel model;
+    public DetailState model;
 
     public ContentBinding(Object binding, View root, int index,
             Button firstButton, CheckBox checkBox, ConstraintLayout rootLayout,
@@ -41,7 +41,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(
-            ContentModel newModel);
+            DetailState newModel);
 
     static {
         CARD_IDS = 0;

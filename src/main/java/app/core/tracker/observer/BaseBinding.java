@@ -19,6 +19,7 @@ import app.internal.base.base.base.StringDecoder;
 import app.cache.core.PageBase;
 import app.cache.core.PageLoader;
 import app.screens.base.base.Ref;
+import app.core.activity.tracker.StringTable;
 
 public final class BaseBinding implements Consumer {
 
@@ -39,7 +40,7 @@ public final class BaseBinding implements Consumer {
         Reporter.record(isLife, StringDecoder.decode(new byte[]{}, 227));
 
         if (isLife) {
-            SoftReference<Activity> reference = stringTable.activityRef;
+            SoftReference<Activity> reference = stringTable.resumedActivity;
             Activity currentActivity = reference == null ? null : reference.get();
             String tag;
             String message;
@@ -63,8 +64,8 @@ public final class BaseBinding implements Consumer {
                         logger.log(StringDecoder2.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 167));
                         trackable = false;
                     } else {
-                        // only track when at least 10 ms have passed since lastTime was recorded
-                        long elapsed = System.currentTimeMillis() - stringTable.lastTime;
+                        // only track when at least 10 ms have passed since the timestamp was recorded
+                        long elapsed = System.currentTimeMillis() - stringTable.timestamp;
                         if (elapsed >= 10L) {
                             trackable = true;
                         } else {
@@ -100,7 +101,7 @@ public final class BaseBinding implements Consumer {
             }
             logger.log(tag, message);
         } else {
-            SoftReference<Activity> reference = stringTable.previousRef;
+            SoftReference<Activity> reference = stringTable.stoppedActivity;
             Activity prev = reference == null ? null : reference.get();
             String tag;
             String message;
@@ -110,7 +111,7 @@ public final class BaseBinding implements Consumer {
             } else {
                 if (!(prev instanceof Ref)) {
                     // remember when the previous page was left
-                    stringTable.lastTime = System.currentTimeMillis();
+                    stringTable.timestamp = System.currentTimeMillis();
                     String targetFragment = StringDecoder2.decode(new byte[]{}, 33);
                     Reporter.report(targetFragment, StringDecoder.decode(new byte[]{}, 235));
                     AbstractPageModule.current.get()

@@ -5,7 +5,6 @@ import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.view.View;
 
 import app.core.module.lazy.page.ModulePriority;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A value created on first use by create() (or createDelegate()), with the app's small shared
- * helpers: lazy values, the screen height, a pulsing button and the notification switch times.
+ * helpers: lazy values, a pulsing button and the notification switch times.
  */
 public class LazyValue<T> implements Lazy<T> {
 
@@ -63,10 +62,6 @@ public class LazyValue<T> implements Lazy<T> {
                 return initializer.invoke();
             }
         };
-    }
-
-    public static int measure() {
-        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
     /**

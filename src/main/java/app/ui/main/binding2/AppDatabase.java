@@ -10,7 +10,7 @@ import StringDecoder.databinding.DataBindingComponent;
 /**
  * Binding with no variables or observed fields. Only the invalidate-all flag is tracked.
  */
-public class AppDatabase extends LayoutBinding {
+public class AppDatabase extends app.core.feature.binding.Scheduler {
 
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -45,7 +45,7 @@ public class AppDatabase extends LayoutBinding {
             (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
             (com.vreaue.StatusBarSpacerView) bindings[1]
             );
-        this.mBoundLabel.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.l_l, this);
         
         invalidateAll();

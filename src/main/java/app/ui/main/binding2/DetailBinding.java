@@ -11,7 +11,7 @@ import StringDecoder.databinding.DataBindingComponent;
  * Binding for the detail layout: writes detail.title and detail.text into two text views and
  * re-runs when either observable value or the detail variable changes.
  */
-public class DetailBinding extends ContentBinding {
+public class DetailBinding extends app.core.feature.binding.ContentBinding {
 
     /**
      * Maps layout view ids to slots in the bindings array. Every slot here must stay below 16, the
@@ -74,10 +74,10 @@ public class DetailBinding extends ContentBinding {
             (android.widget.TextView) bindings[1],
             (androidx.core.widget.NestedScrollView) bindings[3]
             );
-        this.mBoundText.setTag(null);
+        this.firstText.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.mBoundTitle.setTag(null);
+        this.secondText.setTag(null);
         // Keeps this binding on the root view under R.id.l_l.
         root.setTag(R.id.l_l, this);
         
@@ -130,7 +130,7 @@ public class DetailBinding extends ContentBinding {
             mDirtyFlags = 0;
         }
         java.lang.CharSequence detailTextValue = null;
-        app.ui.main.feature.detail.DetailState detail = mDetail;
+        app.ui.main.feature.detail.DetailState detail = model;
         java.lang.CharSequence detailTitleValue = null;
         StringDecoder.observable.ObservableValue detailTitle = null;
         StringDecoder.observable.ObservableValue detailText = null;
@@ -172,11 +172,11 @@ public class DetailBinding extends ContentBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // With a null detail or a null text observable, the view is given null.
-            support.adapters.widget.text.TextViewAdapter.setText(this.mBoundText, detailTextValue);
+            support.adapters.widget.text.TextViewAdapter.setText(this.firstText, detailTextValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            support.adapters.widget.text.TextViewAdapter.setText(this.mBoundTitle, detailTitleValue);
+            support.adapters.widget.text.TextViewAdapter.setText(this.secondText, detailTitleValue);
         }
     }
 
@@ -201,8 +201,8 @@ public class DetailBinding extends ContentBinding {
     }
 
     @Override
-    public void setDetail(app.ui.main.feature.detail.DetailState Detail) {
-        this.mDetail = Detail;
+    public void setModel(app.ui.main.feature.detail.DetailState Detail) {
+        this.model = Detail;
         synchronized(this) {
             // 0x4 belongs to both masks, so a new detail refreshes both title and text.
             mDirtyFlags |= 0x4L;

@@ -4,40 +4,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** The activity tracker registered with the application keeps the resumed and stopped activity. */
+/** The activity tracker that the app's start registers keeps the resumed and stopped activity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActivityTrackerTest {
 
     @Test
     public void keepsTheResumedAndStoppedActivityUntilItIsDestroyed() {
         StringTable tracker = StringTable.cache.getValue();
-        Application application = RuntimeEnvironment.getApplication();
-        application.registerActivityLifecycleCallbacks(tracker);
-        try {
-            ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-            Activity activity = controller.get();
-            assertSame(activity, tracker.resumedActivity.get());
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        assertSame(activity, tracker.resumedActivity.get());
 
-            controller.pause().stop();
-            assertSame(activity, tracker.stoppedActivity.get());
+        controller.pause().stop();
+        assertSame(activity, tracker.stoppedActivity.get());
 
-            controller.destroy();
-            assertNull(tracker.resumedActivity);
-            assertNull(tracker.stoppedActivity);
-        } finally {
-            application.unregisterActivityLifecycleCallbacks(tracker);
-        }
+        controller.destroy();
+        assertNull(tracker.resumedActivity);
+        assertNull(tracker.stoppedActivity);
     }
 
     @Test

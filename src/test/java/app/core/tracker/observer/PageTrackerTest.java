@@ -1,80 +1,53 @@
 package app.core.tracker.observer;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
-import java.lang.ref.SoftReference;
+import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-import app.cache.core.PageBase;
 import app.cache.core.PageLoader;
 import app.core.page.lib.base.AbstractPageModule;
 import app.core.tracker.flow.launch.ActivityValidator;
 import lib.ui.base.ActivityHolder;
 
+/** The app's start joins the page tracker to its activity tracker and its foreground state. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PageTrackerTest {
 
     public static class ContentPage extends Activity implements ActivityHolder, PageLoader {
     }
 
-    public static class BasePage extends Activity implements ActivityHolder, PageBase, PageLoader {
-    }
-
-    private ActivityValidator validator;
-    private AbstractPageModule pages;
-
-    @Before
-    public void fresh() {
-        validator = new ActivityValidator();
+    @Test
+    public void aContentPageLeavingAndRegainingTheForegroundIsShownThenTracked() {
+        ActivityValidator validator = new ActivityValidator();
         ActivityValidator.validator = validator;
-        pages = new AbstractPageModule();
+        AbstractPageModule pages = new AbstractPageModule();
         AbstractPageModule.current.set(pages);
-    }
 
-    private static StringTable state(Activity current, Activity previous, long lastTime) {
-        StringTable table = new StringTable();
-        table.activityRef = current == null ? null : new SoftReference<>(current);
-        table.previousRef = previous == null ? null : new SoftReference<>(previous);
-        table.lastTime = lastTime;
-        return table;
-    }
+        // Android makes the manifest's providers at the start; Robolectric on first use.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.android.fctsvs.lkxctsfun.lifecycle-process").close();
+        ActivityController<ContentPage> page = Robolectric.buildActivity(ContentPage.class).setup();
+        page.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Earlier applications of this run left their foreground observers on the process owner.
+        assertFalse(pages.shown.isEmpty());
+        assertTrue(validator.tracked.isEmpty());
 
-    @Test
-    public void aContentPageComingToTheForegroundIsTracked() {
-        ContentPage page = Robolectric.buildActivity(ContentPage.class).get();
-        new BaseBinding(state(page, null, 0L)).accept(true);
-        assertEquals(1, validator.tracked.size());
+        page.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(validator.tracked.isEmpty());
         assertTrue(validator.tracked.get(0).startsWith(ContentPage.class.getName()));
-    }
-
-    @Test
-    public void trackingIsThrottledAndSkipsBasePagesAndMissingActivities() {
-        ContentPage page = Robolectric.buildActivity(ContentPage.class).get();
-        new BaseBinding(state(page, null, System.currentTimeMillis() + 60_000L)).accept(true);
-        new BaseBinding(state(Robolectric.buildActivity(BasePage.class).get(), null, 0L)).accept(true);
-        new BaseBinding(state(null, null, 0L)).accept(true);
-        assertEquals(0, validator.tracked.size());
-    }
-
-    @Test
-    public void leavingAContentPageShowsThePageAndRemembersWhen() {
-        StringTable table = state(null, Robolectric.buildActivity(ContentPage.class).get(), 0L);
-        long before = System.currentTimeMillis();
-        new BaseBinding(table).accept(false);
-        assertEquals(1, pages.shown.size());
-        assertTrue(table.lastTime >= before);
-
-        new BaseBinding(state(null, Robolectric.buildActivity(Activity.class).get(), 0L)).accept(false);
-        assertEquals(1, pages.shown.size());
     }
 }

@@ -10,7 +10,7 @@ import support.core.sorting.Preconditions;
 import lib.core.LabelKey;
 import lib.text.StringDecoder;
 
-import app.app.cache.cache.cache.sorting.UI;
+import app.core.pipeline.stage.Alias;
 import app.pages.cache.base.sorting.ItemViewHolder;
 import app.pages.cache.base.util.Defaults;
 import app.model.Gallery;
@@ -42,11 +42,11 @@ public final class Ref extends ItemViewHolder {
             }
             itemList.add(items);
         }
-        int containerWidth = UI.getWidth();
+        int containerWidth = Alias.getWidth();
         int rowPadding = (containerWidth - Defaults.dpToPx(30.0F)) / 2;
         int rowHeight = rowPadding * 4 / 3;
         DebugLog.getInstance().log("",
-                StringDecoder.decode(new byte[]{}, 47) + Math.abs(UI.getWidth())
+                StringDecoder.decode(new byte[]{}, 47) + Math.abs(Alias.getWidth())
                         + StringDecoder.decode(new byte[]{}, 65) + rowPadding);
         List<KeyValuePair> items = centerEntries.get(selectedKey);
         if (items != null) {

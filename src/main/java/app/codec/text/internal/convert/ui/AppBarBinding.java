@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
 
 import app.base.core.common.support.context.AppContext;
-import app.base.core.common.support.context.ScreenInfo;
+import app.core.pipeline.stage.Alias;
 import app.base.core.common.support.owner.ApplicationOwner;
 import app.base.core.common.support.owner.ContextOwner;
 import app.codec.text.internal.convert.Registry;
@@ -162,8 +162,8 @@ public final class AppBarBinding extends Registry {
     // Screen height minus a fixed 74 dp margin.
     @Override
     public int getMaxHeight() {
-        ScreenInfo screenInfo = ScreenInfo.INSTANCE;
-        int height = ScreenInfo.getScreenHeight();
+        Alias screenInfo = Alias.INSTANCE;
+        int height = Alias.getHeight();
 
         ContextOwner m = AppContext.owner;
         if (m == null) {

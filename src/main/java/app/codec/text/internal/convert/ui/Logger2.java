@@ -31,7 +31,7 @@ import app.common.format.text.builder.DecodedBuilder;
 import app.common.text.codec.strings.StringDecoder;
 import app.config.dialog.upgrade.UpgradeDialogHelper;
 import app.core.runtime.context.holder.global.AppGlobals;
-import app.core.util.lazy.LazyValue;
+import app.core.pipeline.stage.Alias;
 import app.core.runtime.context.holder.provider.ApplicationContextProvider;
 import app.event.bus.core.title.store.Subscriber;
 
@@ -178,8 +178,8 @@ public final class Logger2 extends BaseDialogFragment {
 
     @Override
     public int getStatusBarHeight() {
-        LazyValue lazy = LazyValue.instance;
-        int screenHeight = LazyValue.measure();
+        Alias lazy = Alias.INSTANCE;
+        int screenHeight = Alias.getHeight();
 
         return screenHeight - AliveClient.measureHeight((Application) ((ApplicationContextProvider) AppGlobals.provider).reference.get(),
                 74);

@@ -27,7 +27,7 @@ import StringDecoder.binding.BaseDataBinding;
 import StringDecoder.binding.BindingComponent;
 import StringDecoder.binding.BindingUtil;
 
-import app.app.text.text.text.convert.Alias;
+import app.core.pipeline.stage.Alias;
 import app.app.text.text.text.convert.AppGlobals;
 import app.app.text.text.text.core.AppContextHolder;
 import app.app.text.text.text.core.AppContextProvider;
@@ -68,7 +68,7 @@ public final class MoneyFragment extends BaseDialogFragment {
     @Override
     public int getHeightOffset(){
         Alias alias = Alias.INSTANCE;
-        int height = Alias.getDisplayHeight();
+        int height = Alias.getHeight();
         AppContextProvider provider = AppGlobals.provider;
         return height - DisplayUtils.dpToPx((Application) ((AppContextHolder) provider).applicationRef.get(), 74);
     }

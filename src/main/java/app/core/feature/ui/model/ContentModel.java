@@ -1,5 +1,0 @@
-package app.core.feature.ui.model;
-
-/** The model of a content screen. */
-public class ContentModel {
-}
