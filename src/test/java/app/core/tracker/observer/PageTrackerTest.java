@@ -29,7 +29,7 @@ public class PageTrackerTest {
     }
 
     @Test
-    public void aContentPageLeavingAndRegainingTheForegroundIsShownThenTracked() {
+    public void aContentPageLeavingAndRegainingTheForegroundIsShownThenTracked() throws Exception {
         ActivityValidator validator = new ActivityValidator();
         ActivityValidator.validator = validator;
         AbstractPageModule pages = new AbstractPageModule();
@@ -45,6 +45,7 @@ public class PageTrackerTest {
         assertFalse(pages.shown.isEmpty());
         assertTrue(validator.tracked.isEmpty());
 
+        Thread.sleep(20); // a page that comes back within 10 ms is not tracked
         page.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(validator.tracked.isEmpty());
