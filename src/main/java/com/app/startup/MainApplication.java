@@ -53,6 +53,8 @@ public class MainApplication extends Preconditions implements Configuration.Prov
                     new app.base.core.lib.common.delegate.ApplicationDelegate(application);
             app.core.pipeline.stage.AbstractPageModule.contextHolder =
                     new app.core.pipeline.host.DataBindingBase(application);
+            app.base.platform.runtime.di.holder.ComponentHolder.component = new app.core.base.common.di.provider.Scheduler(
+                    new app.core.base.common.di.provider.Ref(new app.core.base.common.di.provider.Ref.Module(application)), null);
             ComponentRegistry.Companion.getInstance().register(Arrays.asList(new StartupInitializer(),
                     new MainRouteInitializer(), new BootstrapInitializer(), new SdkInitializer(), new XlogAppLike(),
                     new StorageModule(), new app.ui.core.base.startup.StartupWaitModule()));

@@ -1,23 +1,11 @@
 package app.base.platform.runtime.di.holder;
 
-import com.google.gson.Gson;
-
 import app.base.platform.runtime.di.api.AppComponent;
-import app.base.platform.runtime.di.api.GsonProvider;
 
-/** Holds the app's dependency graph. */
+/** Holds the app's dependency graph, which the start builds. */
 public final class ComponentHolder {
-    public static AppComponent component = new Graph();
+    public static AppComponent component;
 
     private ComponentHolder() {
-    }
-
-    private static final class Graph implements AppComponent, GsonProvider {
-        private final Gson gson = new Gson();
-
-        @Override
-        public Gson gson() {
-            return gson;
-        }
     }
 }

@@ -4,9 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
+import app.base.platform.runtime.di.api.AppComponent;
+import app.base.platform.runtime.di.api.GsonProvider;
 import app.core.base.common.di.model.AbstractStep;
 
-public final class Scheduler implements AppComponent {
+public final class Scheduler implements AppComponent, GsonProvider {
 
 
     public u5d7u308u313u308u5d1u5f0u308u30au313.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u5d7u30au35fu313u313u308u5f0<Application> application;
@@ -46,5 +48,10 @@ public final class Scheduler implements AppComponent {
 
     public Gson build() {
         return this.gson.get();
+    }
+
+    @Override
+    public Gson gson() {
+        return build();
     }
 }

@@ -11,21 +11,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import app.base.platform.runtime.di.api.GsonProvider;
+import app.base.platform.runtime.di.holder.ComponentHolder;
 import global.json.holder.GsonHolder;
 
-/** The dependency graph makes each provided value once and shares the Gson it builds. */
+/** The start builds the app's dependency graph: it makes each value once and shares its Gson. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GraphTest {
 
     @Test
-    public void theGraphMakesOneGsonAndOneStepForItsApplication() {
+    public void theStartBuildsTheGraphOfItsApplication() {
         Application application = RuntimeEnvironment.getApplication();
-        Scheduler graph = new Scheduler(new Ref(new Ref.Module(application)), null);
+        Scheduler graph = (Scheduler) ComponentHolder.component;
 
-        Gson gson = graph.build();
+        Gson gson = ((GsonProvider) ComponentHolder.component).gson();
         assertNotNull(gson);
         assertSame(gson, graph.build());
         assertSame(gson, GsonHolder.gson);
