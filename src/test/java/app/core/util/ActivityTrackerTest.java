@@ -21,21 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ActivityTrackerTest {
 
     @Test
     public void tracksCreatedResumedAndCurrentActivitiesAndForwardsEvents() {
         BaseBinding tracker = BaseBinding.INSTANCE.get();
         List<String> forwarded = new ArrayList<>();
+        // The app's start registers the tracker's callbacks.
         tracker.callbacks.add(new Recorder(forwarded));
-        Application app = RuntimeEnvironment.getApplication();
-        app.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
