@@ -2,7 +2,6 @@ package app.core.util.lazy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 
 import app.core.module.lazy.page.ModulePriority;
 import app.process.AppHolder;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A value created on first use by create() (or createDelegate()), with the app's small shared
- * helpers: lazy values, the screen height and the notification switch times.
+ * helpers: lazy values and the notification switch times.
  */
 public class LazyValue<T> implements Lazy<T> {
 
@@ -59,10 +58,6 @@ public class LazyValue<T> implements Lazy<T> {
                 return initializer.invoke();
             }
         };
-    }
-
-    public static int measure() {
-        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
     /** When the two notification switches were turned on (0 when off). */
