@@ -1,11 +1,9 @@
 package core.screen;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import core.lifecycle.ModelStore;
 
-/** AppCompatActivity whose view models live in a ModelStore, cleared when the screen goes for good. */
-public class HostActivity extends AppCompatActivity {
+/** The app's activity (vendor.fragment.app.HostActivity) whose view models live in a ModelStore, cleared when the screen goes for good. */
+public class HostActivity extends vendor.fragment.app.HostActivity {
     private ModelStore modelStore;
 
     @Override

@@ -81,7 +81,7 @@ public final class TabController implements LifecycleEventListener {
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
-                return shown.get(position).createFragment();
+                return shown.get(position).createContent();
             }
 
             @Override

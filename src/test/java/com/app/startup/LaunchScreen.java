@@ -6,11 +6,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.tabs.TabLayout;
 import com.zenmeno.entry.LaunchActivity;
+
+import app.feature.home.main.tab.TabHost;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start: the application starts, then the launcher activity; prints the view tree of
- * the launcher and of the screen it opens, and writes each as a PNG under target/.
+ * the launcher and of the screen it opens, and writes each as a PNG under target/. On a screen with a
+ * tab bar, selects each tab in turn and prints the view tree of the page it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +46,21 @@ public class LaunchScreen {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         if (next != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            show(Robolectric.buildActivity(type, next).setup().visible().get(), "start-screen");
+            Activity screen = Robolectric.buildActivity(type, next).setup().visible().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            show(screen, "start-screen");
+            TabLayout bar = screen instanceof TabHost ? ((TabHost) screen).getTabLayout() : null;
+            for (int i = 0; bar != null && i < bar.getTabCount(); i++) {
+                bar.getTabAt(i).select();
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("== tab " + i + " \"" + bar.getTabAt(i).getText() + "\"");
+                for (Fragment page : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                    if (page.isResumed() && page.getView() != null) {
+                        System.out.println("page " + page.getClass().getName());
+                        print(page.getView(), "  ");
+                    }
+                }
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -49,26 +50,44 @@ public class MainActivityTest {
         return controller.get();
     }
 
+    /** The page the home pager shows now: the one fragment it keeps resumed. */
+    static Fragment shownPage(MainActivity activity) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isResumed()) {
+                return page;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void homeShowsEveryConfiguredTabInBarAndPager() {
+    public void homeShowsEachTabsPageOfTheApp() {
         MainActivity activity = start();
         assertTrue(DataBindingUtil.getBinding(activity.binding.getRoot()) instanceof ContentBinding);
         TabLayout bar = activity.getTabLayout();
-        assertEquals(34, bar.getTabCount());
-        assertEquals(34, activity.getPages().getAdapter().getCount());
+        assertEquals(3, bar.getTabCount());
         assertEquals("Tab 1", bar.getTabAt(0).getText());
         assertEquals(0, bar.getSelectedTabPosition());
         assertTrue(EventReporter.Companion.getInstance().events.contains("app_home_show"));
+        Class<?>[] pages = {app.dispatch.handlers.ui.screen.feature.BaseBinding.class,
+                app.cache.ui.list.loader.ContentBinding.class, app.ui.screens.menu.list.ActionDispatcher.class};
+        for (int i = 0; i < pages.length; i++) {
+            bar.getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = shownPage(activity);
+            assertTrue(pages[i].isInstance(page));
+            assertTrue(page.getView().isAttachedToWindow());
+        }
     }
 
     @Test
     public void selectingATabMovesThePagerAndCallsTheTabsHook() {
         MainActivity activity = start();
-        HomeTab fifth = registry.tabMap.getValue().get(4);
-        int before = fifth.selectedCount;
-        activity.getTabLayout().getTabAt(4).select();
-        assertEquals(4, activity.getPages().getCurrentItem());
-        assertEquals(before + 1, fifth.selectedCount);
+        HomeTab third = registry.tabMap.getValue().get(2);
+        int before = third.selectedCount;
+        activity.getTabLayout().getTabAt(2).select();
+        assertEquals(2, activity.getPages().getCurrentItem());
+        assertEquals(before + 1, third.selectedCount);
     }
 
     @Test

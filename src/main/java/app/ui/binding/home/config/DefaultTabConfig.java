@@ -15,7 +15,7 @@ public final class DefaultTabConfig {
         return itemList;
     }
 
-    /** The built-in configuration: every registered tab, in id order, with its own title. */
+    /** The built-in configuration: the tabs of ids 0 to tabCount - 1, in id order, with their own titles. */
     public static DefaultTabConfig builtIn(int tabCount) {
         List<TabConfigItem> items = new ArrayList<>();
         for (int id = 0; id < tabCount; id++) {

@@ -8,34 +8,37 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.app.toi.MainActivity;
+
 import app.feature.core.home.AutoStartSetting;
 import app.ui.screens.binding.MenuBinding;
 import app.ui.screens.binding.MenuItemBinding;
-import vendor.fragment.app.HostActivity;
 
-/** The menu lists its rows (auto-start row only while auto-start is off), shows the credit footer and runs row taps. */
+/**
+ * The menu, on its home tab, lists its rows (auto-start row only while auto-start is off), shows the
+ * credit footer and runs row taps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
-    private HostActivity host;
-
-    @Before
-    public void setUp() {
-        host = Robolectric.buildActivity(HostActivity.class).setup().get();
-    }
 
     private ActionDispatcher show() {
-        ActionDispatcher menu = new ActionDispatcher();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.getTabLayout().getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
-        return menu;
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ActionDispatcher) {
+                return (ActionDispatcher) page;
+            }
+        }
+        return null;
     }
 
     @Test

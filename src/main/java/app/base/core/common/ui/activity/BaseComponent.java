@@ -2,10 +2,10 @@ package app.base.core.common.ui.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import core.screen.HostActivity;
 
 /** Activity base: binds the content, then lays it out, then loads its data. */
-public abstract class BaseComponent extends AppCompatActivity {
+public abstract class BaseComponent extends HostActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,5 @@
 package app.feature.home.main.tab.model;
 
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 
 import app.util.log.core.Logger;
@@ -38,26 +31,8 @@ public abstract class HomeTab {
         Logger.INSTANCE.log("HomeTab", "selected " + tabId);
     }
 
-    public Fragment createFragment() {
-        return TabPage.newInstance(title);
-    }
-
-    /** The page of a tab: its title in the middle of the screen. */
-    public static final class TabPage extends Fragment {
-        public static TabPage newInstance(String title) {
-            TabPage page = new TabPage();
-            Bundle args = new Bundle();
-            args.putString("title", title);
-            page.setArguments(args);
-            return page;
-        }
-
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            TextView text = new TextView(inflater.getContext());
-            text.setGravity(Gravity.CENTER);
-            text.setText(getArguments() == null ? null : getArguments().getString("title"));
-            return text;
-        }
+    /** The tab's page: one of the app's pages, or null for a tab the app has no page for. */
+    public Fragment createContent() {
+        return null;
     }
 }

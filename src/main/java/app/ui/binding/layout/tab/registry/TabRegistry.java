@@ -12,7 +12,8 @@ import app.ui.binding.home.config.DefaultTabConfig;
 
 /** The home tabs by id and the configuration that says which of them to show. */
 public final class TabRegistry {
-    public static final int TAB_COUNT = 34;
+    /** The tabs the app has a page for (ids 0 to 2); the other tab ids are left out of the default list. */
+    public static final int TAB_COUNT = 3;
     private static final TabRegistry instance = new TabRegistry();
 
     public final Lazy<HashMap<Integer, HomeTab>> tabMap = LazyKt.lazy(HashMap::new);
