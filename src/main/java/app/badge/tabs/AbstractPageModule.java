@@ -1,5 +1,6 @@
 package app.badge.tabs;
 
+import app.badge.screen.home.tabs.AbstractStep;
 import app.badge.tabs.report.Reporter;
 
 import app.core.pipeline.stage.u5d7u5d7u30au35fu313u313u308u5f0;
@@ -9,16 +10,16 @@ import StringDecoder.data.label.LabelKey;
 
 // Creates the reporter for the host's label when invoked.
 final public class AbstractPageModule extends u5d7u30au30au5d1u30au308u35f_2 implements u5d7u5d7u30au35fu313u313u308u5f0<Reporter> {
-    public final TabController controller;
+    public final AbstractStep controller;
 
     @Override
     public Reporter חח̊̓̓̈͟װ() {
-        LabelKey label = controller.host.getLabel();
+        LabelKey label = controller.ref.getLabel();
 
         return new Reporter(label);
     }
 
-    public AbstractPageModule(TabController controller){
+    public AbstractPageModule(AbstractStep controller){
         super(0);
         this.controller = controller;
     }

@@ -10,15 +10,17 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import java.util.Objects;
 
-import app.badge.tabs.page.TabPage;
+import app.badge.feature.home.tabs.StringTable;
+import app.badge.screen.home.tabs.AbstractStep;
 import app.badge.tabs.report.Reporter;
 import app.badge.tabs.view.BadgeView;
+import app.feature.home.main.tab.model.HomeTab;
 import app.common.text.codec.impl.Strings;
 
 import StringDecoder.codec.StringDecoder2;
 
 public final class ItemViewHolder extends BroadcastReceiver{
-        public final TabController controller;
+        public final AbstractStep controller;
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -36,10 +38,10 @@ public final class ItemViewHolder extends BroadcastReceiver{
                 int badgeValue = intent.getIntExtra(Strings.decode(new byte[]{}, 39),-1);
                 Reporter.log(StringDecoder2.decode(new byte[]{}, 242),StringDecoder2.decode(new byte[]{}, 124)+isShow+StringDecoder2.decode(new byte[]{}, 29)+badgeValue);
                 if(badgeValue>0){
-                    TabUtils tabUtils = TabUtils.INSTANCE;
-                    TabLayout layout = controller.tabs.getTabLayout();
-                    List<TabPage> pages = controller.getAdapter().pages;
-                    TabLayout.Tab tab = tabUtils.findTab(layout, pages, index);
+                    StringTable tabUtils = StringTable.INSTANCE;
+                    TabLayout layout = controller.ref.getTabLayout();
+                    List<HomeTab> pages = controller.getAdapter().tabs;
+                    TabLayout.Tab tab = tabUtils.select(layout, pages, index);
                     if (tab == null) {
                         Reporter.log(Strings.decode(new byte[]{}, 105), StringDecoder2.decode(new byte[]{}, 214) + index);
                     } else {
@@ -49,10 +51,10 @@ public final class ItemViewHolder extends BroadcastReceiver{
                         }
                     }
                 }else{
-                    TabUtils tabUtils = TabUtils.INSTANCE;
-                    TabLayout layout = controller.tabs.getTabLayout();
-                    List<TabPage> pages = controller.getAdapter().pages;
-                    TabLayout.Tab tab = tabUtils.findTab(layout, pages, index);
+                    StringTable tabUtils = StringTable.INSTANCE;
+                    TabLayout layout = controller.ref.getTabLayout();
+                    List<HomeTab> pages = controller.getAdapter().tabs;
+                    TabLayout.Tab tab = tabUtils.select(layout, pages, index);
                     if (tab == null) {
                         Reporter.log(Strings.decode(new byte[]{}, 221), Strings.decode(new byte[]{}, 134) + index);
                     } else {
@@ -66,7 +68,7 @@ public final class ItemViewHolder extends BroadcastReceiver{
         }
 
 
-    public ItemViewHolder(TabController controller){
+    public ItemViewHolder(AbstractStep controller){
         super();
         this.controller = controller;
     }

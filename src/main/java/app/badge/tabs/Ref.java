@@ -6,16 +6,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.badge.tabs.page.TabPage;
+import app.feature.home.main.tab.model.HomeTab;
 
 public interface Ref {
     TabLayout getTabLayout();
 
     ViewPager getViewPager();
 
-    void setItem(int position, TabPage page);
+    void setItem(int position, HomeTab page);
 
-    List<TabPage> getPages();
+    List<HomeTab> getPages();
 
     void refresh();
 }

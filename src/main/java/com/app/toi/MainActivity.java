@@ -32,10 +32,10 @@ import app.base.core.common.event.observer.SafeObserver;
 import app.base.core.common.host.ViewPagerHost;
 import app.base.core.common.ui.activity.BaseComponent;
 import app.feature.home.main.startup.StartupRunner;
-import app.badge.tabs.TabController;
+import app.badge.feature.home.tabs.BaseBinding;
+import app.badge.feature.home.tabs.StringTable;
+import app.badge.screen.home.tabs.AbstractStep;
 import app.feature.home.main.tab.TabHost;
-import app.feature.home.main.tab.TabRefreshCallback;
-import app.feature.home.main.tab.TabSelector;
 import app.feature.home.main.tab.model.HomeTab;
 import app.feature.home.main.tab.model.TabStyle;
 import app.feature.home.settings.TabSwitch;
@@ -89,10 +89,10 @@ import support.core.lang.lazy.LazyFactory;
 
 public final class MainActivity extends BaseComponent implements TabHost, ViewPagerHost {
     public ContentBinding binding;
-    public final Lazy<TabController> configHolder = LazyFactory.create(new Function0<TabController>() {
+    public final Lazy<AbstractStep> configHolder = LazyFactory.create(new Function0<AbstractStep>() {
         @Override
-        public TabController invoke() {
-            return new TabController(MainActivity.this, MainActivity.this, false, 4);
+        public AbstractStep invoke() {
+            return new AbstractStep(MainActivity.this, MainActivity.this, false, 4);
         }
     });
 
@@ -260,15 +260,15 @@ public final class MainActivity extends BaseComponent implements TabHost, ViewPa
         decorView.setSystemUiVisibility(9216);
         TabStyle.colorRes = R.color.tab_color;
         TabStyle.textSize = 12.0F;
-        TabController controller = configHolder.getValue();
-        controller.host.getTabLayout().addOnTabSelectedListener(controller.tabSelectedListener);
-        controller.host.getTabLayout().setupWithViewPager(controller.host.getPages());
-        controller.setupTabs();
-        if (controller.autoRefresh) {
+        AbstractStep controller = configHolder.getValue();
+        controller.ref.getTabLayout().addOnTabSelectedListener(controller.logger);
+        controller.ref.getTabLayout().setupWithViewPager(controller.ref.getPages());
+        controller.refresh();
+        if (controller.flag) {
             TabRefreshSource.Companion.getInstance()
-                    .observe(controller.owner, new SafeObserver<>(new TabRefreshCallback(controller)));
+                    .observe(controller.item, new SafeObserver<>(new BaseBinding(controller)));
         }
-        Lifecycle ownerState = controller.owner.getLifecycle();
+        Lifecycle ownerState = controller.item.getLifecycle();
         u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.חװבב̈װחב̈͟ח(ownerState, controller);
         new StartupRunner(new StartupCallback(this)).start(this);
         IntentFilter intentFilter = new IntentFilter();
@@ -281,9 +281,9 @@ public final class MainActivity extends BaseComponent implements TabHost, ViewPa
         ViewPager viewPager = binding.mainViewpager;
         viewPager.setOffscreenPageLimit(5);
         DelayTask.schedule(2L);
-        TabController controller2 = configHolder.getValue();
-        TabLayout.Tab startTab = TabSelector.INSTANCE.findTab(controller2.host.getTabLayout(),
-                controller2.getConfig().tabs, 0);
+        AbstractStep controller2 = configHolder.getValue();
+        TabLayout.Tab startTab = StringTable.INSTANCE.select(controller2.ref.getTabLayout(),
+                controller2.getAdapter().tabs, 0);
         if (startTab != null) {
             startTab.select();
         }

@@ -1,6 +1,7 @@
 package app.badge.feature.home.tabs;
 
 import app.badge.feature.home.log.AppLogger;
+import app.badge.screen.home.tabs.AbstractStep;
 import app.home.strings.table.encoded.EncodedStrings;
 
 import common.functions.ValueListener;
@@ -10,15 +11,15 @@ import runtime.internal.checks.Preconditions;
 
 public final class BaseBinding implements ValueListener {
 
-    public final TabsActivity activity;
+    public final AbstractStep activity;
 
-    public BaseBinding(TabsActivity activity) {
+    public BaseBinding(AbstractStep activity) {
         this.activity = activity;
     }
 
     @Override
     public final void accept(Object bool) {
-        final TabsActivity host = this.activity;
+        final AbstractStep host = this.activity;
         Boolean value = (Boolean) bool;
         Preconditions.checkNotNull(host, EncodedStrings.decode(new byte[]{}, 184));
         AppLogger.error(StringDecoder.decode(new byte[]{}, 113),

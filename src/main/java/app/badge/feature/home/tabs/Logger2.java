@@ -2,10 +2,12 @@ package app.badge.feature.home.tabs;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class Logger2 implements TabLayout.OnTabSelectedListener {
-    public final TabsActivity activity;
+import app.badge.screen.home.tabs.AbstractStep;
 
-    public Logger2(TabsActivity activity) {
+public final class Logger2 implements TabLayout.OnTabSelectedListener {
+    public final AbstractStep activity;
+
+    public Logger2(AbstractStep activity) {
         this.activity = activity;
     }
 
@@ -18,8 +20,8 @@ public final class Logger2 implements TabLayout.OnTabSelectedListener {
             return;
         }
         final int axisPosition = tab.getPosition();
-        final TabsActivity tabsActivity = this.activity;
-        tabsActivity.tabs.setCurrentItem(axisPosition, tabsActivity.getTabState().items.get(axisPosition));
+        final AbstractStep tabsActivity = this.activity;
+        tabsActivity.ref.onTabSelected(axisPosition, tabsActivity.getAdapter().tabs.get(axisPosition));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.badge.feature.data.actions.ActionDispatcher;
 import app.badge.feature.data.actions.DispatcherRegistry;
 import app.badge.feature.data.actions.binding.AppBarBinding;
 import app.badge.feature.home.log.AppLogger;
-import app.badge.feature.home.tabs.model.TabEntry;
+import app.feature.home.main.tab.model.HomeTab;
 import app.home.strings.table.encoded.EncodedStrings;
 
 import common.strings.StringDecoder;
@@ -21,7 +21,7 @@ public final class StringTable {
     public static final StringTable INSTANCE = new StringTable();
 
     public final TabLayout.Tab select(final TabLayout tabLayout,
-            final List<? extends TabEntry> list, final int targetIndex) {
+            final List<? extends HomeTab> list, final int targetIndex) {
         Preconditions.checkNotNull(tabLayout,
                 StringDecoder.decode(new byte[]{}, 77));
         Preconditions.checkNotNull(list,
@@ -30,11 +30,11 @@ public final class StringTable {
 
         // Position of the first entry with the requested index, or -1 if there is none
         int index = -1;
-        final Iterator<? extends TabEntry> it = list.iterator();
+        final Iterator<? extends HomeTab> it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
-            final TabEntry entry = it.next();
-            if (entry.getIndex() == targetIndex) {
+            final HomeTab entry = it.next();
+            if (entry.getTabId() == targetIndex) {
                 index = i;
                 break;
             }

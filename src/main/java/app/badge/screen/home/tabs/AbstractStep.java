@@ -3,6 +3,8 @@ package app.badge.screen.home.tabs;
 import android.content.IntentFilter;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -15,12 +17,14 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import app.badge.feature.home.tabs.Logger2;
 import app.badge.screen.home.log.AppLog;
 import app.badge.screen.home.tabs.adapter.TabAdapter;
 import app.badge.screen.home.tabs.di.TabComponents;
-import app.badge.screen.home.tabs.model.TabItem;
+import app.badge.tabs.ItemViewHolder;
+import app.feature.home.main.tab.TabHost;
+import app.feature.home.main.tab.model.HomeTab;
 import app.internal.lifecycle.LifecycleEventListener;
-import app.core.util.section.list.divider.DividerSectionItem;
 import app.support.strings.encoded.table.StringTable;
 import app.util.strings.builder.StringAppender;
 import app.widget.tabs.view.TabViewFactory;
@@ -28,13 +32,12 @@ import app.widget.tabs.view.TabViewFactory;
 import core.common.util.inject.PageSource;
 import core.common.util.lazy.MapFactory;
 
-import u5d7u313u313u5d1u5d7.u5d1u35fu5d1u5d1u5d1u5d1.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
 
 public final class AbstractStep implements LifecycleEventListener {
 
-    public final Ref ref;
-    public final DividerSectionItem item;
+    public final TabHost ref;
+    public final FragmentActivity item;
     public final Logger2 logger;
     public boolean flag;
     public final ItemViewHolder holder;
@@ -45,8 +48,8 @@ public final class AbstractStep implements LifecycleEventListener {
     }
 
     public AbstractStep(
-      DividerSectionItem item,
-       Ref ref,
+      FragmentActivity item,
+       TabHost ref,
        boolean handleTabChanges,
        int defaultsMask
     ) {
@@ -63,7 +66,7 @@ public final class AbstractStep implements LifecycleEventListener {
     public final void refresh() {
         AppLog.d(StringTable.decode(new byte[]{}, 183),
                 u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 91));
-        List<TabItem> tabs = ref.getTabs();
+        List<HomeTab> tabs = ref.getDefaultTabList();
         if (tabs == null || tabs.isEmpty()) {
             String message = StringTable.decode(new byte[]{}, 26);
             String detail = u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 238);
@@ -73,7 +76,7 @@ public final class AbstractStep implements LifecycleEventListener {
         AppLog.d(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 135),
                 u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 0));
         // resolve the content of every active tab that has none yet
-        for (TabItem tab : tabs) {
+        for (HomeTab tab : tabs) {
             if (!tab.isActive()) {
                 AppLog.d(StringTable.decode(new byte[]{}, 169),
                         StringTable.decode(new byte[]{}, 96) + tab.title + StringTable.decode(new byte[]{}, 6));
@@ -82,11 +85,11 @@ public final class AbstractStep implements LifecycleEventListener {
             if (tab.content != null) {
                 continue;
             }
-            u5d7u308u5d1u5d1u30au30au30au5d7u313_2 content = null;
+            Fragment content = null;
             try {
-                u5d7u308u5d1u5d1u30au30au30au5d7u313_2 created = tab.createContent();
+                Fragment created = tab.createContent();
                 if (created == null) {
-                    PageSource<u5d7u308u5d1u5d1u30au30au30au5d7u313_2> source = tab.getContentSource();
+                    PageSource<Fragment> source = tab.getContentSource();
                     if (source != null) {
                         created = source.get();
                         content = created;
@@ -101,10 +104,10 @@ public final class AbstractStep implements LifecycleEventListener {
         }
         AppLog.d(u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 221),
                 u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 160));
-        ArrayList<TabItem> visible = new ArrayList<>(tabs);
-        Iterator<TabItem> it = visible.iterator();
+        ArrayList<HomeTab> visible = new ArrayList<>(tabs);
+        Iterator<HomeTab> it = visible.iterator();
         while (it.hasNext()) {
-            TabItem tab = it.next();
+            HomeTab tab = it.next();
             if (tab.isActive() && tab.content != null) {
                 continue;
             }
@@ -112,8 +115,8 @@ public final class AbstractStep implements LifecycleEventListener {
         }
         AppLog.d(StringTable.decode(new byte[]{}, 128),
                 u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 7) + visible.size());
-        if (ref.getView().getAdapter() == null) {
-            ref.getView().setAdapter(getAdapter());
+        if (ref.getPages().getAdapter() == null) {
+            ref.getPages().setAdapter(getAdapter());
         }
         TabAdapter adapter = getAdapter();
         adapter.tabs.clear();
@@ -128,7 +131,7 @@ public final class AbstractStep implements LifecycleEventListener {
         for (int index = 0; index < tabCount; ++index) {
             TabLayout.Tab compat = ref.getTabLayout().getTabAt(index);
             if (compat != null) {
-                TabItem temp = getAdapter().tabs.get(index);
+                HomeTab temp = getAdapter().tabs.get(index);
                 View view = (View) ((TabViewFactory) TabComponents.instance.getValue().viewFactory.getValue())
                         .createView(item, compat, temp);
                 String tag = StringTable.decode(new byte[]{}, 221);

@@ -19,6 +19,11 @@ public interface TabHost {
 
     void onTabSelected(int position, HomeTab tab);
 
+    /** Lays the tab bar out again once its tabs are built. */
+    default void refreshLayout() {
+        getTabLayout().requestLayout();
+    }
+
     /** The name the screen's tab bar reports under. */
     default LabelKey getLabel() {
         return new LabelKey(getClass().getSimpleName());

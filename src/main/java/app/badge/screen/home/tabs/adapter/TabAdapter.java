@@ -2,42 +2,47 @@ package app.badge.screen.home.tabs.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-import app.badge.screen.home.tabs.model.TabItem;
+import app.feature.home.main.tab.model.HomeTab;
 
-/** The home pager's pages: one per shown tab. */
-public final class TabAdapter extends FragmentStateAdapter {
-    public final ArrayList<TabItem> tabs = new ArrayList<>();
+/** The home pager's pages: the page of each shown tab. */
+public final class TabAdapter extends FragmentPagerAdapter {
+    public final ArrayList<HomeTab> tabs = new ArrayList<>();
 
     public TabAdapter(FragmentActivity activity) {
-        super(activity);
+        super(activity.getSupportFragmentManager(), BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return tabs.size();
     }
 
     @Override
-    public Fragment createFragment(int position) {
+    public Fragment getItem(int position) {
         return tabs.get(position).content;
     }
 
     @Override
     public long getItemId(int position) {
-        return System.identityHashCode(tabs.get(position).content);
+        return tabs.get(position).getTabId();
     }
 
     @Override
-    public boolean containsItem(long itemId) {
-        for (TabItem tab : tabs) {
-            if (System.identityHashCode(tab.content) == itemId) {
-                return true;
+    public int getItemPosition(Object page) {
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).content == page) {
+                return i;
             }
         }
-        return false;
+        return POSITION_NONE;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return tabs.get(position).title;
     }
 }
