@@ -17,6 +17,7 @@ import StringDecoder.ui.BaseBinding.DataBindingBase;
 import StringDecoder.model.BaseBinding.Defaults;
 import app.ui.databinding.MainContentBinding;
 import app.text.encoded.strings.table.EncodedStrings;
+import app.ui.feature.category.section.list.DividerSectionItem;
 import app.widget.view.tabs.mediator.TabMediator;
 import runtime.internal.checks.NullChecks;
 
@@ -47,13 +48,13 @@ public final class StringTable<T> implements ByteCodec {
         while (it.hasNext()) {
             String str = it.next();
             List pages = DataBindingBase.getPages();
-            DividerSectionItem.Companion companion = DividerSectionItem.Companion;
+            DividerSectionItem.Companion companion = DividerSectionItem.DEFAULT_BINDING;
             String key = EncodedStrings.decode(new byte[]{}, 89);
             String key2 = EncodedStrings.decode(new byte[]{}, 116);
             NullChecks.checkNotNullArgument(key, StringDecoder2.decode(new byte[]{}, 0));
             NullChecks.checkNotNullArgument(str, StringDecoder2.decode(new byte[]{}, 233));
             NullChecks.checkNotNullArgument(key2, StringDecoder2.decode(new byte[]{}, 89));
-            DataBindingBase fragment = new DividerSectionItem();
+            DividerSectionItem fragment = new DividerSectionItem();
             Bundle bundle = new Bundle();
             bundle.putString(key, str);
             bundle.putInt(key2, position);

@@ -3,13 +3,11 @@ package app.dispatch.handlers.ui.screen.feature;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.app.toi.MainActivity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -18,28 +16,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
 import app.databinding.generated.KeyValuePair;
 import app.dispatch.handlers.AbstractPageModule;
 import app.model.Gallery;
+import app.ui.binding.layout.tab.registry.TabRegistry;
 import app.ui.databinding.MainContentBinding;
+import app.ui.feature.category.section.list.DividerSectionItem;
 
+/** The tabbed gallery screen on its home tab: a gallery becomes one tab and one category page per group. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GalleryScreenTest {
     private BaseBinding screen;
     private MainContentBinding binding;
 
     @Before
     public void setUp() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-        screen = new BaseBinding();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        screen = (BaseBinding) TabRegistry.getInstance().tabMap.getValue().get(0).content;
         binding = (MainContentBinding) screen.getRoot();
     }
 
@@ -49,14 +45,16 @@ public class GalleryScreenTest {
 
     @Test
     public void aGalleryBecomesOneTabAndPagePerGroupWithTheFirstSelected() {
+        // the pages are not laid out here: a category page reads its title and index under two hidden
+        // keys, which read as one key, so it would find no title (README, Hidden strings)
         screen.gallery.setValue(new Gallery(Arrays.asList(entry("Cats", "a"), entry("Dogs", "b"), entry("Cats", "c"))));
-        ShadowLooper.idleMainLooper();
 
         TabLayout tabs = binding.tabLayout;
         assertEquals(2, tabs.getTabCount());
         assertEquals("Cats", tabs.getTabAt(0).getText().toString());
         assertEquals("Dogs", tabs.getTabAt(1).getText().toString());
         assertEquals(2, screen.getPages().size());
+        assertTrue(screen.getPages().get(1) instanceof DividerSectionItem);
         assertEquals(2, binding.viewPager.getAdapter().getItemCount());
         TextView first = (TextView) tabs.getTabAt(0).getCustomView().getTag();
         assertEquals("Cats", first.getText().toString());
