@@ -1,22 +1,18 @@
 package app.feature.home.main.tab.model;
 
-import android.os.Bundle;
-import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 
 import app.util.log.core.Logger;
+import core.common.util.inject.PageSource;
 
-/** One tab of the home screen: its id, its title and the page it shows. */
+/** One tab of the home screen: its id, its title, whether it shows, and its page (made on the first refresh). */
 public abstract class HomeTab {
     public final int tabId;
     public final String defaultTitle;
     public String title;
     public int selectedCount;
+    public boolean active = true;
+    public Fragment content;
 
     protected HomeTab(int tabId, String defaultTitle) {
         this.tabId = tabId;
@@ -32,32 +28,23 @@ public abstract class HomeTab {
         return defaultTitle;
     }
 
+    public boolean isActive() {
+        return active;
+    }
+
     /** Called when the user selects this tab. */
     public void onSelected() {
         selectedCount++;
         Logger.INSTANCE.log("HomeTab", "selected " + tabId);
     }
 
-    public Fragment createFragment() {
-        return TabPage.newInstance(title);
+    /** The tab's page: one of the app's pages, or null for a tab the app has no page for. */
+    public Fragment createContent() {
+        return null;
     }
 
-    /** The page of a tab: its title in the middle of the screen. */
-    public static final class TabPage extends Fragment {
-        public static TabPage newInstance(String title) {
-            TabPage page = new TabPage();
-            Bundle args = new Bundle();
-            args.putString("title", title);
-            page.setArguments(args);
-            return page;
-        }
-
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            TextView text = new TextView(inflater.getContext());
-            text.setGravity(Gravity.CENTER);
-            text.setText(getArguments() == null ? null : getArguments().getString("title"));
-            return text;
-        }
+    /** Where the page comes from when createContent() makes none: no tab has one. */
+    public PageSource<Fragment> getContentSource() {
+        return null;
     }
 }
