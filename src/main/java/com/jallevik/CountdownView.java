@@ -12,10 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
+import app.main.screen.page.countdown.Ref;
+
 import platform.core.base.Preconditions;
 import shared.logging.core.api.factory.impl.Reporters;
 import shared.text.codec.table.Defaults;
-import shared.ui.view.countdown.Handler;
 import util.text.StringDecoder;
 
 public final class CountdownView extends ConstraintLayout {
@@ -23,8 +24,8 @@ public final class CountdownView extends ConstraintLayout {
    public CountDownTimer timer;
    public AppCompatTextView text;
    public AppCompatImageView image;
-   // What a countdown timer (app.main.screen.page.countdown.Ref) drives: the ticker, the view shown
-   // when done, and the seconds still to show.
+   // What the countdown timer (Ref) drives: the ticker, the view shown when done, and the seconds
+   // still to show.
    public AppCompatTextView tickerView;
    public AppCompatImageView doneView;
    public int remaining;
@@ -57,7 +58,7 @@ public final class CountdownView extends ConstraintLayout {
       this.remaining = this.seconds;
       this.setEnabled(false);
       // Ticks once per second for the configured number of seconds
-      this.timer = (new Handler.Timer(this, (long)this.seconds * 1000L, 1000L)).start();
+      this.timer = (new Ref(this, (long)this.seconds * 1000L, 1000L)).start();
    }
 
    private final Reporters.Reporter getLog() {

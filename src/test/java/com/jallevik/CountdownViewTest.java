@@ -26,6 +26,7 @@ public class CountdownViewTest {
         CountdownView view = new CountdownView(RuntimeEnvironment.getApplication());
         assertEquals(3, view.seconds);
         assertFalse(view.isEnabled());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("3", view.text.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));

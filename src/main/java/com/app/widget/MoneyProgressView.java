@@ -16,13 +16,15 @@ import lib.binding.AbstractStep;
 
 import app.ui.main.wallet.format.money.AmountFormatter;
 import app.ui.main.wallet.databinding.QuadeZoImpl;
-import app.ui.main.wallet.widget.MoneyProgressUpdateListener;
+import app.feature.ui.money.countdown.BaseBinding;
+import app.feature.ui.money.views.ProgressHolder;
 import app.util.text.codec.core.TextDecoder;
 import app.util.strings.builder.StringAppender;
 
 public final class MoneyProgressView extends RelativeLayout {
 
     public QuadeZoImpl binding;
+    public ProgressHolder holder;
     public ObservableHolder<Integer> mProgress = new ObservableHolder<>(0);
     public ObservableHolder<String> sMax=new ObservableHolder<>();
     public ObservableHolder<Integer> mMaxProgress = new ObservableHolder<>(0);
@@ -50,6 +52,7 @@ public final class MoneyProgressView extends RelativeLayout {
 
         binding = (QuadeZoImpl) AbstractStep.inflate(LayoutInflater.from(getContext()), R.layout.view_money_progress, this, true);
         binding.bind(this);
+        holder = new ProgressHolder(binding.progressBar, binding.segmentBar, binding.maxText);
         TypedArray typedArray=null;
         try {
             typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.progressMode});
@@ -76,7 +79,7 @@ public final class MoneyProgressView extends RelativeLayout {
             animator.setDuration(1000);
             animator.setInterpolator(new DecelerateInterpolator());
             animator.setRepeatCount(0);
-            animator.addUpdateListener(new MoneyProgressUpdateListener(this));
+            animator.addUpdateListener(new BaseBinding(this));
             animator.start();
         }
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,15 +22,32 @@ import java.time.Duration;
 public class MoneyProgressViewTest {
 
     @Test
-    public void progressAnimatesToTheMoneyAndTheBarShowsIt() {
+    public void progressFillsTheFirstBarThenTheSegmentBarAndTheLabelRidesOnIt() {
         MoneyProgressView view = new MoneyProgressView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 400, view.getMeasuredHeight());
         view.setMMax(100);
+        view.setMMoney(15f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        int first = view.holder.progressBar.getWidth();
+        int halfLabel = view.holder.label.getWidth() / 2;
+        assertEquals(15, view.holder.progressBar.getProgress());
+        assertEquals(0, view.holder.segmentBar.getProgress());
+        assertEquals((int) ((float) first / 30 * 15) - halfLabel, labelStart(view));
+
         view.setMMoney(40f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals(Integer.valueOf(40), view.getMProgress().get());
-        assertEquals(Integer.valueOf(70), view.getMMaxProgress().get());
-        assertEquals(70, view.binding.progressBar.getMax());
-        assertEquals(40, view.binding.progressBar.getProgress());
+        assertEquals(70, view.holder.segmentBar.getMax());
+        assertEquals(30, view.holder.progressBar.getProgress());
+        assertEquals(10, view.holder.segmentBar.getProgress());
+        int segment = view.holder.segmentBar.getWidth();
+        assertEquals(first + (int) ((float) segment / 70 * 10) - halfLabel, labelStart(view));
+    }
+
+    private static int labelStart(MoneyProgressView view) {
+        return ((ConstraintLayout.LayoutParams) view.holder.label.getLayoutParams()).getMarginStart();
     }
 
     @Test

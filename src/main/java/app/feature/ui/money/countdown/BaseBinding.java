@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.feature.ui.money.views.MoneyProgressView;
+import com.app.widget.MoneyProgressView;
 
 import QuadeZo.runtime.RouteConstants.Reporter;
 
@@ -29,7 +29,7 @@ public final class BaseBinding implements ValueAnimator.AnimatorUpdateListener {
 		
 		
 		MoneyProgressView moneyProgressView = progressView;
-		moneyProgressView.getMProgress().setProgress(progress);
+		moneyProgressView.getMProgress().set(progress);
 		
 		MoneyProgressView moneyProgressView2 = progressView;
 		int[] locD = new int[2];

@@ -11,28 +11,31 @@ import androidx.databinding.ViewDataBinding;
 import com.android.fctsvs.lkxctsfun.R;
 import com.app.widget.MoneyProgressView;
 
-/** Binding of layout view_money_progress: a progress bar and the remaining-amount text. */
+/** Binding of layout view_money_progress: the first bar (to 30), the segment bar after it, and the remaining-amount text. */
 public class QuadeZoImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         sViewsWithIds.put(R.id.money_progress_bar, 1);
         sViewsWithIds.put(R.id.money_progress_text, 2);
+        sViewsWithIds.put(R.id.money_segment_bar, 3);
     }
 
     public final ProgressBar progressBar;
     public final TextView maxText;
+    public final ProgressBar segmentBar;
     public MoneyProgressView model;
     private boolean dirty = true;
 
     public QuadeZoImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private QuadeZoImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3);
         this.progressBar = (ProgressBar) bindings[1];
         this.maxText = (TextView) bindings[2];
+        this.segmentBar = (ProgressBar) bindings[3];
         setRootTag(root);
     }
 
@@ -68,10 +71,12 @@ public class QuadeZoImpl extends ViewDataBinding {
         updateRegistration(2, model.getSMAX());
         Integer max = model.getMMaxProgress().get();
         if (max != null && max > 0) {
-            progressBar.setMax(max);
+            segmentBar.setMax(max);
         }
         Integer progress = model.getMProgress().get();
-        progressBar.setProgress(progress == null ? 0 : progress);
+        int value = progress == null ? 0 : progress;
+        progressBar.setProgress(Math.min(value, progressBar.getMax()));
+        segmentBar.setProgress(Math.max(value - progressBar.getMax(), 0));
         maxText.setText(model.getSMAX().get());
     }
 

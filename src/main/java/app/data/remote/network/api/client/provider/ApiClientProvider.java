@@ -58,7 +58,7 @@ public final class ApiClientProvider extends Lambda<ApiService> implements Funct
         Dispatcher dispatcher = (Dispatcher) HttpClients.dispatcherLazy.getValue();
         builder.dispatcher(dispatcher);
         if (!LoggingConfig.logger.build().enabled) {
-            builder.proxySelector(new HttpClients.ReleaseConfig());
+            builder.proxySelector(new app.logging.Ref());
         }
         Context context = BaseApplication.context;
         // BaseApplication.context must be set before this runs; otherwise no client is built and
@@ -75,7 +75,7 @@ public final class ApiClientProvider extends Lambda<ApiService> implements Funct
         // The SDK level is added to a fixed prefix and ends with a semicolon, so on SDK 33 the
         // value ends in "33;".
         String header = StringDecoder.decode(new byte[]{-16, -101, -45, -89, -45, -93, -116, -72, -106, -95, -113, -66, -98, -1, -111, -11, -121, -24, -127, -27, -54}, 191) + Build.VERSION.SDK_INT + ';';
-        builder.addInterceptor(new HttpClients.HeaderInterceptor(header));
+        builder.addInterceptor(new app.logging.BaseBinding.Registry(header, null));
         // All three timeout values below are in seconds.
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.connectTimeout(10L, timeUnit);
