@@ -6,13 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import app.main.ui.common.list.recycler.ListModule;
 import app.main.ui.common.list.recycler.StringTable;
 
 /**
  * An adapter over a list of pages: its component makes each item view from the layout; a holder
  * that binds its own items (StringTable) gets them, else the component binds them.
  */
-public abstract class BasePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BasePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ListModule {
     public final int layoutId;
     public final BaseComponent component;
 
