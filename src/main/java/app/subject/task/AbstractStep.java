@@ -3,6 +3,8 @@ package app.subject.task;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import app.cache.page.sync.task.worker.Logger2;
+import app.cache.page.sync.task.worker.StringTable;
 import app.data.AppDatabase;
 import app.strings.StringDecoder;
 import app.subject.task.api.Preconditions;
@@ -40,11 +42,11 @@ public final class AbstractStep implements Preconditions {
             StringTable stringTable2 = new StringTable(context);
             this.instance = stringTable2;
             // The receiver is registered only once.
-            if (stringTable2.receiver.compareAndSet(false, true)) {
+            if (stringTable2.started.compareAndSet(false, true)) {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(StringDecoder2.decode(new byte[]{}, 188));
                 intentFilter.addAction(StringDecoder.decode(new byte[]{}, 232));
-                stringTable2.context.registerReceiver(stringTable2, intentFilter);
+                stringTable2.appContext.registerReceiver(stringTable2, intentFilter);
             }
         }
     }

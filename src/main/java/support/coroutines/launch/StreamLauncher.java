@@ -1,6 +1,6 @@
 package support.coroutines.launch;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
@@ -13,7 +13,7 @@ public final class StreamLauncher {
     }
 
     /** Bit 0 of mask set: no scope was given, the collection runs in GlobalScope. */
-    public static Job collect(Flow<?> flow, CoroutineScope scope, Function2 action, int mask) {
-        return FlowKt.launchIn(FlowKt.onEach(flow, action), (mask & 1) != 0 ? GlobalScope.INSTANCE : scope);
+    public static Job collect(Flow<?> flow, CoroutineScope scope, Function1 action, int mask) {
+        return FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> action.invoke(value)), (mask & 1) != 0 ? GlobalScope.INSTANCE : scope);
     }
 }

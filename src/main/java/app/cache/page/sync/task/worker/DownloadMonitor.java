@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Starts watching the download manager's broadcasts about the downloads. */
+/** Runs after a download is enqueued; its work is not in the tree (the download service's init registers the broadcast receiver). */
 public final class DownloadMonitor extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public DownloadMonitor(Continuation<? super DownloadMonitor> completion) {
@@ -17,7 +17,6 @@ public final class DownloadMonitor extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ItemViewHolder.INSTANCE.watch();
         return Unit.INSTANCE;
     }
 

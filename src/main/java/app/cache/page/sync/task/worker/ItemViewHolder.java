@@ -3,22 +3,19 @@ package app.cache.page.sync.task.worker;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Build;
 import android.util.Log;
 
 import app.cache.page.download.model.DownloadState;
 import app.process.AppHolder;
 
-/** Downloads through the system download manager: finding one, opening a finished one, watching their broadcasts. */
+/** Downloads through the system download manager: finding one, opening a finished one. */
 public final class ItemViewHolder {
     public static final ItemViewHolder INSTANCE = new ItemViewHolder();
     public static final ItemViewHolder instance = INSTANCE;
 
     private final DownloadLog log = new DownloadLog();
-    private StringTable receiver;
 
     public DownloadManager manager() {
         return (DownloadManager) AppHolder.application.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -58,29 +55,6 @@ public final class ItemViewHolder {
         if (view.resolveActivity(AppHolder.application.getPackageManager()) != null) {
             AppHolder.application.startActivity(view);
         }
-    }
-
-    // Registers the download broadcast receiver once.
-    public synchronized void watch() {
-        if (receiver == null) {
-            receiver = new StringTable(AppHolder.application);
-        }
-        if (!receiver.started.compareAndSet(false, true)) {
-            return;
-        }
-        IntentFilter filter = new IntentFilter();
-        filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
-        filter.addAction(DownloadManager.ACTION_VIEW_DOWNLOADS);
-        if (Build.VERSION.SDK_INT >= 33) {
-            receiver.appContext.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-        } else {
-            receiver.appContext.registerReceiver(receiver, filter);
-        }
-    }
-
-    public StringTable receiver() {
-        return receiver;
     }
 
     /** The downloads' log. */

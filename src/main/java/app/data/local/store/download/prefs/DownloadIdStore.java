@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.process.AppHolder;
+import support.coroutines.flow.Stream;
 
 /** The download manager id of each named download, kept across runs. */
 public final class DownloadIdStore {
@@ -19,5 +20,10 @@ public final class DownloadIdStore {
 
     public String get(String name) {
         return prefs().getString(name, "");
+    }
+
+    /** The id saved for name, "" when there is none, read when the stream is collected. */
+    public Stream<String> request(String name) {
+        return (collector, continuation) -> collector.emit(get(name), continuation);
     }
 }
