@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import support.lifecycle.ViewModelBase;
 
-/** A view model's coroutine scope (main thread, one per model, cancelled by clear). */
+/** A view model's coroutine scope (main thread, one per model, cancelled by clear; a ViewModelBase's own scope). */
 public final class ScopeExtensions {
     private static final Map<ViewModel, CoroutineScope> SCOPES = new WeakHashMap<>();
 
@@ -18,6 +19,9 @@ public final class ScopeExtensions {
     }
 
     public static synchronized CoroutineScope scope(ViewModel model) {
+        if (model instanceof ViewModelBase) {
+            return ((ViewModelBase) model).scope;
+        }
         CoroutineScope scope = SCOPES.get(model);
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(

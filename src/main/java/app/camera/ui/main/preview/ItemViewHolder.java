@@ -19,6 +19,8 @@ import support.lifecycle.ModelProvider;
 import support.lifecycle.ViewModelBase;
 
 import app.camera.ui.main.databinding.GoldViewBinding;
+import app.camera.preview.gallery.viewmodel.Preconditions;
+import app.databinding.layout.media.app.observer.AbstractPageModule;
 import app.base.core.lib.ui.fragment.ActionDispatcher;
 import app.base.core.lib.ui.fragment.AppGlobals;
 import app.base.core.lib.ui.context.ContextProvider;
@@ -48,12 +50,12 @@ public final class ItemViewHolder extends ActionDispatcher {
 
     public ItemViewHolder() {
         // Creates the view model on first access.
-        final class ViewModelInitializer extends ArityLambda implements Producer<Reporter> {
+        final class ViewModelInitializer extends ArityLambda implements Producer<Preconditions> {
             @Override
-            public Reporter invoke() {
-                ViewModelBase model = new ModelProvider(ItemViewHolder.this).get(Reporter.class);
+            public Preconditions invoke() {
+                ViewModelBase model = new ModelProvider(ItemViewHolder.this).get(Preconditions.class);
                 lazy.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 124));
-                return (Reporter) model;
+                return (Preconditions) model;
             }
 
             public ViewModelInitializer() {
@@ -63,7 +65,7 @@ public final class ItemViewHolder extends ActionDispatcher {
         viewModel$delegate = MapFactory.create(new ViewModelInitializer());
     }
 
-    public final Reporter getViewModel() { return (Reporter) viewModel$delegate.getValue(); }
+    public final Preconditions getViewModel() { return (Preconditions) viewModel$delegate.getValue(); }
 
     @Override
     public DataBindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -83,16 +85,16 @@ public final class ItemViewHolder extends ActionDispatcher {
 
     @Override
     public void initView() {
-        Reporter host = getViewModel();
+        Preconditions host = getViewModel();
         Objects.requireNonNull(host);
-        MapFactory.launch(ScopeProvider.getScope(host), null, null, new LoadItemsJob(host, null), 3, null);
+        MapFactory.launch(ScopeProvider.getScope(host), null, null, new AbstractPageModule(host, null), 3, null);
 
         final ImageAdapter adapter = new ImageAdapter();
         final RecyclerView recyclerView = ((GoldViewBinding) getBinding()).recyclerView;
         lazy.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 182));
         recyclerView.setAdapter(adapter);
 
-        getViewModel().items.bind(getLifecycleOwner(), new CacheFactory<>(adapter));
+        getViewModel().results.observe(getLifecycleOwner(), new CacheFactory<>(adapter)::onResult);
 
         // Opens the clicked item, or shows a toast when it has no link.
         adapter.onItemClickListener = new OnItemClickListener() {
@@ -105,7 +107,7 @@ public final class ItemViewHolder extends ActionDispatcher {
                 lazy.checkNotNullParameter(password, StringDecoder.decode(new byte[]{}, 236));
                 AuthStore.LazyValue.get().check(password);
                 int i2 = ItemViewHolder.position;
-                Object it = ItemViewHolder.this.getViewModel().items.get();
+                Object it = ItemViewHolder.this.getViewModel().results.getValue();
                 lazy.checkNotNull(it);
                 String it2 = ((TextItem) ((List) it).get(i)).imageUrl;
                 Item item = Item.INSTANCE;

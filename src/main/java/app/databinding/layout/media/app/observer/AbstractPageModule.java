@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import base.components.StringDecoder;
 
+import app.camera.preview.gallery.viewmodel.Preconditions;
 import app.core.di.component.graph.api.AppComponent;
 import app.core.di.component.graph.api.AppComponentImpl;
 import app.core.di.component.graph.holder.AppGraph;
@@ -33,9 +34,9 @@ import scopes.owner.model.ext.ScopeExtensions;
 // Loads the list, publishes it and registers the images observer once.
 public final class AbstractPageModule extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
-    public final Logger2 this$0;
+    public final Preconditions this$0;
 
-    public AbstractPageModule(Logger2 logger2, Continuation continuation) {
+    public AbstractPageModule(Preconditions logger2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = logger2;
     }
@@ -56,16 +57,16 @@ public final class AbstractPageModule extends SuspendLambda implements Function2
             CoroutineSupport.throwOnFailure(obj);
         } else {
             CoroutineSupport.throwOnFailure(obj);
-            Logger2 logger2 = this.this$0;
+            Preconditions logger2 = this.this$0;
             label = 1;
-            obj = logger2.getFlow(this);
+            obj = logger2.loadImages(this);
             if (obj == object) {
                 return object;
             }
         }
         List list = (List) obj;
-        this.this$0.owner.emit(list);
-        final Logger2 logger22 = this.this$0;
+        this.this$0.results.setValue(list);
+        final Preconditions logger22 = this.this$0;
         if (logger22.observer == null) {
             AppComponent appContext = AppGraph.component;
             if (appContext == null) {
@@ -81,7 +82,7 @@ public final class AbstractPageModule extends SuspendLambda implements Function2
                 @Override
                 public Object invoke(Object obj) {
                     ((Boolean) obj).booleanValue();
-                    Logger2 logger2 = AbstractPageModule.this.this$0;
+                    Preconditions logger2 = AbstractPageModule.this.this$0;
                     Objects.requireNonNull(logger2);
                     CoroutineSupport.launch$default(ScopeExtensions.scope(logger2), null, null, new AbstractPageModule(logger2, null), 3, null);
                     return Unit.INSTANCE;

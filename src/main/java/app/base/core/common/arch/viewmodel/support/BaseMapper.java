@@ -2,12 +2,11 @@ package app.base.core.common.arch.viewmodel.support;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 import app.process.AppHolder;
+import support.lifecycle.ViewModelBase;
 
 /** A view model with the app's context; onDetach() runs when it is cleared. */
-public abstract class BaseMapper extends ViewModel {
+public abstract class BaseMapper extends ViewModelBase {
 
     public Context context() {
         return AppHolder.application;
@@ -15,6 +14,7 @@ public abstract class BaseMapper extends ViewModel {
 
     @Override
     protected void onCleared() {
+        super.onCleared();
         onDetach();
     }
 
