@@ -22,8 +22,8 @@ public final class ItemViewHolder extends AbstractPageModule implements PageLoad
         Preconditions.checkNotNull(obj);
         int i = this.pageNumber;
         int i2 = this.pageSize;
-        DatabaseHolder holder = DatabaseHolder.INSTANCE;
-        return ((AppDatabase) DatabaseHolder.database.getValue()).workDao().getByPage(i * i2);
+        app.cache.sync.ref.page.dao.AbstractPageModule holder = app.cache.sync.ref.page.dao.AbstractPageModule.INSTANCE;
+        return ((AppDatabase) app.cache.sync.ref.page.dao.AbstractPageModule.store.getValue()).workDao().getByPage(i * i2);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ItemViewHolder extends AbstractPageModule implements PageLoad
             continuation.getContext();
         }
         Preconditions.checkNotNull(Converter.context);
-        DatabaseHolder holder = DatabaseHolder.INSTANCE;
-        return ((AppDatabase) DatabaseHolder.database.getValue()).workDao().getByPage(i * i2);
+        app.cache.sync.ref.page.dao.AbstractPageModule holder = app.cache.sync.ref.page.dao.AbstractPageModule.INSTANCE;
+        return ((AppDatabase) app.cache.sync.ref.page.dao.AbstractPageModule.store.getValue()).workDao().getByPage(i * i2);
     }
 
     public ItemViewHolder(int pageNumber, int pageSize, Continuation<? super ItemViewHolder> continuation) {

@@ -2,6 +2,8 @@ package app.page.data.core.work.core;
 
 import com.solvevo.AppDatabase;
 
+import app.cache.sync.ref.page.dao.AbstractPageModule;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,8 +17,8 @@ public final class Logger2 extends SuspendLambda implements Function2<CoroutineS
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        DatabaseProvider provider = DatabaseProvider.INSTANCE;
-        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getFirst();
+        AbstractPageModule provider = AbstractPageModule.INSTANCE;
+        return ((AppDatabase) AbstractPageModule.store.getValue()).workDao().getFirst();
     }
 
     // Runs the body directly instead of going through create() and invokeSuspend().
@@ -31,8 +33,8 @@ public final class Logger2 extends SuspendLambda implements Function2<CoroutineS
 
         Results.throwOnFailure(Unit.INSTANCE);
 
-        DatabaseProvider provider = DatabaseProvider.INSTANCE;
-        return ((AppDatabase) DatabaseProvider.database.getValue()).workDao().getFirst();
+        AbstractPageModule provider = AbstractPageModule.INSTANCE;
+        return ((AppDatabase) AbstractPageModule.store.getValue()).workDao().getFirst();
     }
 
     public Logger2(Continuation<? super Logger2> completion) {
