@@ -3,6 +3,7 @@ package app.cache.warmup;
 import android.os.SystemClock;
 import android.view.View;
 
+import app.core.pipeline.stage.ValueMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,10 @@ public final class ClickThrottler {
         });
     }
 
-    public static void throttle(View view, Function1<? super View, Unit> onClick) {
-        setThrottled(view, onClick);
+    public static void throttle(View view, ValueMapper<View, ?> onClick) {
+        setThrottled(view, v -> {
+            onClick.map(v);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -14,6 +14,7 @@ import decoder.text.StringDecoder2;
 
 import app.base.common.ItemBinder;
 import app.cache.warmup.ClickThrottler;
+import app.gallery.ui.list.viewholder.ViewClickMapper;
 import app.ui.gallery.item.model.RecordInfo;
 import app.image.common.ImageLoader;
 import app.image.common.Scheduler;
@@ -48,7 +49,7 @@ public final class StringTable extends ItemBinder {
         Preconditions.checkNotNull(recordInfo, StringDecoder2.decode(new byte[]{}, 231));
 
         // Setup click listener
-        ClickThrottler.throttle(viewHolder.itemView, new ItemClickHandler(this, viewHolder, recordInfo));
+        ClickThrottler.throttle(viewHolder.itemView, new ViewClickMapper(this, viewHolder, recordInfo));
 
         // Bind data
         viewHolder.title.setText(recordInfo.title);

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
+import app.gallery.common.list.gallery.ItemViewHolder;
+import app.gallery.common.list.gallery.StringTable;
 import app.gallery.ui.list.logging.AppLog;
 import app.ui.gallery.item.model.RecordInfo;
 import app.text.codec.impl.StringDecoder;
