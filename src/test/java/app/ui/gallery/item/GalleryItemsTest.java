@@ -29,7 +29,7 @@ import java.util.Map;
 
 import app.ui.feature.category.databinding.FragmentSectionListBinding;
 import app.ui.feature.category.section.list.DividerSectionItem;
-import app.ui.feature.common.model.CategoryItem;
+import app.ui.gallery.item.model.RecordInfo;
 import app.ui.feature.common.viewmodel.CategorySharedViewModel;
 import app.ui.gallery.item.model.ImageItem;
 import app.ui.gallery.item.model.Ref;
@@ -58,8 +58,8 @@ public class GalleryItemsTest {
         args.putString("", "Dogs");
         page.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        Map<String, ArrayList<CategoryItem>> categories = new HashMap<>();
-        categories.put("Dogs", new ArrayList<>(Arrays.asList(new CategoryItem("Puppies"), new CategoryItem("Hounds"))));
+        Map<String, ArrayList<RecordInfo>> categories = new HashMap<>();
+        categories.put("Dogs", new ArrayList<>(Arrays.asList(new RecordInfo("r", "d", "Puppies", "1", "l-Puppies", null, 100, 100), new RecordInfo("r", "d", "Hounds", "1", "l-Hounds", null, 100, 100))));
         ((CategorySharedViewModel) page.viewModelA.getValue()).sharedState.setValue(categories);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = ((FragmentSectionListBinding) page.getBinding()).recyclerView;

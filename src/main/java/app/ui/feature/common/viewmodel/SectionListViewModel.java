@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 
 import app.ui.feature.base.fragment.BaseViewModel;
-import app.ui.feature.common.model.CategoryItem;
+import app.ui.gallery.item.model.RecordInfo;
 
 /** A section list page's items. */
 public class SectionListViewModel extends BaseViewModel {
-    public final MutableLiveData<ArrayList<CategoryItem>> itemList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<RecordInfo>> itemList = new MutableLiveData<>();
 }

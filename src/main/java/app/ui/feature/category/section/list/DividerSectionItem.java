@@ -27,6 +27,7 @@ import app.lib.base.core.common.app.AppInjector;
 import app.lib.base.core.common.di.AppComponent;
 import app.lib.base.core.common.di.AppComponentImpl;
 import app.appinfo.NetworkUtils;
+import app.gallery.common.list.gallery.StringTable;
 import app.report.click.core.manager.ClickReporter;
 import app.route.core.nav.launcher.RouterManager;
 import app.support.lang.text.StringUtils;
@@ -35,9 +36,8 @@ import app.track.event.core.EventTracker;
 import app.ui.feature.base.fragment.BaseBinding;
 import app.ui.feature.base.fragment.BaseViewModel;
 import app.ui.feature.category.databinding.FragmentSectionListBinding;
-import app.ui.feature.common.delegate.SectionItemDelegate;
 import app.ui.feature.common.log.Logger;
-import app.ui.feature.common.model.CategoryItem;
+import app.ui.gallery.item.model.RecordInfo;
 import app.ui.feature.common.viewmodel.CategorySharedViewModel;
 import app.ui.feature.common.viewmodel.SectionListViewModel;
 import base.kit.lang.util.LangUtils;
@@ -143,9 +143,9 @@ public final class DividerSectionItem extends BaseBinding {
         getViewModel().itemList
                 .observe(this, new ActivityHolder<>(this));
         Integer categoryId = argId;
-        SectionItemDelegate itemDelegate = new SectionItemDelegate(new SectionItemDelegate.OnItemClickListener() {
+        StringTable itemDelegate = new StringTable(new StringTable.BaseBinding() {
             @Override
-            public void onItemClick(View itemView, int position, String name) {
+            public void onClick(View itemView, int position, String name) {
                 Logger clickLogger = Logger.INSTANCE;
                 Logger.get().log("", StringDecoder.decode(new byte[]{}, 110) + position);
                 Logger.get().log("", StringDecoder.decode(new byte[]{}, 7) + name);
@@ -180,7 +180,7 @@ public final class DividerSectionItem extends BaseBinding {
                 postcard1.withParcelableArrayList(listKey, (ArrayList) items).navigation();
             }
         });
-        adapter.register(Reflection.getOrCreateKotlinClass(CategoryItem.class), itemDelegate);
+        adapter.register(Reflection.getOrCreateKotlinClass(RecordInfo.class), itemDelegate);
         RecyclerView view = ((FragmentSectionListBinding) getBinding()).recyclerView;
         view.setAdapter(adapter);
         view.setLayoutManager(new StaggeredGridLayoutManager(2, 1));

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.ui.feature.common.model.CategoryItem;
+import app.ui.gallery.item.model.RecordInfo;
 
 /** When the shared categories change, gives the page the sections of its own category. */
-public final class PageLoader<T extends Map<String, ArrayList<CategoryItem>>> implements Observer<T> {
+public final class PageLoader<T extends Map<String, ArrayList<RecordInfo>>> implements Observer<T> {
     private final DividerSectionItem page;
     private final String category;
 
@@ -19,7 +19,7 @@ public final class PageLoader<T extends Map<String, ArrayList<CategoryItem>>> im
 
     @Override
     public void onChanged(T categories) {
-        ArrayList<CategoryItem> sections = categories == null ? null : categories.get(category);
+        ArrayList<RecordInfo> sections = categories == null ? null : categories.get(category);
         if (sections != null) {
             page.getViewModel().itemList.setValue(sections);
         }

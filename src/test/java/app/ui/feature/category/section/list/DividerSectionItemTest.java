@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ui.feature.category.databinding.FragmentSectionListBinding;
-import app.ui.feature.common.model.CategoryItem;
+import app.ui.gallery.item.model.RecordInfo;
 import app.ui.feature.common.viewmodel.CategorySharedViewModel;
 import core.screen.HostActivity;
 
@@ -52,16 +52,16 @@ public class DividerSectionItemTest {
         return ((FragmentSectionListBinding) page.getBinding()).recyclerView;
     }
 
-    private void share(Map<String, ArrayList<CategoryItem>> categories) {
+    private void share(Map<String, ArrayList<RecordInfo>> categories) {
         ((CategorySharedViewModel) page.viewModelA.getValue()).sharedState.setValue(categories);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void showsItsCategorysSectionsInATwoColumnGrid() {
-        Map<String, ArrayList<CategoryItem>> categories = new HashMap<>();
-        categories.put("Dogs", new ArrayList<>(Arrays.asList(new CategoryItem("Puppies"), new CategoryItem("Hounds"))));
-        categories.put("Cats", new ArrayList<>(Arrays.asList(new CategoryItem("Kittens"))));
+        Map<String, ArrayList<RecordInfo>> categories = new HashMap<>();
+        categories.put("Dogs", new ArrayList<>(Arrays.asList(new RecordInfo("r", "d", "Puppies", "1", "l-Puppies", null, 100, 100), new RecordInfo("r", "d", "Hounds", "1", "l-Hounds", null, 100, 100))));
+        categories.put("Cats", new ArrayList<>(Arrays.asList(new RecordInfo("r", "d", "Kittens", "1", "l-Kittens", null, 100, 100))));
         share(categories);
 
         RecyclerView list = list();
@@ -76,8 +76,8 @@ public class DividerSectionItemTest {
 
     @Test
     public void anotherCategoryLeavesTheListAsItWas() {
-        Map<String, ArrayList<CategoryItem>> categories = new HashMap<>();
-        categories.put("Cats", new ArrayList<>(Arrays.asList(new CategoryItem("Kittens"))));
+        Map<String, ArrayList<RecordInfo>> categories = new HashMap<>();
+        categories.put("Cats", new ArrayList<>(Arrays.asList(new RecordInfo("r", "d", "Kittens", "1", "l-Kittens", null, 100, 100))));
         share(categories);
         assertNull(page.getViewModel().itemList.getValue());
         assertEquals(0, list().getAdapter().getItemCount());
@@ -85,8 +85,8 @@ public class DividerSectionItemTest {
 
     @Test
     public void aTapWithoutANetworkOnlyShowsAToast() {
-        Map<String, ArrayList<CategoryItem>> categories = new HashMap<>();
-        categories.put("Dogs", new ArrayList<>(Arrays.asList(new CategoryItem("Puppies"))));
+        Map<String, ArrayList<RecordInfo>> categories = new HashMap<>();
+        categories.put("Dogs", new ArrayList<>(Arrays.asList(new RecordInfo("r", "d", "Puppies", "1", "l-Puppies", null, 100, 100))));
         share(categories);
         RecyclerView list = list();
         list.measure(0, 0);
