@@ -2,8 +2,9 @@ package app.dispatch.handlers;
 
 import java.util.List;
 
-import StringDecoder.data.holder.ValueHolder;
 import StringDecoder.lifecycle.ByteCodec;
+import app.lib.base.core.common.adapter.TypedListAdapter;
+import app.ui.feature.category.section.list.DividerSectionItem;
 import runtime.jvm.internal.NullChecks;
 
 public final class ActivityHolder<T> implements ByteCodec {
@@ -12,9 +13,9 @@ public final class ActivityHolder<T> implements ByteCodec {
     @Override
     public void bind(Object obj) {
         List list = (List) obj;
-        ValueHolder<Object> holder = this.item.binding.holder;
+        TypedListAdapter holder = this.item.adapter;
         NullChecks.checkNotNull(holder);
-        holder.set(list);
+        holder.setItems(list);
     }
 
     public ActivityHolder(DividerSectionItem dividerSectionItem) {

@@ -2,8 +2,9 @@ package app.dispatch.handlers;
 
 import StringDecoder.Codec.StringDecoder2;
 import StringDecoder.lifecycle.ByteCodec;
-import app.dispatch.entries.EntryLogger;
-import app.databinding.generated.KeyValuePair;
+import app.model.Gallery;
+import app.pages.cache.sorting.records.Ref;
+import app.ui.feature.category.section.list.DividerSectionItem;
 import runtime.jvm.internal.NullChecks;
 
 public final class PageLoader<T> implements ByteCodec {
@@ -12,11 +13,11 @@ public final class PageLoader<T> implements ByteCodec {
 
     @Override
     public void bind(Object obj) {
-        KeyValuePair keyValuePair = (KeyValuePair) obj;
-        DividerSectionItem.Companion companion = DividerSectionItem.Companion;
-        EntryLogger logger = this.item.createLogger();
-        NullChecks.checkValue(keyValuePair, StringDecoder2.decode(new byte[]{-15, -123}, 152));
-        logger.log(keyValuePair, this.encode);
+        Gallery gallery = (Gallery) obj;
+        DividerSectionItem.Companion companion = DividerSectionItem.DEFAULT_BINDING;
+        Ref records = this.item.getViewModel().records;
+        NullChecks.checkValue(gallery, StringDecoder2.decode(new byte[]{-15, -123}, 152));
+        records.load(gallery, this.encode);
     }
 
     public PageLoader(DividerSectionItem dividerSectionItem, String str) {

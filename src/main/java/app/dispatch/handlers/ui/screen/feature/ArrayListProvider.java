@@ -3,6 +3,7 @@ package app.dispatch.handlers.ui.screen.feature;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.feature.category.section.list.DividerSectionItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

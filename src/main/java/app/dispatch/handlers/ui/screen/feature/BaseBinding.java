@@ -18,6 +18,7 @@ import app.dispatch.handlers.feature.loader.ContentLoader;
 import app.dispatch.handlers.ui.home.tabs.StringTable;
 import app.model.Gallery;
 import app.ui.databinding.MainContentBinding;
+import app.ui.feature.category.section.list.DividerSectionItem;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -12,7 +12,9 @@ public class TypedListAdapter extends ListItemAdapter {
         super(items, initialCapacity, null, mask);
     }
 
+    /** Shows these items in place of the ones before. */
     public void setItems(List<?> items) {
         submitList(items);
+        notifyDataSetChanged();
     }
 }

@@ -27,6 +27,8 @@ import app.lib.base.core.common.app.AppInjector;
 import app.lib.base.core.common.di.AppComponent;
 import app.lib.base.core.common.di.AppComponentImpl;
 import app.appinfo.NetworkUtils;
+import app.dispatch.handlers.ActivityHolder;
+import app.dispatch.handlers.PageLoader;
 import app.gallery.common.list.gallery.StringTable;
 import app.report.click.core.manager.ClickReporter;
 import app.route.core.nav.launcher.RouterManager;
