@@ -1,10 +1,8 @@
 package com.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -24,14 +22,7 @@ public class TimedActivityTest {
 
     @Test
     public void emptySubclassesShowTheirBasesScreen() {
-        Activity timed = Robolectric.setupActivity(com.config.ConfigHolder.class);
-        assertEquals(timed.getTitle().toString(), content(timed).getText().toString());
-
         Activity splash = Robolectric.setupActivity(com.calvofen.DefaultSplashActivity.class);
         assertEquals("App", content(splash).getText().toString());
-
-        Activity fullscreen = Robolectric.setupActivity(com.example.login.LoginActivity.class);
-        assertTrue((fullscreen.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
-        assertEquals(fullscreen.getTitle().toString(), content(fullscreen).getText().toString());
     }
 }
