@@ -20,7 +20,7 @@ import okhttp3.internal.connection.Exchange;
 
 import StringDecoder.codec.StringDecoder2;
 
-import app.appinfo.NetworkUtils;
+import app.appinfo.ItemViewHolder;
 import app.text.StringDecoder;
 import app.text.util.Strings;
 
@@ -41,7 +41,7 @@ public final class BaseBinding {
                 public Response intercept(ProgressBaseBinding.Chain chain) throws java.io.IOException {
                     Response originalResponse = chain.proceed(chain.request());
 
-                    if (NetworkUtils.isConnected(appContext)) {
+                    if (ItemViewHolder.isNetworkAvailable(appContext)) {
                         return originalResponse;
                     } else {
                         long maxAge = TimeUnit.DAYS.toSeconds(28L);

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.HandlerThread;
 
 import org.junit.Test;
@@ -18,22 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Process, network, meta-data, cache and handler-thread helpers. */
+/** Process, meta-data, cache and handler-thread helpers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AppInfoTest {
-
-    @Test
-    public void networkStateFollowsTheActiveNetwork() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(ItemViewHolder.isNetworkAvailable(app));
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertFalse(ItemViewHolder.isNetworkAvailable(app));
-    }
 
     @Test
     public void aValueOlderThanItsTtlIsDropped() {

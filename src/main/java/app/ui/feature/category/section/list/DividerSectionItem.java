@@ -26,7 +26,7 @@ import app.lib.base.core.common.adapter.TypedListAdapter;
 import app.lib.base.core.common.app.AppInjector;
 import app.lib.base.core.common.di.AppComponent;
 import app.lib.base.core.common.di.AppComponentImpl;
-import app.appinfo.NetworkUtils;
+import app.appinfo.ItemViewHolder;
 import app.dispatch.handlers.ActivityHolder;
 import app.dispatch.handlers.PageLoader;
 import app.gallery.common.list.gallery.StringTable;
@@ -156,7 +156,7 @@ public final class DividerSectionItem extends BaseBinding {
                 }
                 if (DividerSectionItem.this.isAttached()) {
                     Context context = DividerSectionItem.this.requireContext();
-                    if (!NetworkUtils.isConnected(context)) {
+                    if (!ItemViewHolder.isNetworkAvailable(context)) {
                         AppComponent component = AppInjector.component;
                         Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(),
                                 StringDecoder.decode(new byte[]{}, 61), 0);
