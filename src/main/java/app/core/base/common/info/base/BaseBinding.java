@@ -40,8 +40,8 @@ import app.internal.common.common.common.StringTable;
 import app.internal.base.common.common.StringBuilders;
 import app.app.common.common.common.lib.AppProviderImpl;
 import app.app.common.common.common.internal.AppGlobals;
-import app.app.common.common.base.lib.ManifestValues;
-import app.app.common.common.base.lib.PackageLabels;
+import app.appinfo.Logger2;
+import app.appinfo.AppLabelLoader;
 import app.app.common.common.base.logging.DebugLog;
 import app.config.common.common.common.Base64Table;
 import app.config.common.common.common.ConfigCipher;
@@ -109,10 +109,10 @@ public final class BaseBinding implements AutoStartSetting {
 
   /** Reads the value stored under {@code sub}, falling back to {@code token} with {@code appName} as default. */
   public final String appendName(String sub, String token, String appName) {
-    String value = ManifestValues.getString((Application) ((AppProviderImpl) AppGlobals.appProvider).appRef
+    String value = Logger2.getMetaDataOrDefault((Application) ((AppProviderImpl) AppGlobals.appProvider).appRef
             .get(), sub, "");
     if (value.length() == 0) {
-      value = ManifestValues.getString((Application) ((AppProviderImpl) AppGlobals.appProvider).appRef
+      value = Logger2.getMetaDataOrDefault((Application) ((AppProviderImpl) AppGlobals.appProvider).appRef
               .get(), token, appName);
     }
     return value;
@@ -154,7 +154,7 @@ public final class BaseBinding implements AutoStartSetting {
     try {
       PackageManager packageManager = context.getPackageManager();
       PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-      label = PackageLabels.loadLabel(context, packageInfo);
+      label = AppLabelLoader.loadLabel(context, packageInfo);
     } catch (PackageManager.NameNotFoundException e) {
       e.printStackTrace();
       label = "";
