@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.app.BaseBinding.BaseBinding.Ref.StringDecoder.HandlerThreads;
+import app.appinfo.ThreadHolder;
 import app.strings.text.decoding.impl.TextDecoder;
 
 public final class BaseBinding {
@@ -37,8 +37,8 @@ public final class BaseBinding {
     }
 
     public BaseBinding(DefaultConstructorMarker constructorMarker) {
-        HandlerThreads handlerThreads = HandlerThreads.INSTANCE;
-        this.handler = new Handler(((HandlerThread) HandlerThreads.handlerThread$delegate.getValue()).getLooper());
+        ThreadHolder threadHolder = ThreadHolder.instance;
+        this.handler = new Handler(((HandlerThread) ThreadHolder.threadCache.getValue()).getLooper());
         this.clearTask = new ClearTask();
     }
 

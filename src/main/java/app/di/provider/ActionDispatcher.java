@@ -4,7 +4,7 @@ import android.os.HandlerThread;
 
 import java.util.Objects;
 
-import app.di.threads.BackgroundThreads;
+import app.appinfo.ThreadHolder;
 import common.text.StringDecoder;
 import di.inject.Provider;
 
@@ -18,10 +18,10 @@ public final class ActionDispatcher implements Provider {
   @Override
   public Object get() {
     Objects.requireNonNull(ref);
-    BackgroundThreads backgroundThreads = BackgroundThreads.INSTANCE;
+    ThreadHolder threadHolder = ThreadHolder.instance;
     // The handler thread is created lazily by the shared threads holder.
     HandlerThread value =
-     (HandlerThread) BackgroundThreads.handlerThread.getValue();
+     (HandlerThread) ThreadHolder.threadCache.getValue();
     Objects.requireNonNull(value, StringDecoder.decode(new byte[]{}, 167));
     return value;
   }

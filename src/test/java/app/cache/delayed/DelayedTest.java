@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.app.BaseBinding.BaseBinding.Ref.StringDecoder.HandlerThreads;
+import app.appinfo.ThreadHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -35,7 +35,7 @@ public class DelayedTest {
     @Test
     public void theCacheEmptiesEightSecondsAfterTheLastPut() {
         BaseBinding cache = new BaseBinding(null);
-        HandlerThread thread = (HandlerThread) HandlerThreads.handlerThread$delegate.getValue();
+        HandlerThread thread = (HandlerThread) ThreadHolder.threadCache.getValue();
         cache.put("a", 1);
         shadowOf(thread.getLooper()).idleFor(Duration.ofSeconds(5));
         cache.put("b", 2);
