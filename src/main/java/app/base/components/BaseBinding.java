@@ -2,7 +2,6 @@ package app.base.components;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
@@ -14,12 +13,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.base.databinding.PagerBinding;
+import support.host.HostActivity;
 
 /**
  * Titled pager screen: one page per title (the titles come in the intent's string-array extra
- * EXTRA_TITLES), a tab bar over the pager, tab selections reported to analytics.
+ * EXTRA_TITLES), a tab bar over the pager, tab selections reported to analytics. Its pages share
+ * the item view models kept in its model store.
  */
-public class BaseBinding extends AppCompatActivity {
+public class BaseBinding extends HostActivity {
     public static final String EXTRA_TITLES = "titles";
     public static int version;
 

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 
 import app.base.databinding.PagerBinding;
+import app.databinding.layout.ui.app.components.Scheduler;
 
 public final class RouteConstants<T> implements Observer {
     public final BaseBinding data;
@@ -29,7 +30,7 @@ public final class RouteConstants<T> implements Observer {
             var fragments = this.data.getFragments();
             var key = StringDecoder2.decode(new byte[]{}, 84);
             // prepare the fragment to display the content of the title
-            Fragment fragment = new AbstractStep();
+            Fragment fragment = new Scheduler();
             var bundle = new Bundle();
             bundle.putString(key, title);
             fragment.setArguments(bundle);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +18,13 @@ import java.util.Arrays;
 
 import app.analytics.AnalyticsLogger;
 import app.base.databinding.PagerBinding;
+import app.databinding.layout.components.model.Item;
+import app.databinding.layout.components.viewmodel.ResultHolder;
+import app.databinding.layout.ui.app.components.Scheduler;
+import app.databinding.layout.ui.app.viewmodel.ItemSource;
+import app.databinding.layout.ui.databinding.GoldViewBinding;
 
-/** The titled pager: one page per title, tab selections reported with the tab's text. */
+/** The titled pager: one item page per title (its items and chosen id in the screen's view models), tab selections reported with the tab's text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TitledPagerTest {
@@ -27,11 +33,32 @@ public class TitledPagerTest {
     private final PagerBinding binding = (PagerBinding) screen.getBinding();
 
     @Test
-    public void everyTitleGetsAPageAndATab() {
+    public void everyTitleGetsAnItemPageAndATab() {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, binding.pager.getAdapter().getItemCount());
-        assertEquals(2, screen.getFragments().size());
         assertEquals("Green", binding.tabs.getTabAt(1).getText().toString());
+        Scheduler page = (Scheduler) screen.getFragments().get(0);
+        assertEquals("Red", ((GoldViewBinding) page.getBinding()).titleView.getText().toString());
+        ((ResultHolder) page.cacheOne.getValue()).resultData.setValue(
+                Arrays.asList(new Item("a", "A"), new Item("b", "B")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((GoldViewBinding) page.getBinding()).recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void choosingAnItemOnAPagePublishesItsIdToTheScreenOnce() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Scheduler page = (Scheduler) screen.getFragments().get(0);
+        page.items.addAll(Arrays.asList(new Item("a", "A"), new Item("b", "B")));
+        ItemSource source = (ItemSource) page.cacheTwo.getValue();
+        View row = new View(screen);
+        page.adapter.onItemClickListener.onItemClick(page.adapter, row, 1);
+        assertEquals("b", source.selectedId.getValue());
+        assertEquals(1, page.adapter.selectedPosition);
+
+        source.selectedId.setValue("unchanged");
+        page.adapter.onItemClickListener.onItemClick(page.adapter, row, 1);
+        assertEquals("unchanged", source.selectedId.getValue());
     }
 
     @Test
