@@ -1,5 +1,7 @@
 package app.license.codec.time.usage;
 
+import app.core.util.license.codec.StringTable;
+
 import base.core.functions.Factory;
 import base.core.pipeline.Handler2;
 

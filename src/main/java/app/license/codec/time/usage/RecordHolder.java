@@ -1,5 +1,7 @@
 package app.license.codec.time.usage;
 
+import app.core.util.license.codec.BaseBinding;
+
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 

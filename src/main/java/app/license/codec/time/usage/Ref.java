@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import java.util.Objects;
 
+import app.core.util.license.codec.BaseBinding;
+import app.core.util.license.codec.StringTable;
 import app.text.codec.decode.runtime.TextDecoder;
 import base.CacheStore;
 import base.async.Resumable;
@@ -35,10 +37,10 @@ public final class Ref {
         long remaining = 0;
         if (binding != null) {
             long appTime = instance$delegate.getValue().currentOffset();
-            long duration = binding.duration;
+            long duration = binding.trustedTime;
             if (appTime > duration) {
                 remaining = appTime - duration;
-            } else if (binding.isRunning()) {
+            } else if (binding.checkTime()) {
                 remaining = System.currentTimeMillis() - binding.wallStart;
             }
         }
@@ -47,10 +49,10 @@ public final class Ref {
 
     public final BaseBinding getWallBinding() {
         BaseBinding current = wallBinding;
-        if (current == null || !current.isRunning()) {
+        if (current == null || !current.checkTime()) {
             BaseBinding stored = RecordHolder.load(StringDecoder.decode(new byte[]{}, 248));
-            // A stored binding that is no longer running is replaced by a fresh one
-            if (stored != null && !stored.isRunning()) {
+            // A stored reading whose wall clock drifted from the time since boot is replaced by a fresh one
+            if (stored != null && !stored.checkTime()) {
                 stored = newBinding();
                 RecordHolder.save(TextDecoder.decode(new byte[]{}, 82), stored);
             }
@@ -61,10 +63,10 @@ public final class Ref {
 
     public final BaseBinding getElapsedBinding() {
         BaseBinding current = elapsedBinding;
-        if (current == null || !current.isRunning()) {
+        if (current == null || !current.checkTime()) {
             BaseBinding stored = RecordHolder.load(StringDecoder.decode(new byte[]{}, 166));
-            // A stored binding that is no longer running is replaced by a fresh one
-            if (stored != null && !stored.isRunning()) {
+            // A stored reading whose wall clock drifted from the time since boot is replaced by a fresh one
+            if (stored != null && !stored.checkTime()) {
                 stored = newBinding();
                 RecordHolder.save(TextDecoder.decode(new byte[]{}, 221), stored);
             }
@@ -80,17 +82,17 @@ public final class Ref {
             binding = RecordHolder.load(TextDecoder.decode(new byte[]{}, 140));
             value.binding = binding;
         }
-        if (binding == null || !binding.isRunning()) {
+        if (binding == null || !binding.checkTime()) {
             return 0L;
         } else {
             long elapsed = SystemClock.elapsedRealtime();
-            return (binding.duration + elapsed) - binding.elapsedStart;
+            return (binding.trustedTime + elapsed) - binding.elapsedStart;
         }
     }
 
     public final BaseBinding newBinding() {
         BaseBinding binding = new BaseBinding();
-        binding.duration = currentOffset();
+        binding.trustedTime = currentOffset();
         binding.wallStart = System.currentTimeMillis();
         binding.elapsedStart = SystemClock.elapsedRealtime();
         return binding;
@@ -144,9 +146,9 @@ public final class Ref {
             Objects.requireNonNull(value);
             long elapsed;
             try {
-                elapsed = value.elapsed();
+                elapsed = value.fetchServerTime();
                 BaseBinding binding = new BaseBinding();
-                binding.duration = elapsed;
+                binding.trustedTime = elapsed;
                 binding.wallStart = System.currentTimeMillis();
                 binding.elapsedStart = SystemClock.elapsedRealtime();
                 value.binding = binding;
@@ -164,13 +166,13 @@ public final class Ref {
         long appTime = ((Number) result).longValue();
         if (appTime > 0L) {
             BaseBinding elapsedBinding = self.getElapsedBinding();
-            if (elapsedBinding != null && elapsedBinding.duration <= 0L) {
-                elapsedBinding.duration = appTime - (SystemClock.elapsedRealtime() - elapsedBinding.elapsedStart);
+            if (elapsedBinding != null && elapsedBinding.trustedTime <= 0L) {
+                elapsedBinding.trustedTime = appTime - (SystemClock.elapsedRealtime() - elapsedBinding.elapsedStart);
                 RecordHolder.save(TextDecoder.decode(new byte[]{}, 255), elapsedBinding);
             }
             BaseBinding wallBinding = self.getWallBinding();
-            if (wallBinding != null && wallBinding.duration <= 0L) {
-                wallBinding.duration = appTime - (SystemClock.elapsedRealtime() - wallBinding.elapsedStart);
+            if (wallBinding != null && wallBinding.trustedTime <= 0L) {
+                wallBinding.trustedTime = appTime - (SystemClock.elapsedRealtime() - wallBinding.elapsedStart);
                 RecordHolder.save(TextDecoder.decode(new byte[]{}, 230), wallBinding);
             }
         }
