@@ -1,5 +1,6 @@
 package app.flow.chunks;
 
+import app.kit.page.ui.ActivityHolder;
 import app.util.StringDecoder;
 import app.cache.core.PageLoader;
 import app.core.auth.session.ExpiryTimer;

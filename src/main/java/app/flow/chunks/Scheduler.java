@@ -1,5 +1,6 @@
 package app.flow.chunks;
 
+import app.kit.page.ui.ActivityHolder;
 import android.app.Activity;
 import core.runtime.checks.Reporter;
 import scan.strings.StringDecoder;

@@ -3,6 +3,7 @@ package com.app.startup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,6 +24,7 @@ import app.feature.home.main.tab.TabHost;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +45,21 @@ public class LaunchScreen {
 
     @Test
     public void start() throws Exception {
-        Activity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         show(launcher, "start-launcher");
+        // the start flow asks (auto-start dialog): answer as the user would, then wait for its end
+        for (Fragment asked : launcher.getLabel().getChildFragmentManager().getFragments()) {
+            if (asked instanceof DialogFragment && ((DialogFragment) asked).getDialog() instanceof AlertDialog) {
+                AlertDialog dialog = (AlertDialog) ((DialogFragment) asked).getDialog();
+                System.out.println("== dialog " + asked.getClass().getName());
+                print(dialog.getWindow().getDecorView(), "");
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        }
+        for (int i = 0; i < 100 && !launcher.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         Intent next = shadowOf(launcher).getNextStartedActivity();
         if (next != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

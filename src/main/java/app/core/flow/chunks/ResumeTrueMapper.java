@@ -1,5 +1,6 @@
 package app.core.flow.chunks;
 
+import app.kit.page.ui.ActivityHolder;
 import java.util.Objects;
 import kotlin.Unit;
 import runtime.async.Continuation;

@@ -1,5 +1,6 @@
 package app.flow.chunks.actions;
 
+import app.kit.page.ui.ActivityHolder;
 import java.util.Objects;
 
 import app.core.auth.session.ExpiryTimer;

@@ -1,5 +1,6 @@
 package app.flow.chunks.binding;
 
+import app.kit.page.ui.ActivityHolder;
 import app.common.lib.support.logging.tree.Logs;
 import app.common.lib.support.tasks.base.Task;
 import app.flow.chunks.core.BaseDataBinding;

@@ -5,9 +5,10 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.kit.page.ui.ActivityHolder;
 import app.security.tagged.Action;
 
-/** The page's load ended: its screen closes (on the main thread), unless it is already gone. */
+/** The page's load ended: its screen's start goes on (on the main thread), unless the screen is already gone. */
 public final class ResultHandler implements Action<Object> {
     public final LabelKey page;
 
@@ -19,8 +20,8 @@ public final class ResultHandler implements Action<Object> {
     public void accept(Object outcome) {
         new Handler(Looper.getMainLooper()).post(() -> {
             FragmentActivity activity = page.getActivity();
-            if (page.isAdded() && activity != null && !activity.isFinishing()) {
-                activity.finish();
+            if (page.isAdded() && activity instanceof ActivityHolder && !activity.isFinishing()) {
+                ((ActivityHolder) activity).onStartPageLoaded();
             }
         });
     }

@@ -1,5 +1,6 @@
 package app.flow.chunks.sync;
 
+import app.kit.page.ui.ActivityHolder;
 import app.pages.text.encoded.data.EncodedText;
 import binding.Converter;
 import binding.async.Continuation;

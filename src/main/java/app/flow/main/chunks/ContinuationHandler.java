@@ -1,5 +1,6 @@
 package app.flow.main.chunks;
 
+import app.kit.page.ui.ActivityHolder;
 import app.app.codec.codec.auth.main.codec.Payload;
 import app.core.auth.session.ExpiryTimer;
 import app.flow.main.chunks.nav.Navigator;

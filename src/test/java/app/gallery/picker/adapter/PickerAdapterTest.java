@@ -20,14 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.flow.chunks.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 import app.gallery.picker.model.PickerItem;
 import app.video.player.item.VideoItemOption;
 
 /** The picker's rows: a picture row (zuu) or a video row (vnf) whose player is made once and moves with the row. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerAdapterTest {
-    private final ActivityHolder activity = Robolectric.buildActivity(ActivityHolder.class).setup().get();
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     private final PickerItem picture = new PickerItem(PickerItem.IMAGE, "/sdcard/a.png");
     private final PickerItem video = new PickerItem(PickerItem.VIDEO, "");
     private final PickerAdapter adapter = new PickerAdapter(Arrays.asList(picture, video), activity::getLifecycle);

@@ -10,7 +10,7 @@ import com.android.fctsvs.lkxctsfun.R;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import lib.host.base.LabelKey;
+import app.flow.chunks.label.LabelKey;
 import rx.base.core.common.ResultValue;
 
 /** Asks to let the app start by itself: its answer is 1 (allow) or 0 (not now). */
@@ -32,7 +32,7 @@ public final class PermissionDialog extends DialogFragment {
 
     /** Shows the dialog in the host under the tag; the stream gives its answer once. */
     public ResultValue<Integer> getResult(LabelKey host, String tag) {
-        show(host.fragmentManager, tag);
+        show(host.getChildFragmentManager(), tag);
         return new ResultValue<>(answers.take(1));
     }
 

@@ -21,13 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.flow.chunks.ActivityHolder;
 import support.camera.core.CameraHub;
 
 /** The pipeline's camera controller: the back camera previews into the texture its step gets; the flash-like toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControllerTest {
-    private final AppCompatActivity activity = Robolectric.buildActivity(ActivityHolder.class).setup().get();
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     private final StringTable camera = new StringTable(activity::getLifecycle, Runnable::run);
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.flow.chunks.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 import app.gallery.picker.album.model.Item;
 import app.gallery.picker.album.model.Photo;
 
@@ -33,7 +33,7 @@ public class AlbumAdapterTest {
     private final Item empty = new Item("Empty", Collections.emptyList());
 
     private RecyclerView show() {
-        ActivityHolder activity = Robolectric.buildActivity(ActivityHolder.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         BaseBinding adapter = new BaseBinding(activity, Arrays.asList(camera, camera, empty));
         adapter.listener = chosen::add;
         RecyclerView list = new RecyclerView(activity);

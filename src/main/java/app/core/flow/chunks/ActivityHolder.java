@@ -1,5 +1,0 @@
-package app.core.flow.chunks;
-
-/** The activity that a flow step runs for. */
-public interface ActivityHolder {
-}
