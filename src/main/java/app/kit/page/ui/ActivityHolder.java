@@ -43,7 +43,7 @@ public abstract class ActivityHolder extends AppCompatActivity {
     public final Lazy<Object> source = LazyKt.lazy(app.flow.main.chunks.ByteCodec::new);
     private final LabelKey label = new LabelKey();
     /** The start page and the counted steps still to answer. */
-    private final AtomicInteger remaining = new AtomicInteger(5);
+    private final AtomicInteger remaining = new AtomicInteger(7);
     private final Runnable join = new ChunkRunnable(remaining, new Answer<>(value -> {
         getPageType();
         new Scheduler(this).run();
@@ -63,6 +63,8 @@ public abstract class ActivityHolder extends AppCompatActivity {
         counted(new ExpiringValueMapper(new ExpiryTimer("event"), this), "event");
         counted(new Handler2(new ExpiryTimer("permission"), this), "permission");
         counted(new ContinuationHandler(new ExpiryTimer("page"), this), "page");
+        new app.flow.chunks.sync.LifecycleOwner(this).apply(answer("ready"));
+        new app.core.flow.chunks.ResumeTrueMapper(this).apply(answer("resume"));
     }
 
     /** The start page, where the flow's dialogs show. */
@@ -76,8 +78,12 @@ public abstract class ActivityHolder extends AppCompatActivity {
     }
 
     private void counted(Function1<Continuation<? super Boolean>, Unit> step, String name) {
-        BaseDataBinding<Object> end = new BaseDataBinding<>(new ExpiryTimer(name), remaining, join);
-        step.invoke(new Answer<>(end::accept));
+        step.invoke(answer(name));
+    }
+
+    /** The answer of a counted step: it counts down the steps still to answer. */
+    private Answer<Boolean> answer(String name) {
+        return new Answer<>(new BaseDataBinding<>(new ExpiryTimer(name), remaining, join)::accept);
     }
 
     public abstract void setupWindow();
@@ -87,7 +93,7 @@ public abstract class ActivityHolder extends AppCompatActivity {
     public abstract int getPageType();
 
     /** A step's answer, taken on the main thread. */
-    private final class Answer<T> implements binding.async.Continuation<T> {
+    private final class Answer<T> implements binding.async.Continuation<T>, runtime.async.Continuation<T> {
         private final java.util.function.Consumer<Object> then;
 
         Answer(java.util.function.Consumer<Object> then) {
@@ -97,6 +103,11 @@ public abstract class ActivityHolder extends AppCompatActivity {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void set(T value) {
+            resumeWith(value);
         }
 
         @Override
