@@ -4,6 +4,7 @@ import app.kit.page.ui.ActivityHolder;
 import java.util.Objects;
 
 import app.core.auth.session.ExpiryTimer;
+import app.flow.chunks.AbstractStep;
 import app.flow.chunks.logging.FlowLogger;
 import app.flow.tasks.coroutines.TimeoutBlock;
 import app.flow.tasks.registry.core.TaskRegistry;
@@ -36,7 +37,7 @@ public final class ExpiringValueMapper extends Lambda<Unit> implements Function1
         FlowLogger.Companion.getInstance().log("", app.core.util.text.codec.Lazy.decode(new byte[]{}, 23) + this.$expiryTimer.getName() + StringDecoder.decode(new byte[]{}, 106));
         ByteCodec value = this.this$0.holder.getValue();
         ExpiryTimer expiryTimer = this.$expiryTimer;
-        AbstractStep abstractStep = new AbstractStep(expiryTimer, continuation);
+        AbstractStep abstractStep = new AbstractStep(expiryTimer, lang.async.resume.Continuation.of(continuation));
         int flags = ByteCodec.FLAGS;
         Objects.requireNonNull(value);
         Intrinsics.checkNotNullParameter(abstractStep, StringDecoder.decode(new byte[]{}, 83));

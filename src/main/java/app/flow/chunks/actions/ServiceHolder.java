@@ -1,5 +1,6 @@
 package app.flow.chunks.actions;
 
+import app.flow.chunks.AbstractStep;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-/** The timeout of a timed step: after the delay the step is answered false. */
+/** The timeout of a timed step: after the delay the step gets false. */
 public final class ServiceHolder extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public final long delayMillis;
     public final AbstractStep step;

@@ -1,5 +1,6 @@
 package app.flow.chunks.actions;
 
+import app.flow.chunks.AbstractStep;
 import app.security.tagged.Action;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;

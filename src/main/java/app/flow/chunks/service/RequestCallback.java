@@ -1,16 +1,16 @@
 package app.flow.chunks.service;
 
-import app.flow.chunks.ui.ContinuationCallback;
+import app.core.flow.chunks.StringTable;
 
 /** The permission dialog answered: whatever the answer, the start goes on. */
 public final class RequestCallback {
-    public final ContinuationCallback callback;
+    public final StringTable callback;
 
-    public RequestCallback(ContinuationCallback callback) {
+    public RequestCallback(StringTable callback) {
         this.callback = callback;
     }
 
     public void onResult(Integer result) {
-        callback.setValue(Boolean.TRUE);
+        callback.accept(Boolean.TRUE);
     }
 }

@@ -2,6 +2,7 @@ package app.flow.chunks.ui;
 
 import android.os.Bundle;
 import app.core.common.base.check.PageLoader;
+import app.core.flow.chunks.StringTable;
 import app.cache.warmup.PolicyLoader;
 import app.core.auth.session.ExpiryTimer;
 import app.flow.chunks.prefs.AutoStartSetting;
@@ -39,7 +40,7 @@ public final class Handler2 extends Lambda<Unit> implements Function1<Continuati
         services.getLogger().log(TextDecoder.decode(new byte[]{}, 81) + this.timer.getName()
                 + StringDecoder.decode(new byte[]{}, 213));
         ActivityHolder activityHolder = this.holder;
-        ContinuationCallback callback = new ContinuationCallback(continuation);
+        StringTable callback = new StringTable(runtime.async.Continuation.of(continuation));
         PageLoader loader = PolicyLoader.instance.getStore().getPage();
         Boolean bool;
         if (loader == null) {
@@ -64,10 +65,10 @@ public final class Handler2 extends Lambda<Unit> implements Function1<Continuati
                 Logger logger = services.getLogger();
                 String message = StringDecoder.decode(new byte[]{}, 180);
                 logger.events.log("", message, null);
-                callback.setValue(Boolean.TRUE);
+                callback.accept(Boolean.TRUE);
             }
         } else {
-            callback.setValue(Boolean.TRUE);
+            callback.accept(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

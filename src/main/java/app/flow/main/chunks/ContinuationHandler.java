@@ -2,6 +2,7 @@ package app.flow.main.chunks;
 
 import app.kit.page.ui.ActivityHolder;
 import app.app.codec.codec.auth.main.codec.Payload;
+import app.core.flow.chunks.ActionDispatcher;
 import app.core.auth.session.ExpiryTimer;
 import app.flow.main.chunks.nav.Navigator;
 import app.flow.main.log.LogHub;
@@ -29,18 +30,18 @@ public final class ContinuationHandler extends Lambda<Unit> implements Function1
       ByteCodec ctx = (ByteCodec) this.flow.source.getValue();
       ActivityHolder holder = this.flow;
       ExpiryTimer timer = this.timber;
-      ActionDispatcher intercept = new ActionDispatcher(timer, content);
+      ActionDispatcher intercept = new ActionDispatcher(timer, runtime.async.Continuation.of(content));
       Objects.requireNonNull(ctx);
       Payload payload = ctx.payload();
       String message = Codec.decode(new byte[]{}, 41);
       payload.logger.print("", message, null);
       Navigator router = Navigator.INSTANCE;
-      // When the check fails the continuation is resumed with false right away.
+      // When the check fails the step answers right away.
       if (!router.check(Codec.decode(new byte[]{}, 164))) {
          Payload declinedPayload = ctx.payload();
          String declined = StringTable.decode(new byte[]{}, 47);
          declinedPayload.logger.print("", declined, null);
-         intercept.dispatch(Boolean.FALSE);
+         intercept.accept(Boolean.FALSE);
       } else {
          router.dispatch(holder, StringTable.decode(new byte[]{}, 110), new LoadingContent(ctx, intercept));
       }

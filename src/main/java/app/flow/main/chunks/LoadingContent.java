@@ -1,5 +1,7 @@
 package app.flow.main.chunks;
 
+import app.core.flow.chunks.ActionDispatcher;
+
 /** The page of a start step opened: the step goes on (true). */
 public final class LoadingContent implements Runnable {
     public final ByteCodec source;
@@ -13,6 +15,6 @@ public final class LoadingContent implements Runnable {
     @Override
     public void run() {
         source.payload().logger.print("", "page opened", null);
-        next.dispatch(Boolean.TRUE);
+        next.accept(Boolean.TRUE);
     }
 }
