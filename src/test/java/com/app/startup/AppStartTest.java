@@ -51,7 +51,13 @@ public class AppStartTest {
         WorkManager.getInstance(RuntimeEnvironment.getApplication());
 
         // the launcher shows its start page and runs the start flow; home opens once the page has
-        // loaded and every step has answered, the asking step (auto-start dialog) by the user
+        // loaded and every step has answered, the asking step (auto-start dialog) by the user;
+        // started again in the same process (its start already done), it opens home again
+        startLauncherAndSeeHome();
+        startLauncherAndSeeHome();
+    }
+
+    private static void startLauncherAndSeeHome() throws InterruptedException {
         LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertTrue(launcher.getLabel().isResumed());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);

@@ -22,9 +22,10 @@ public final class BaseDataBinding {
     private final Set<String> done = ConcurrentHashMap.newKeySet();
     private String current;
 
-    /** True when the start under this key is already done (again: run it anyway); else it is now waited on. */
+    /** True when the start under this key is already done (again: run it anyway), and what waits runs; else it is now waited on. */
     public synchronized boolean execute(String key, boolean again) {
         if (!again && done.contains(key)) {
+            answer();
             return true;
         }
         current = key;
@@ -42,6 +43,10 @@ public final class BaseDataBinding {
             job.cancel(null);
             job = null;
         }
+        answer();
+    }
+
+    private void answer() {
         if (expiryTimer != null) {
             Action next = expiryTimer;
             expiryTimer = null;
