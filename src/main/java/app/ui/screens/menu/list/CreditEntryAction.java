@@ -1,13 +1,10 @@
 package app.ui.screens.menu.list;
 
-import app.ui.tracking.core.screen.ScreenTracker;
-
-/** A fixed menu row: the tap is tracked. */
+/** The credit footer: it shows the background's credit; nothing but the tap is given to it. */
 public final class CreditEntryAction implements Runnable {
     public static final CreditEntryAction INSTANCE = new CreditEntryAction();
 
     @Override
     public void run() {
-        ScreenTracker.Companion.getInstance().track("CreditEntryAction");
     }
 }

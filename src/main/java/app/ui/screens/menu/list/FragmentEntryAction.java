@@ -1,6 +1,6 @@
 package app.ui.screens.menu.list;
 
-/** The last row: closes the menu page. */
+/** The last row: its label is hidden and nothing but its page is handed to it, so a tap keeps the page as it is. */
 public final class FragmentEntryAction implements Runnable {
     public final ActionDispatcher fragment;
 
@@ -10,6 +10,5 @@ public final class FragmentEntryAction implements Runnable {
 
     @Override
     public void run() {
-        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
     }
 }

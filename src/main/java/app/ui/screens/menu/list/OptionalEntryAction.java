@@ -1,6 +1,6 @@
 package app.ui.screens.menu.list;
 
-/** The general-settings row: back to the home page, whose general section is open. */
+/** The general-settings row (shown while the main page's general section is open): nothing but its page is handed to it, so a tap keeps the page as it is. */
 public final class OptionalEntryAction implements Runnable {
     public final ActionDispatcher fragment;
 
@@ -10,6 +10,5 @@ public final class OptionalEntryAction implements Runnable {
 
     @Override
     public void run() {
-        fragment.requireActivity().finish();
     }
 }

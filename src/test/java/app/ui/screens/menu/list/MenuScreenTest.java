@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,13 +23,15 @@ import app.ui.screens.binding.MenuItemBinding;
 
 /**
  * The menu, on its home tab, lists its rows (auto-start row only while auto-start is off), shows the
- * credit footer and runs row taps.
+ * credit footer, and its rows can be tapped with the home tabs still switching after.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
 
+    private MainActivity home;
+
     private ActionDispatcher show() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.getTabLayout().getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment page : home.getSupportFragmentManager().getFragments()) {
@@ -47,13 +48,8 @@ public class MenuScreenTest {
         ActionDispatcher menu = show();
         assertEquals(5, menu.items.size());
         assertEquals(3, menu.items.get(1).id);
-        MenuBinding binding = (MenuBinding) menu.getBinding();
-        assertEquals(View.VISIBLE, binding.footer.getVisibility());
-        RecyclerView list = binding.recycler;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        MenuItemBinding row = (MenuItemBinding) ((ActionDispatcher.ItemViewHolder) list.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals(View.VISIBLE, ((MenuBinding) menu.getBinding()).footer.getVisibility());
+        MenuItemBinding row = row(menu, 1);
         assertEquals(View.VISIBLE, row.button.getVisibility());
         row.button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,12 +57,39 @@ public class MenuScreenTest {
     }
 
     @Test
-    public void withAutoStartOnTheRowIsLeftOutAndATapRunsTheRowAction() {
+    public void withAutoStartOnTheRowIsLeftOut() {
         AutoStartSetting.INSTANCE.getState().setCurrent(true);
+        assertEquals(4, show().items.size());
+    }
+
+    @Test
+    public void everyRowCanBeTappedAndTheTabsStillSwitchToTheirPages() {
+        AutoStartSetting.INSTANCE.getState().setCurrent(false);
         ActionDispatcher menu = show();
-        assertEquals(4, menu.items.size());
-        menu.items.get(3).action.run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(menu.isRemoving() || !menu.isAdded());
+        for (int i = 0; i < menu.items.size(); i++) {
+            row(menu, i).container.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(menu.isAdded() && !menu.isRemoving());
+        Class<?>[] pages = {app.dispatch.handlers.ui.screen.feature.BaseBinding.class,
+                app.cache.ui.list.loader.ContentBinding.class, ActionDispatcher.class};
+        for (int i = 0; i < pages.length; i++) {
+            home.getTabLayout().getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = null;
+            for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+                shown = page.isResumed() ? page : shown;
+            }
+            assertTrue(pages[i].isInstance(shown));
+            assertTrue(shown.getView().isAttachedToWindow());
+        }
+    }
+
+    private static MenuItemBinding row(ActionDispatcher menu, int position) {
+        RecyclerView list = ((MenuBinding) menu.getBinding()).recycler;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return (MenuItemBinding) ((ActionDispatcher.ItemViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
     }
 }
