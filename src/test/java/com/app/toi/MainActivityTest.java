@@ -49,7 +49,7 @@ public class MainActivityTest {
     }
 
     /** The page the home pager shows now: the one fragment it keeps resumed. */
-    static Fragment shownPage(MainActivity activity) {
+    public static Fragment shownPage(MainActivity activity) {
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
             if (page.isResumed()) {
                 return page;

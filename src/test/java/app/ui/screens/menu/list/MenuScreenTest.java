@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.app.toi.MainActivity;
+import com.app.toi.MainActivityTest;
 
 import app.feature.core.home.AutoStartSetting;
 import app.ui.screens.binding.MenuBinding;
@@ -76,10 +77,7 @@ public class MenuScreenTest {
         for (int i = 0; i < pages.length; i++) {
             home.getTabLayout().getTabAt(i).select();
             shadowOf(Looper.getMainLooper()).idle();
-            Fragment shown = null;
-            for (Fragment page : home.getSupportFragmentManager().getFragments()) {
-                shown = page.isResumed() ? page : shown;
-            }
+            Fragment shown = MainActivityTest.shownPage(home);
             assertTrue(pages[i].isInstance(shown));
             assertTrue(shown.getView().isAttachedToWindow());
         }
