@@ -66,7 +66,7 @@ public abstract class ActionDispatcher<T extends StringDecoder.bindings.Binding>
 
 	@Override
 	public void onDestroyView() {
-		ActionDispatcher.this.attached = true;
+		ActionDispatcher.this.attached = false;
 		getBinding().unbind();
 		getBinding().setCallback(null);
 	}
