@@ -65,7 +65,7 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
     if (isRunning()) {
       // Next frame after about 16 ms, minus the time this frame took, but at least 1 ms.
       scheduleSelf(invalidateTask,
-          Math.max(
+          SystemClock.uptimeMillis() + Math.max(
               16L - timeSpent,
               1L));
     }
@@ -97,6 +97,7 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
     // Skipping a running state keeps the rotation phase instead of restarting it.
     if (!state.isRunning()) {
       state.start();
+      invalidateSelf();
     }
   }
 

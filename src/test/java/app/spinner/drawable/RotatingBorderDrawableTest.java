@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The spinning border: it redraws itself about every 16 ms while running, and stops for good on stop(). */
+/** The spinning border: start() redraws it, and it redraws itself about 16 ms after each frame while running, and stops for good on stop(). */
 @RunWith(RobolectricTestRunner.class)
 public class RotatingBorderDrawableTest {
 
@@ -25,9 +26,11 @@ public class RotatingBorderDrawableTest {
         RotatingBorderDrawable border = new RotatingBorderDrawable(4f, 8f, 1000L, new int[]{Color.RED, Color.BLUE});
         List<Long> scheduled = new ArrayList<>();
         List<Runnable> unscheduled = new ArrayList<>();
+        List<Drawable> invalidated = new ArrayList<>();
         border.setCallback(new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
+                invalidated.add(who);
             }
 
             @Override
@@ -46,8 +49,10 @@ public class RotatingBorderDrawableTest {
         assertTrue(scheduled.isEmpty());
         border.start();
         assertTrue(border.isRunning());
+        assertEquals(1, invalidated.size());
         border.draw(canvas);
         assertEquals(1, scheduled.size());
+        assertTrue(scheduled.get(0) > SystemClock.uptimeMillis());
         assertEquals(0.36f, border.getRotationState().sweepAngle, 0.0001f);
         border.stop();
         assertFalse(border.isRunning());
