@@ -41,8 +41,8 @@ public abstract class AppBarBinding extends StringDecoder.binding.DataBindingBas
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.progressBar = progressBar;
-         this.textView1 = textView2;
-        this.textView2 = textView3;
+         this.textView1 = textView1;
+        this.textView2 = textView2;
 	}
     /**
      * Compile-time constant, so code that reads it has 0 inlined and only sees a change after
