@@ -19,7 +19,7 @@ public class MainActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         controller.actions.add(() -> startActivity(new Intent(this, PagesActivity.class)));
         Button pages = new Button(this);
-        pages.setText(R.string.a02_pages);
+        pages.setText(R.string.pages);
         pages.setOnClickListener(new PageClickListener(this));
         setContentView(pages);
     }

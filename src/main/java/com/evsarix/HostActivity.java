@@ -22,9 +22,9 @@ public class HostActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.a02_access_code);
-        EditText code = findViewById(R.id.a02_code);
-        findViewById(R.id.a02_submit).setOnClickListener(v -> new Alias<>(this).process(code.getText().toString()));
+        setContentView(R.layout.access_code);
+        EditText code = findViewById(R.id.code);
+        findViewById(R.id.submit).setOnClickListener(v -> new Alias<>(this).process(code.getText().toString()));
     }
 
     public LabelKey getLabelKey() {

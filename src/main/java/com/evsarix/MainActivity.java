@@ -72,8 +72,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.a02_reader);
-        binding = new Binding(findViewById(R.id.a02_title), findViewById(R.id.a02_reader), findViewById(R.id.a02_list));
+        setContentView(R.layout.reader);
+        binding = new Binding(findViewById(R.id.title), findViewById(R.id.reader), findViewById(R.id.list));
         binding.content.reader.setAdapter(new Texts(getIntent().getStringArrayExtra(EXTRA_PAGES)));
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         binding.list.setAdapter(new Texts(getIntent().getStringArrayExtra(EXTRA_ITEMS)));

@@ -16,12 +16,12 @@ public class PagerBinding extends ViewDataBinding {
 
     public PagerBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        tabs = root.findViewById(R.id.a02_tabs);
-        pager = root.findViewById(R.id.a02_pager);
+        tabs = root.findViewById(R.id.tabs);
+        pager = root.findViewById(R.id.pager);
     }
 
     public static PagerBinding inflate(LayoutInflater inflater) {
-        return new PagerBinding(null, inflater.inflate(R.layout.a02_pager, null, false));
+        return new PagerBinding(null, inflater.inflate(R.layout.pager, null, false));
     }
 
     @Override

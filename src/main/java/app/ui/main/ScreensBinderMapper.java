@@ -13,17 +13,17 @@ public class ScreensBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.a15_detail) {
+        if (layoutId == R.layout.detail) {
             return new app.ui.main.binding2.DetailBinding((StringDecoder.databinding.DataBindingComponent) component, view);
-        } else if (layoutId == R.layout.a15_loading) {
+        } else if (layoutId == R.layout.loading) {
             return new app.ui.main.binding2.AppDatabase((StringDecoder.databinding.DataBindingComponent) component, view);
-        } else if (layoutId == R.layout.a15_home_header) {
+        } else if (layoutId == R.layout.home_header) {
             return new app.ui.main.home.databinding.Alias((lib.databinding.DataBindingComponent) component, view);
-        } else if (layoutId == R.layout.a15_frame_list) {
+        } else if (layoutId == R.layout.frame_list) {
             return new app.ui.main.screen.databinding.FrameBinding((support.binding.BindingComponent) component, view);
-        } else if (layoutId == R.layout.a15_preview) {
+        } else if (layoutId == R.layout.preview) {
             return new app.ui.main.screen.databinding.Preconditions((support.binding.BindingComponent) component, view);
-        } else if (layoutId == R.layout.a15_tabs) {
+        } else if (layoutId == R.layout.tabs) {
             return new app.ui.main.screen.databinding.TabsBinding((support.binding.BindingComponent) component, view);
         } else if (layoutId == R.layout.dialog_reward_result) {
             return new app.ui.main.reward.databinding.DialogRewardResultBinding(component, view);

@@ -48,7 +48,7 @@ public class ScreenBindingsTest {
 
     @Test
     public void playerScreenBindsItsThreeIncludedPartsAndTheirViews() {
-        PlayerControlsBinding binding = DataBindingUtil.inflate(inflater, R.layout.a08_player, null, false);
+        PlayerControlsBinding binding = DataBindingUtil.inflate(inflater, R.layout.player, null, false);
         assertTrue(binding.dividerSection instanceof TabListBindingImpl);
         assertTrue(binding.activityHolder instanceof BooleanTransformer);
         assertTrue(binding.headerItem instanceof Handler2);
@@ -65,7 +65,7 @@ public class ScreenBindingsTest {
 
     @Test
     public void tabPagerBindsTheIncludedAlertAndRebindsIt() {
-        TabsBinding binding = DataBindingUtil.inflate(inflater, R.layout.a08_tabs_pager, null, false);
+        TabsBinding binding = DataBindingUtil.inflate(inflater, R.layout.tabs_pager, null, false);
         AlertBinding alert = binding.alert;
         assertNotNull(alert);
         assertSame(binding, alert.mContainingBinding);

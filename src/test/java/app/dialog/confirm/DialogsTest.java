@@ -81,7 +81,7 @@ public class DialogsTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         AbstractStep dialog = (AbstractStep) activity.getSupportFragmentManager().findFragmentByTag("loading");
         assertNotNull(dialog.holder.animationView);
-        assertEquals(com.android.fctsvs.lkxctsfun.R.style.a08_LoadingDialog, dialog.getTheme());
+        assertEquals(com.android.fctsvs.lkxctsfun.R.style.LoadingDialog, dialog.getTheme());
         assertTrue(dialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 
         loading.setEnabled(false, false);

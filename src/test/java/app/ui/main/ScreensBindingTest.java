@@ -38,7 +38,7 @@ public class ScreensBindingTest {
 
     @Test
     public void theDetailShowsItsTitleAndTextAndFollowsTheirChanges() {
-        DetailBinding binding = (DetailBinding) inflate(R.layout.a15_detail);
+        DetailBinding binding = (DetailBinding) inflate(R.layout.detail);
         DetailState detail = new DetailState();
         detail.title.set("Title");
         detail.text.set("Body");
@@ -57,10 +57,10 @@ public class ScreensBindingTest {
 
     @Test
     public void theOtherLayoutsBindTheirViews() {
-        assertNotNull(((app.ui.main.binding2.AppDatabase) inflate(R.layout.a15_loading)).spacerView);
-        assertNotNull(((app.ui.main.home.databinding.Alias) inflate(R.layout.a15_home_header)).frameLayout);
-        assertNotNull(((app.ui.main.screen.databinding.FrameBinding) inflate(R.layout.a15_frame_list)).recyclerView);
-        assertNotNull(((app.ui.main.screen.databinding.Preconditions) inflate(R.layout.a15_preview)).measureListenerLayout);
-        assertNotNull(((app.ui.main.screen.databinding.TabsBinding) inflate(R.layout.a15_tabs)).viewPager);
+        assertNotNull(((app.ui.main.binding2.AppDatabase) inflate(R.layout.loading)).spacerView);
+        assertNotNull(((app.ui.main.home.databinding.Alias) inflate(R.layout.home_header)).frameLayout);
+        assertNotNull(((app.ui.main.screen.databinding.FrameBinding) inflate(R.layout.frame_list)).recyclerView);
+        assertNotNull(((app.ui.main.screen.databinding.Preconditions) inflate(R.layout.preview)).measureListenerLayout);
+        assertNotNull(((app.ui.main.screen.databinding.TabsBinding) inflate(R.layout.tabs)).viewPager);
     }
 }

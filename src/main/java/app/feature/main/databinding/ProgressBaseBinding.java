@@ -18,10 +18,10 @@ public class ProgressBaseBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a09_consent_link, 1);
-        sViewsWithIds.put(R.id.a09_consent_footer, 2);
-        sViewsWithIds.put(R.id.a09_consent_accept, 3);
-        sViewsWithIds.put(R.id.a09_consent_cancel, 4);
+        sViewsWithIds.put(R.id.consent_link, 1);
+        sViewsWithIds.put(R.id.consent_footer, 2);
+        sViewsWithIds.put(R.id.consent_accept, 3);
+        sViewsWithIds.put(R.id.consent_cancel, 4);
     }
 
     public final TextView linkText;

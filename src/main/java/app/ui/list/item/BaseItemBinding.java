@@ -17,12 +17,12 @@ public class BaseItemBinding extends ViewDataBinding {
 
     public BaseItemBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        checkBox = root.findViewById(R.id.a02_check_box);
-        recyclerView = root.findViewById(R.id.a02_recycler_view);
+        checkBox = root.findViewById(R.id.check_box);
+        recyclerView = root.findViewById(R.id.recycler_view);
     }
 
     public static BaseItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new BaseItemBinding(null, inflater.inflate(R.layout.a02_item_list, parent, attachToParent));
+        return new BaseItemBinding(null, inflater.inflate(R.layout.item_list, parent, attachToParent));
     }
 
     @Override

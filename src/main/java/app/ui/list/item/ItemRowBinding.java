@@ -12,8 +12,8 @@ public class ItemRowBinding extends Logger2 implements ChoiceClickListener.Choic
 
     public ItemRowBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        root.findViewById(R.id.a12_choice_first).setOnClickListener(new ChoiceClickListener(this, 1));
-        root.findViewById(R.id.a12_choice_second).setOnClickListener(new ChoiceClickListener(this, 2));
+        root.findViewById(R.id.choice_first).setOnClickListener(new ChoiceClickListener(this, 1));
+        root.findViewById(R.id.choice_second).setOnClickListener(new ChoiceClickListener(this, 2));
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class Scheduler {
 
     public Scheduler(View root) {
         this.root = root;
-        this.view = root.findViewById(R.id.a15_page_loading);
-        this.container = root.findViewById(R.id.a15_page_container);
-        this.fallbackView = root.findViewById(R.id.a15_page_fallback);
-        this.label = root.findViewById(R.id.a15_page_label);
+        this.view = root.findViewById(R.id.page_loading);
+        this.container = root.findViewById(R.id.page_container);
+        this.fallbackView = root.findViewById(R.id.page_fallback);
+        this.label = root.findViewById(R.id.page_label);
     }
 }

@@ -18,10 +18,10 @@ public class MenuBinding extends BoundLayout {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.id.a15_menu_list, 1);
-        VIEW_IDS.put(R.id.a15_menu_footer, 2);
-        VIEW_IDS.put(R.id.a15_menu_footer_label, 3);
-        VIEW_IDS.put(R.id.a15_menu_footer_value, 4);
+        VIEW_IDS.put(R.id.menu_list, 1);
+        VIEW_IDS.put(R.id.menu_footer, 2);
+        VIEW_IDS.put(R.id.menu_footer_label, 3);
+        VIEW_IDS.put(R.id.menu_footer_value, 4);
     }
 
     public final RecyclerView recycler;

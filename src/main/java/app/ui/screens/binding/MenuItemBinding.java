@@ -18,9 +18,9 @@ public class MenuItemBinding extends BoundLayout {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.id.a15_menu_item_label, 1);
-        VIEW_IDS.put(R.id.a15_menu_item_value, 2);
-        VIEW_IDS.put(R.id.a15_menu_item_switch, 3);
+        VIEW_IDS.put(R.id.menu_item_label, 1);
+        VIEW_IDS.put(R.id.menu_item_value, 2);
+        VIEW_IDS.put(R.id.menu_item_switch, 3);
     }
 
     public final View container;

@@ -19,7 +19,7 @@ public class Preconditions extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.a02_consent);
+        setContentView(R.layout.consent);
         consentCheckBox = new ConsentCheckBox((CheckBox) findViewById(R.id.consent_check));
         findViewById(R.id.consent_agree).setOnClickListener(new StringTable(this));
     }

@@ -16,7 +16,7 @@ public class GoldViewBinding extends DataBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a04_image_list, 1);
+        sViewsWithIds.put(R.id.image_list, 1);
     }
 
     public final RecyclerView recyclerView;

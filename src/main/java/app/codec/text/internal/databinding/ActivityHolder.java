@@ -18,11 +18,11 @@ public class ActivityHolder extends u5d7u308u5d1u5d1u30au30au30au5d7u313_2 {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a04_title, 1);
-        sViewsWithIds.put(R.id.a04_subtitle, 2);
-        sViewsWithIds.put(R.id.a04_money, 3);
-        sViewsWithIds.put(R.id.a04_action, 4);
-        sViewsWithIds.put(R.id.a04_button, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.subtitle, 2);
+        sViewsWithIds.put(R.id.money, 3);
+        sViewsWithIds.put(R.id.action, 4);
+        sViewsWithIds.put(R.id.button, 5);
     }
 
     public final TextView title;

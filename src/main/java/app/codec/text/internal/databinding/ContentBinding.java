@@ -18,12 +18,12 @@ public class ContentBinding extends DataBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a04_text, 1);
-        sViewsWithIds.put(R.id.a04_amount, 2);
-        sViewsWithIds.put(R.id.a04_range, 3);
-        sViewsWithIds.put(R.id.a04_progress, 4);
-        sViewsWithIds.put(R.id.a04_confirm, 5);
-        sViewsWithIds.put(R.id.a04_cancel, 6);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.amount, 2);
+        sViewsWithIds.put(R.id.range, 3);
+        sViewsWithIds.put(R.id.progress, 4);
+        sViewsWithIds.put(R.id.confirm, 5);
+        sViewsWithIds.put(R.id.cancel, 6);
     }
 
     public final TextView textView;

@@ -20,12 +20,12 @@ public class QuadeZo extends BaseDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a04_close_button, 1);
-        sViewsWithIds.put(R.id.a04_title_text, 2);
-        sViewsWithIds.put(R.id.a04_money_text, 3);
-        sViewsWithIds.put(R.id.a04_max_text, 4);
-        sViewsWithIds.put(R.id.a04_progress_view, 5);
-        sViewsWithIds.put(R.id.a04_action_button, 6);
+        sViewsWithIds.put(R.id.close_button, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.money_text, 3);
+        sViewsWithIds.put(R.id.max_text, 4);
+        sViewsWithIds.put(R.id.progress_view, 5);
+        sViewsWithIds.put(R.id.action_button, 6);
     }
 
     public final ImageButton closeButton;

@@ -12,7 +12,7 @@ public class ActivityHolderImpl extends ActivityHolder {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a08_animation, 1);
+        sViewsWithIds.put(R.id.animation, 1);
     }
 
     private long mDirtyFlags = -1L;

@@ -12,8 +12,8 @@ public class AppBarBindingImpl extends AppBarBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a08_confirm, 1);
-        sViewsWithIds.put(R.id.a08_cancel, 2);
+        sViewsWithIds.put(R.id.confirm, 1);
+        sViewsWithIds.put(R.id.cancel, 2);
     }
 
     private long mDirtyFlags = -1L;

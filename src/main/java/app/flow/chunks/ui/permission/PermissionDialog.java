@@ -39,9 +39,9 @@ public final class PermissionDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
-                .setMessage(R.string.a09_auto_start_message)
-                .setPositiveButton(R.string.a09_allow, (dialog, which) -> answers.onNext(ALLOW))
-                .setNegativeButton(R.string.a09_not_now, (dialog, which) -> answers.onNext(DENY))
+                .setMessage(R.string.auto_start_message)
+                .setPositiveButton(R.string.allow, (dialog, which) -> answers.onNext(ALLOW))
+                .setNegativeButton(R.string.not_now, (dialog, which) -> answers.onNext(DENY))
                 .create();
     }
 

@@ -15,8 +15,8 @@ public final class ErrorDialog extends ResultDialog<Integer> {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
-                .setMessage(R.string.a15_error)
-                .setPositiveButton(R.string.a15_ok, (dialog, which) -> result.setValue(which))
+                .setMessage(R.string.error)
+                .setPositiveButton(R.string.ok, (dialog, which) -> result.setValue(which))
                 .create();
     }
 

@@ -17,13 +17,13 @@ public class DialogRewardResultBinding extends ViewDataBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.id.a15_reward_amount, 1);
-        VIEW_IDS.put(R.id.a15_reward_original, 2);
-        VIEW_IDS.put(R.id.a15_reward_balance, 3);
-        VIEW_IDS.put(R.id.a15_reward_action, 4);
-        VIEW_IDS.put(R.id.a15_reward_action_text, 5);
-        VIEW_IDS.put(R.id.a15_reward_close, 6);
-        VIEW_IDS.put(R.id.a15_reward_ad, 7);
+        VIEW_IDS.put(R.id.reward_amount, 1);
+        VIEW_IDS.put(R.id.reward_original, 2);
+        VIEW_IDS.put(R.id.reward_balance, 3);
+        VIEW_IDS.put(R.id.reward_action, 4);
+        VIEW_IDS.put(R.id.reward_action_text, 5);
+        VIEW_IDS.put(R.id.reward_close, 6);
+        VIEW_IDS.put(R.id.reward_ad, 7);
     }
 
     public final FrameLayout rootLayout;

@@ -4,6 +4,6 @@ import com.android.rewards.app.R;
 
 /** The pointing-hand animation over the reward dialog's button. */
 public final class HandAnimation {
-    public final int animation = R.raw.a15_hand;
+    public final int animation = R.raw.hand;
     public final boolean loop = true;
 }

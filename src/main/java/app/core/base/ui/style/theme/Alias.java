@@ -10,10 +10,10 @@ public final class Alias {
     }
 
     public int getThemeValue() {
-        return R.style.a08_LoadingDialog;
+        return R.style.LoadingDialog;
     }
 
     public int getAnimationValue() {
-        return R.style.a08_DialogAnimation;
+        return R.style.DialogAnimation;
     }
 }

@@ -13,10 +13,10 @@ public class ButtonPairBindingImpl extends ButtonPairBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.a08_title, 1);
-        sViewsWithIds.put(R.id.a08_message, 2);
-        sViewsWithIds.put(R.id.a08_negative, 3);
-        sViewsWithIds.put(R.id.a08_positive, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.message, 2);
+        sViewsWithIds.put(R.id.negative, 3);
+        sViewsWithIds.put(R.id.positive, 4);
     }
 
     private long mDirtyFlags = -1L;

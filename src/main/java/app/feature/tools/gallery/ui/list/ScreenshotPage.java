@@ -62,7 +62,7 @@ public final class ScreenshotPage extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView list = new RecyclerView(inflater.getContext());
-        list.setId(R.id.a09_screenshot_list);
+        list.setId(R.id.screenshot_list);
         list.setLayoutManager(new GridLayoutManager(inflater.getContext(), 3));
         adapter = new Adapter();
         adapter.onItemClickListener = new ScreenshotClickListener(this);
@@ -122,12 +122,12 @@ public final class ScreenshotPage extends Fragment {
     /** The grid's cells: one picture each. */
     public static final class Adapter extends QuickListAdapter<ImageItem, BaseViewHolder> {
         Adapter() {
-            super(R.layout.a09_screenshot_item, null);
+            super(R.layout.screenshot_item, null);
         }
 
         @Override
         public void bindItem(BaseViewHolder holder, ImageItem item) {
-            ImageView image = holder.getView(R.id.a09_screenshot_image);
+            ImageView image = holder.getView(R.id.screenshot_image);
             ImageLoader.with(image).load(item.path).into(image);
         }
     }

@@ -12,7 +12,7 @@ public final class StyleHolder {
     }
 
     public static int themeId() {
-        return R.style.a04_DialogTheme;
+        return R.style.DialogTheme;
     }
 
     public static int styleId() {

@@ -14,13 +14,13 @@ import core.view.screen.LabelKey;
 
 /** A page host: shows the page its loader gives, or a text when there is none. */
 public class Ref extends Fragment {
-    public static final int ROUTE_ID = R.id.a15_page_container;
+    public static final int ROUTE_ID = R.id.page_container;
     public final Logger2 logger = new Logger2();
     public Scheduler scheduler;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        scheduler = new Scheduler(inflater.inflate(R.layout.a15_page, container, false));
+        scheduler = new Scheduler(inflater.inflate(R.layout.page, container, false));
         return scheduler.root;
     }
 

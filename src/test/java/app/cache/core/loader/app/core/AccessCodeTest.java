@@ -37,8 +37,8 @@ public class AccessCodeTest {
 
     @Test
     public void submittingACodeShowsAMessageAndStoresTheCode() throws Exception {
-        ((EditText) screen.findViewById(R.id.a02_code)).setText("4711");
-        screen.findViewById(R.id.a02_submit).performClick();
+        ((EditText) screen.findViewById(R.id.code)).setText("4711");
+        screen.findViewById(R.id.submit).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         for (int i = 0; i < 100 && !AuthStore.SHARED.instance().contains("4711"); i++) {
             Thread.sleep(20);

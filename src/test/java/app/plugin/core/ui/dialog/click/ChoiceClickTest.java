@@ -37,7 +37,7 @@ public class ChoiceClickTest {
         ActionDispatcher dispatcher = new ActionDispatcher();
         dispatcher.listener = seen::add;
         binding.actionDispatcher = dispatcher;
-        binding.getRoot().findViewById(R.id.a12_choice_second).performClick();
+        binding.getRoot().findViewById(R.id.choice_second).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(true, false), seen);
     }
@@ -46,8 +46,8 @@ public class ChoiceClickTest {
     public void withoutADispatcherNoChoiceActs() {
         ItemRowBinding binding = new ItemRowBinding(null,
                 LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.is6, null, false));
-        binding.getRoot().findViewById(R.id.a12_choice_first).performClick();
-        binding.getRoot().findViewById(R.id.a12_choice_second).performClick();
+        binding.getRoot().findViewById(R.id.choice_first).performClick();
+        binding.getRoot().findViewById(R.id.choice_second).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(binding.actionDispatcher == null);
     }
