@@ -58,11 +58,11 @@ public class MainActivity extends AppCompatActivity {
     public boolean hasPendingScroll;
     public boolean restoreScroll;
     public int scrollTarget;
-    /** Capture part (area 07): the preview and the session holding the last captured frame. */
+    /** Capture part: the preview and the session holding the last captured frame. */
     public static int initFlag;
     public PreviewView previewView;
     public final Session session = new Session();
-    /** Item selection, loading dialog and sticker canvas (area 08). */
+    /** Item selection, loading dialog and sticker canvas. */
     public final List<Item> items = new ArrayList<>();
     public int currentPosition = -1;
     public final Lazy<LoadingDialog> loadingDialog = LazyKt.lazy(() -> new LoadingDialog(this));
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         binding.list.addOnScrollListener(new ScrollListener(this));
         canvasView = new CanvasView(this);
         ((ViewGroup) binding.title.getParent()).addView(canvasView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        // Home image and state (area 15): the image of EXTRA_IMAGE_URL above the reader; a failed state shows the error dialog.
+        // Home image and state: the image of EXTRA_IMAGE_URL above the reader; a failed state shows the error dialog.
         binding.imageView = new ImageView(this);
         ((ViewGroup) binding.title.getParent()).addView(binding.imageView, 1,
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -139,12 +139,12 @@ public class MainActivity extends AppCompatActivity {
         public final TextView title;
         public final Content content;
         public final RecyclerView list;
-        /** Capture result panels (area 07): shown after a capture succeeds or fails. */
+        /** Capture result panels: shown after a capture succeeds or fails. */
         public LinearLayout successLayout;
         public LinearLayout failureLayout;
         public FrameLayout contentLayout;
         public ProgressPanel progressPanel;
-        /** The home image (area 15). */
+        /** The home image. */
         public ImageView imageView;
 
         public Binding(TextView title, ReaderView reader, RecyclerView list) {
