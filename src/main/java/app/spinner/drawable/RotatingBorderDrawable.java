@@ -167,8 +167,8 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
         canvas.save();
         // Elapsed time modulo duration keeps the angle within one turn, e.g. 2500 ms over a 1000
         // ms duration leaves 500 ms, or 180 degrees.
-        float duration = (SystemClock.uptimeMillis() - startTime) % RotatingBorderDrawable.this.duration;
-        float rotateDegrees = duration * sweepAngle;
+        float elapsed = (SystemClock.uptimeMillis() - startTime) % RotatingBorderDrawable.this.duration;
+        float rotateDegrees = elapsed * sweepAngle;
         Shader shader = paint.getShader();
         if (shader != null) {
           Matrix matrix = new Matrix();
