@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import java.io.File;
 
 /** Room's database base, with a builder whose settings are plain fields. */
-public abstract class LocalDatabase extends store.sql.SqlDatabase {
+public abstract class LocalDatabase extends androidx.room.RoomDatabase {
 
     public static final class Builder {
         public final RoomDatabase.Builder<? extends LocalDatabase> room;

@@ -8,7 +8,7 @@ import QuadeZo.core.RouteConstants.Reporter;
 import QuadeZo.text.StringUtils;
 import PageLoader.LifecycleOwner;
 import PageLoader.PageLoader;
-import PageLoader.DetailBinding;
+import okio.Timeout;
 import app.RouteConstants.Handler2.Registry;
 import app.RouteConstants.common.Handler2.FormatDecoder;
 
@@ -24,7 +24,7 @@ public final class AbstractStep {
             Reporter.requireNonNull(file, "$this$source");
             FileInputStream stream = new FileInputStream(file);
             Reporter.requireNonNull(stream, "$this$source");
-            final LifecycleOwner source = new LifecycleOwner(stream, new DetailBinding());
+            final LifecycleOwner source = new LifecycleOwner(stream, new Timeout());
             Throwable sourceError = null;
             try {
                 Reporter.requireNonNull(source, "$this$buffer");

@@ -3,11 +3,11 @@ package platform.util;
 import androidx.lifecycle.Lifecycle;
 
 import platform.core.Owner;
-import platform.core.StageTracker;
+import androidx.lifecycle.LifecycleRegistry;
 
-/** A lifecycle owner whose lifecycle is a StageTracker that its holder drives. */
+/** A lifecycle owner whose lifecycle is a LifecycleRegistry that its holder drives. */
 public class OwnerBase implements Owner {
-    public final StageTracker stageTracker = new StageTracker(this);
+    public final LifecycleRegistry stageTracker = new LifecycleRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 
 /** Follows an owner's lifecycle: currentState is always the owner's state. */
-public final class LifecycleTracker extends LifecycleBase {
+public final class LifecycleTracker extends Lifecycle {
     public final Lifecycle tracked;
     public volatile State currentState;
 

@@ -10,13 +10,13 @@ import app.text.codec.internal.shared.TextDecoder;
 import cursors.core.util.common.CursorHelper;
 import store.codec.StringDecoder2;
 import store.sql.Alias;
-import store.sql.SqlDatabase;
+import androidx.room.RoomDatabase;
 import store.sql.util.StringDecoder;
 
 public final class WorkDaoImpl implements app.data.local.database.worklog.dao.WorkLogDao {
-    public final SqlDatabase database;
+    public final RoomDatabase database;
 
-    public WorkDaoImpl(SqlDatabase database) {
+    public WorkDaoImpl(RoomDatabase database) {
         this.database = database;
         new AtomicBoolean(false);
     }

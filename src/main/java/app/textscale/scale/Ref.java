@@ -1,6 +1,6 @@
 package app.textscale.scale;
 
-import app.observable.LabelKey;
+import androidx.lifecycle.MutableLiveData;
 import core.CacheStore;
 import core.pipeline.stage.ConstructorMarker;
 import holders.support.common.store.MapFactory;
@@ -18,7 +18,7 @@ public final class Ref {
         return CACHE.getValue();
     }
 
-    public final LabelKey<Float> defaultScale = new LabelKey<>(1.2f);
+    public final MutableLiveData<Float> defaultScale = new MutableLiveData<>(1.2f);
 
     public Ref(ConstructorMarker marker) {
     }

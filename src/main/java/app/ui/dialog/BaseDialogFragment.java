@@ -14,7 +14,7 @@ import android.view.Window;
 import kotlin.Lazy;
 
 import core.binding.AppBarBinding;
-import core.dialog.AppDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import core.fragment.LabelKey;
 import core.text.StringDecoder2;
 
@@ -150,7 +150,7 @@ public abstract class BaseDialogFragment<T> extends PageLoader {
         return (Ref<T>) subscription;
     }
 
-    public final class DialogImpl extends AppDialog {
+    public final class DialogImpl extends AppCompatDialog {
 
         public DialogImpl(Context context, int themeResId) {
             super(context, themeResId);

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /** The device's cameras and the use cases bound to them, by lifecycle. */
 public final class CameraHub {
@@ -31,7 +31,7 @@ public final class CameraHub {
 
     /** The bindings, by lifecycle owner. */
     public static final class BindingRepository {
-        final Map<LifecycleHost, LifecycleBinding> bindings = new LinkedHashMap<>();
+        final Map<LifecycleOwner, LifecycleBinding> bindings = new LinkedHashMap<>();
 
         public synchronized Collection<LifecycleBinding> getBindings() {
             return new ArrayList<>(bindings.values());
@@ -108,7 +108,7 @@ public final class CameraHub {
     }
 
     /** The binding of the owner's lifecycle, made on first use. */
-    public LifecycleBinding getOrCreateBinding(LifecycleHost owner) {
+    public LifecycleBinding getOrCreateBinding(LifecycleOwner owner) {
         synchronized (bindingRepository) {
             LifecycleBinding binding = bindingRepository.bindings.get(owner);
             if (binding == null) {

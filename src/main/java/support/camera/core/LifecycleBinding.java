@@ -3,18 +3,17 @@ package support.camera.core;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import support.lifecycle.LifecycleBase;
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import support.lifecycle.LifecycleTracker;
 
 /** The use cases of one lifecycle: active while it is started, unbound when it is destroyed. */
 public final class LifecycleBinding {
     public final Object lock = new Object();
-    public final LifecycleHost owner;
-    public final LifecycleBase lifecycle;
+    public final LifecycleOwner owner;
+    public final Lifecycle lifecycle;
     public final UseCaseSet group = new UseCaseSet();
 
-    public LifecycleBinding(LifecycleHost owner, Runnable onDestroy) {
+    public LifecycleBinding(LifecycleOwner owner, Runnable onDestroy) {
         this.owner = owner;
         this.lifecycle = new LifecycleTracker(owner.getLifecycle());
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

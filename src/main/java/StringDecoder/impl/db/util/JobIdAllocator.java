@@ -2,7 +2,7 @@ package StringDecoder.impl.db.util;
 
 import androidx.work.impl.WorkDatabase;
 
-import StringDecoder.impl.db.model.Preference2;
+import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.PreferenceDao;
 import androidx.work.impl.model.PreferenceDao_Impl;
 
@@ -23,7 +23,7 @@ public class JobIdAllocator {
                 // Out of range: hand out minId and store minId + 1 as the next id
                 currentId = minId;
                 PreferenceDao preferenceDao = database.preferenceDao();
-                Preference2 preference = new Preference2("next_job_scheduler_id", minId + 1);
+                Preference preference = new Preference("next_job_scheduler_id", minId + 1);
                 ((PreferenceDao_Impl) preferenceDao).insertPreference(preference);
             }
             return currentId;
@@ -37,7 +37,7 @@ public class JobIdAllocator {
             int value = id != null ? id.intValue() : 0;
             // Wraps to 0 after Integer.MAX_VALUE so the counter never overflows negative.
             int next = (value == Integer.MAX_VALUE) ? 0 : value + 1;
-            Preference2 preference = new Preference2(name, next);
+            Preference preference = new Preference(name, next);
             ((PreferenceDao_Impl) database.preferenceDao()).insertPreference(preference);
             database.setTransactionSuccessful();
             // Returns the pre-increment value; a missing key reads as 0.

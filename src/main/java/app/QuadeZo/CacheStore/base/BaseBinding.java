@@ -2,9 +2,9 @@ package app.QuadeZo.CacheStore.base;
 
 import android.os.Bundle;
 
-import StringDecoder.StringTable.BaseBinding.AppDatabase;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseBinding extends AppDatabase {
+public abstract class BaseBinding extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package app.QuadeZo.CacheStore.base;
 
-import StringDecoder.core.ReferenceBase;
+import androidx.lifecycle.ViewModel;
 
-public class Ref extends ReferenceBase {
+public class Ref extends ViewModel {
 }

@@ -1,11 +1,11 @@
 package app.core.cache.main;
 
 import app.util.main.main.main.StringDecoder;
-import base.core.ByteCodec;
+import io.reactivex.rxjava3.functions.Consumer;
 import runtime.core.util.Reporter;
 
 public final class BaseBinding
-  implements ByteCodec
+  implements Consumer<Object>
 {
   public static final BaseBinding INSTANCE = new BaseBinding();
   

@@ -14,13 +14,13 @@ import base.text.StringDecoder2;
 import lib.main.main.base.result.main.EmptyStream;
 import lib.main.main.base.result.store.StreamPair;
 import lib.main.main.base.result.store.Wrapper;
-import lib.main.main.cache.Stream;
-import lib.main.main.cache.StreamSource;
-import lib.main.main.result.Function;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
 import runtime.core.util.Reporter;
 
 public final class Ref
-  implements Function
+  implements Function<Object, Object>
 {
   public final String value;
   
@@ -32,7 +32,7 @@ public final class Ref
     Reporter.reportParameter(key, StringDecoder2.decode(new byte[] {}, 13));
     Reporter.report(boxedValue, StringDecoder2.decode(new byte[] {}, 254));
     long longValue = boxedValue;
-    Stream stream;
+    Observable stream;
     if (longValue > 1000L)
     {
       Results.Result result = Results.load(StringDecoder2.decode(new byte[] {}, 118));
@@ -59,7 +59,7 @@ public final class Ref
       Objects.requireNonNull(item);
       Reporter.reportParameter(key, StringDecoder.decode(new byte[] {}, 105));
       Holder holder = new Holder(key, currentTimeMillis);
-      StreamSource source = new Wrapper<>(holder).wrap(item.get());
+      ObservableSource source = new Wrapper<>(holder).wrap(item.get());
       Reporter.report(source, StringDecoder2.decode(new byte[] {}, 80));
       Handler handler = Handler.value;
       stream = new StreamPair<>(source, handler);

@@ -1,11 +1,11 @@
 package app.core.cache.main;
 
-import app.runtime.cache.notify.Notifier;
+import io.reactivex.rxjava3.functions.Consumer;
 import base.net.ConnectionStatus;
 import base.net.util.StatusHolder;
 
 public final class StringTable
-  implements Notifier
+  implements Consumer<Object>
 {
   public static final StringTable INSTANCE = new StringTable();
   

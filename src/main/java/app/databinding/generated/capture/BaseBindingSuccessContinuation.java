@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.data.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.lib.runtime.base.lifecycle.event.Event;
 import app.model.Result;
@@ -23,7 +23,7 @@ public final class BaseBindingSuccessContinuation extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         CoroutineSupport.throwOnFailure(obj);
         CaptureState captureState = CaptureState.INSTANCE;
-        ObservableValue resultValue = CaptureState.captureResult;
+        MutableLiveData resultValue = CaptureState.captureResult;
         Result result = $result;
         resultValue.setValue(new Event<>(result));
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class BaseBindingSuccessContinuation extends SuspendLambda implemen
         Unit unit = Unit.INSTANCE;
         CoroutineSupport.throwOnFailure(unit);
         CaptureState captureState = CaptureState.INSTANCE;
-        ObservableValue resultValue = CaptureState.captureResult;
+        MutableLiveData resultValue = CaptureState.captureResult;
         Result result = continuation.$result;
         resultValue.setValue(new Event<>(result));
         return unit;

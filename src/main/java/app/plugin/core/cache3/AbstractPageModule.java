@@ -1,9 +1,9 @@
 package app.plugin.core.cache3;
 
-import lib.async.common.function.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import lib.async.common.value.result.state.ResultState;
 
-public final class AbstractPageModule implements Mapper {
+public final class AbstractPageModule implements Function {
     public static final AbstractPageModule INSTANCE = new AbstractPageModule();
 
     @Override

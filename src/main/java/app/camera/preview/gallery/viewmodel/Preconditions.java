@@ -32,12 +32,12 @@ import app.util.strings.codec.impl.StringDecoder;
 
 import runtime.core.support.coroutines.CoroutineHelpers;
 
-import shared.state.DataKey;
+import androidx.lifecycle.MutableLiveData;
 import shared.strings.TextDecoder;
 
 public final class Preconditions extends BaseMapper {
     public ContentObserver observer;
-    public final DataKey<List<TextItem>> results = new DataKey<>();
+    public final MutableLiveData<List<TextItem>> results = new MutableLiveData<>();
 
     public final Object loadImages(Continuation<? super List<TextItem>> continuation) {
         // Keeps the state of this method while the background query is suspended

@@ -11,9 +11,8 @@ import android.view.Window;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
-import StringDecoder.Sub.HostLifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.base.view.style.theme.StyleHolder;
-import support.lifecycle.LifecycleOwner;
 
 /**
  * The money dialogs' base: the content is a data binding; the window takes the dialog's
@@ -113,7 +112,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return () -> getViewLifecycleOwner().getLifecycle();
     }
 
-    public HostLifecycle getHostLifecycle() {
+    public LifecycleOwner getHostLifecycle() {
         return () -> getViewLifecycleOwner().getLifecycle();
     }
 

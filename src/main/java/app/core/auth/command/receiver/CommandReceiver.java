@@ -17,8 +17,8 @@ import lang.collection.Lists;
 import lang.text.Encodings;
 
 import platform.core.Owner;
-import platform.core.Stage;
-import platform.core.StageTracker;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import platform.event.support.ValueSource;
 import platform.runtime.Lifecycles;
 import platform.util.OwnerBase;
@@ -220,7 +220,7 @@ public final class CommandReceiver extends BroadcastReceiver {
      * Observes the lifecycle of the given owner with a {@link StateCallback}.
      */
     public final void attach(Owner owner) {
-        StageTracker tracker = ((OwnerBase) owner).stageTracker;
+        LifecycleRegistry tracker = ((OwnerBase) owner).stageTracker;
         Lifecycles.addObserver(tracker, new StateCallback());
     }
 
@@ -262,7 +262,7 @@ public final class CommandReceiver extends BroadcastReceiver {
      */
     public final class StateCallback implements StageObserver {
         @Override
-        public void observe(Owner owner, Stage.Event event) {
+        public void observe(Owner owner, Lifecycle.Event event) {
             int ordinal = event.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 5) {

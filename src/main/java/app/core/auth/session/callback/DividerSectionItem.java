@@ -10,16 +10,15 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.Objects;
 
-import ArrayUtils.base.base.callbacks.ValueListener;
 import StringDecoder.codec.StringDecoder2;
-import StringDecoder.core.BaseHandler;
+import androidx.lifecycle.ViewModel;
 import StringDecoder.core.LabelKey;
 import app.internal.base.base.base.TextDecoder;
 import support.collections.Lists;
 import support.core.internal.Reporter;
 import support.text.Texts;
 
-public final class DividerSectionItem extends BaseHandler {
+public final class DividerSectionItem extends ViewModel {
     public ValueCallback<Uri[]> fileChooserCallback;
     public final List<String> allowedSchemes = Lists.asList(new String[]{TextDecoder.decode(new byte[]{}, 60), StringDecoder2.decode(new byte[]{}, 208)});
     public final int requestCode = 36865;
@@ -91,10 +90,10 @@ public final class DividerSectionItem extends BaseHandler {
             Reporter.register(DividerSectionItem.this, TextDecoder.decode(new byte[]{}, 202));
         }
 
-        public final class ChoiceDialogFragmentHolder implements ValueListener {
+        public final class ChoiceDialogFragmentHolder implements ValueCallback<Object> {
             public boolean pending;
 
-            @Override // ValueListener
+            @Override // ValueCallback
             public void onReceiveValue(Object obj) {
                 Uri value = (Uri) obj;
                 Objects.requireNonNull(BaseBinding.this.sessionState);

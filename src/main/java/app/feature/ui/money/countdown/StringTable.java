@@ -1,8 +1,8 @@
 package app.feature.ui.money.countdown;
 
-import common.function.ByteCodec;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class StringTable<T> implements ByteCodec {
+public final class StringTable<T> implements Consumer {
 
     public final AbstractPageModule pageModule;
 

@@ -1,11 +1,11 @@
 package app.feed.provider.api.news;
 
-import ArrayUtils.BaseBinding.BaseBinding.Ref.ItemViewHolder;
+import androidx.lifecycle.MutableLiveData;
 
 import StringDecoder.base.BaseBinding.AppBarBinding;
 import StringDecoder.lifecycle.LifecycleOwner;
 
 public interface Ref {
-    ItemViewHolder<AppBarBinding> getHolder();
+    MutableLiveData<AppBarBinding> getHolder();
     void observe( LifecycleOwner owner);
 }

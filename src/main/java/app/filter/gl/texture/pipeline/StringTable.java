@@ -42,8 +42,8 @@ import support.camera.core.OutputConfig;
 import support.camera.core.PreviewConfig;
 import support.camera.core.PreviewUseCase;
 import support.camera.core.UseCaseSet;
-import support.lifecycle.LifecycleBase;
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import support.lifecycle.LifecycleTracker;
 import support.text.StringDecoder2;
 import tasks.core.util.Tasks;
@@ -63,9 +63,9 @@ public final class StringTable implements AbstractPageModule {
     public int sensorOrientation;
     public boolean isFront;
     public int state;
-    public LifecycleHost owner;
+    public LifecycleOwner owner;
 
-    public StringTable(LifecycleHost owner, Executor executor) {
+    public StringTable(LifecycleOwner owner, Executor executor) {
         Preconditions.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 38));
         Preconditions.checkNotNull(executor, StringDecoder2.decode(new byte[]{}, 52));
         this.version = 1;
@@ -158,7 +158,7 @@ public final class StringTable implements AbstractPageModule {
         AnalysisUseCase newAnalysis = new AnalysisUseCase(analysisConfig);
         this.analysis = newAnalysis;
 
-        LifecycleHost lifecycleHost = owner;
+        LifecycleOwner lifecycleHost = owner;
         if (lifecycleHost == null) {
             Preconditions.throwUninitialized(StringDecoder2.decode(new byte[]{}, 216));
             throw null;
@@ -260,7 +260,7 @@ public final class StringTable implements AbstractPageModule {
         }
         synchronized (binding.lock) {
             if (((LifecycleTracker) binding.lifecycle).currentState
-                    .compareTo(LifecycleBase.State.STARTED) >= 0) {
+                    .compareTo(Lifecycle.State.STARTED) >= 0) {
                 binding.group.start();
             }
             for (CameraUseCase useCase : binding.group.getUseCases()) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import QuadeZo.RouteConstants.functions.PageLoader;
 import QuadeZo.RouteConstants.internal.Preconditions;
 
-import StringDecoder.state.LabelKey;
+import androidx.lifecycle.MutableLiveData;
 import StringDecoder.text.TextDecoder;
 
 import app.json.sorting.ParseException;
@@ -31,7 +31,7 @@ import tasks.core.Dispatchers;
 import tasks.core.ProducerScope;
 
 public final class StringTable extends ItemViewHolder {
-    public final LabelKey<String> labelKey = new LabelKey<>();
+    public final MutableLiveData<String> labelKey = new MutableLiveData<>();
 
     public final void load(final long id, final String name) {
         // Coroutine body: sends the request, parses the reply and publishes its text.

@@ -9,7 +9,7 @@ import app.security.tagged.model.state.event.content.ItemKey;
 import app.security.tagged.model.state.layout.ContainerAdapter;
 import app.security.tagged.model.state.snapshot.Snapshot;
 import app.text.codec.cipher.table.TextDecoder;
-import core.pipeline.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import core.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

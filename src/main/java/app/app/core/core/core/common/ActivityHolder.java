@@ -1,8 +1,9 @@
 package app.app.core.core.core.common;
 
 import lib.CacheStore;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class ActivityHolder extends BaseComponent {
+public abstract class ActivityHolder extends AppCompatActivity {
 
     public final CacheStore store;
 

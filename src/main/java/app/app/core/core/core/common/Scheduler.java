@@ -3,7 +3,7 @@ package app.app.core.core.core.common;
 import StringDecoder.util.StringDecoder2;
 
 // Reports errors, unwrapping wrapper exceptions to their cause first.
-public class Scheduler implements ArrayUtils.core.core.function.Callback {
+public class Scheduler implements io.reactivex.rxjava3.functions.Consumer<Object> {
 
     @Override
     public void accept(final Object o) {

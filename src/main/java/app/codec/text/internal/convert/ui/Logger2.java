@@ -37,7 +37,7 @@ import app.event.bus.core.title.store.Subscriber;
 import core.ui.screen.util.AliveClient;
 
 import support.binding.DataBindingBase;
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import support.strings.StringDecoder2;
 
 public final class Logger2 extends BaseDialogFragment {

@@ -22,7 +22,7 @@ import com.android.money.app.R;
 import com.app.widget.MoneyProgressView;
 
 import StringDecoder.Inner.StringDecoder2;
-import StringDecoder.Sub.HostLifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import StringDecoder.binding.BaseDataBinding;
 import StringDecoder.binding.BindingComponent;
 import StringDecoder.binding.BindingUtil;
@@ -144,7 +144,7 @@ public final class MoneyFragment extends BaseDialogFragment {
 
         float money = this.money;
 
-        HostLifecycle lifecycle = getHostLifecycle();
+        LifecycleOwner lifecycle = getHostLifecycle();
         NumberAnimListener listener = NumberAnimListener.DEFAULT;
         MoneyUpdateObserver anonymousObserver = new MoneyUpdateObserver(this);
         NumberAnimator numberAnimator = new NumberAnimator(lifecycle, anonymousObserver);

@@ -3,15 +3,15 @@ package app.codec.text.internal.usage.meter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import StringDecoder.state.LabelKey;
+import androidx.lifecycle.MutableLiveData;
 
-public final class CacheFactory extends Lambda<LabelKey<Float>> implements Function0<LabelKey<Float>> {
+public final class CacheFactory extends Lambda<MutableLiveData<Float>> implements Function0<MutableLiveData<Float>> {
     public final ItemViewHolder outer;
 
     @Override
-    public LabelKey<Float> invoke() {
+    public MutableLiveData<Float> invoke() {
         outer.ensureInit();
-        return new LabelKey<>();
+        return new MutableLiveData<>();
     }
 
     public CacheFactory(ItemViewHolder outer) {

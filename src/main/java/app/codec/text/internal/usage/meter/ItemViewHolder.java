@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import StringDecoder.strings.StringDecoder2;
-import StringDecoder.state.LabelKey;
+import androidx.lifecycle.MutableLiveData;
 
 import app.app.data.local.usage.db.AppDatabase;
 import app.app.data.local.usage.db.MessageEntry;
@@ -24,7 +24,7 @@ public final class ItemViewHolder {
 
     public Ref ref;
 
-    public final Lazy<LabelKey<Float>> progress$delegate = Lazies.lazy(new CacheFactory(this));
+    public final Lazy<MutableLiveData<Float>> progress$delegate = Lazies.lazy(new CacheFactory(this));
 
     public ItemViewHolder(DefaultConstructorMarker marker) {
     }
@@ -56,7 +56,7 @@ public final class ItemViewHolder {
         }
     }
 
-    public final LabelKey<Float> getProgress() {
+    public final MutableLiveData<Float> getProgress() {
         return this.progress$delegate.getValue();
     }
 

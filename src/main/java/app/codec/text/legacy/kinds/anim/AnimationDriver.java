@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import app.core.pipeline.stage.ValueMapper;
 import runtime.core.functions.Converter;
 import support.motion.LabelKey;
-import support.motion.Scheduler;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs a view animation for a lifecycle owner: the callback gets the stream of the animation's
@@ -17,7 +17,7 @@ import support.motion.Scheduler;
 public abstract class AnimationDriver {
     private final LabelKey<Ref> events = new LabelKey<>();
 
-    public AnimationDriver(Scheduler scheduler, Converter<? super LabelKey<Ref>, ValueMapper> callback) {
+    public AnimationDriver(LifecycleOwner scheduler, Converter<? super LabelKey<Ref>, ValueMapper> callback) {
         callback.invoke(events);
         scheduler.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_PAUSE) {

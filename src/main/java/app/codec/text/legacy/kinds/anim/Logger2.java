@@ -12,7 +12,7 @@ import app.core.pipeline.stage.ValueMapper;
 import runtime.core.checks.Reporter;
 import runtime.core.functions.Converter;
 import support.motion.LabelKey;
-import support.motion.Scheduler;
+import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
 
 public final class Logger2 extends AnimationDriver
@@ -55,7 +55,7 @@ public final class Logger2 extends AnimationDriver
         }
     };
     
-    public Logger2(Scheduler scheduler,
+    public Logger2(LifecycleOwner scheduler,
                    Converter<? super LabelKey<Ref>,
                              ValueMapper> callback)
     {

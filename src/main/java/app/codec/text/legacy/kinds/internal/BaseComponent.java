@@ -13,7 +13,7 @@ import base.runtime.callbacks.AppDatabase;
 import base.runtime.support.Reporter;
 
 import core.state.LabelKey;
-import core.state.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import core.strings.StringDecoder2;
 
 public final class BaseComponent extends BaseBinding {

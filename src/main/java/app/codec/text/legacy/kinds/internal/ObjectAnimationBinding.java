@@ -10,7 +10,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5d1u5f0u313u5d1u5d1;
+import androidx.lifecycle.LifecycleOwner;
 import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5f0u313u308u35fu5f0u5d1u30a;
 
 public final class ObjectAnimationBinding extends BaseBinding {
@@ -34,7 +34,7 @@ public final class ObjectAnimationBinding extends BaseBinding {
     };
 
     public ObjectAnimationBinding(
-            u5d1u5f0u313u5d1u5d1 owner,
+            LifecycleOwner owner,
             Function1<? super u5f0u313u308u35fu5f0u5d1u30a<Ref>, Unit> converter) {
         super(owner, converter);
     }

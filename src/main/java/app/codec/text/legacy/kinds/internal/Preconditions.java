@@ -8,13 +8,13 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5d1u5f0u313u5d1u5d1;
+import androidx.lifecycle.LifecycleOwner;
 import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5f0u313u308u35fu5f0u5d1u30a;
 
 public final class Preconditions extends BaseBinding {
     public ValueAnimator animator;
 
-    public Preconditions(u5d1u5f0u313u5d1u5d1 lifecycleOwner, Function1<? super u5f0u313u308u35fu5f0u5d1u30a<Ref>, Unit> valueMapper) {
+    public Preconditions(LifecycleOwner lifecycleOwner, Function1<? super u5f0u313u308u35fu5f0u5d1u30a<Ref>, Unit> valueMapper) {
         super(lifecycleOwner, valueMapper);
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Dispatchers;
 
 import base.components.StringDecoder2;
-import base.state.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.text.codec.impl.StringDecoder;
 import app.core.util.text.StringConcat;
@@ -230,7 +230,7 @@ public final class BaseBinding extends SuspendLambda
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineSupport.throwOnFailure(result);
-                        ValueHolder resultHolder = BaseBinding.this.table.result;
+                        MutableLiveData resultHolder = BaseBinding.this.table.result;
                         CompressedImage value = image;
                         resultHolder.setValue(new Success<>(value));
                         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import StringDecoder.model.BaseBinding.Defaults;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /** The pager adapter of the tabbed screen: one page of the screen per title. */
-public final class AbstractStep extends Defaults {
+public final class AbstractStep extends FragmentStateAdapter {
     public final List<String> titles;
     public final BaseBinding screen;
 

@@ -8,13 +8,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import StringDecoder.model.BaseBinding.Defaults;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /** The tabbed content screen as its tab handlers see it: one page per title, the pager adapter, the tabs. */
 public abstract class BaseBinding extends app.dispatch.handlers.BaseBinding {
     public static final int START_INDEX = 0;
 
-    public Defaults defaults;
+    public FragmentStateAdapter defaults;
 
     public abstract List<Object> getPages();
 

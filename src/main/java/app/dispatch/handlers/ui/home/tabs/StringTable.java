@@ -13,8 +13,8 @@ import java.util.List;
 
 import StringDecoder.internal.StringDecoder2;
 import StringDecoder.util.ByteCodec;
-import StringDecoder.ui.BaseBinding.DataBindingBase;
-import StringDecoder.model.BaseBinding.Defaults;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import app.ui.databinding.MainContentBinding;
 import app.text.encoded.strings.table.EncodedStrings;
 import app.ui.feature.category.section.list.DividerSectionItem;
@@ -73,7 +73,7 @@ public final class StringTable<T> implements ByteCodec {
 
         ViewPager2 viewPager23 = ((MainContentBinding) DataBindingBase.getContentBinding()).viewPager;
         NullChecks.checkNotNullValue(viewPager23, StringDecoder2.decode(new byte[]{}, 122));
-        Defaults defaults2 = DataBindingBase.defaults;
+        FragmentStateAdapter defaults2 = DataBindingBase.defaults;
         if (defaults2 != null) {
             viewPager23.setAdapter(defaults2);
             new TabMediator(((MainContentBinding) DataBindingBase.getContentBinding()).tabLayout,

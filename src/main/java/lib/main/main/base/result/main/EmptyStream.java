@@ -2,10 +2,10 @@ package lib.main.main.base.result.main;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
-import lib.main.main.cache.Stream;
+import io.reactivex.rxjava3.core.Observable;
 
 /** A stream that completes at once without a value (Observable.empty()). */
-public final class EmptyStream extends Stream<Object> {
+public final class EmptyStream extends Observable<Object> {
     public static final EmptyStream INSTANCE = new EmptyStream();
 
     private EmptyStream() {

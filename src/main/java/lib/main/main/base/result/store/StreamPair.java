@@ -4,10 +4,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Function;
-import lib.main.main.cache.Stream;
 
 /** A source's values passed through a mapper (Observable.map). */
-public final class StreamPair<T, R> extends Stream<R> {
+public final class StreamPair<T, R> extends Observable<R> {
     public final ObservableSource<T> source;
     public final Function<? super T, ? extends R> mapper;
 

@@ -2,7 +2,6 @@ package lib.main.main.base.result.store;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import lib.main.main.cache.StreamSource;
 
 /** Wraps a value as a stream. */
 public final class Wrapper<T> {
@@ -13,7 +12,7 @@ public final class Wrapper<T> {
     }
 
     /** A stream that emits the value once trigger has completed. */
-    public StreamSource<T> wrap(ObservableSource<?> trigger) {
+    public ObservableSource<T> wrap(ObservableSource<?> trigger) {
         return observer -> Observable.wrap(trigger).ignoreElements().andThen(Observable.just(value))
                 .subscribe(observer);
     }

@@ -24,13 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import u5d7u313u313u5d1u5d7.u5f0u313u308u5f0u5f0u35f.u5d1u5f0u313u5d1u5d1;
+import androidx.lifecycle.LifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnimationTest {
 
-    static final class Owner implements u5d1u5f0u313u5d1u5d1 {
+    static final class Owner implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override

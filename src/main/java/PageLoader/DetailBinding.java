@@ -1,7 +1,0 @@
-package PageLoader;
-
-import okio.Timeout;
-
-/** okio's Timeout under the app's name. */
-public class DetailBinding extends Timeout {
-}

@@ -1,7 +1,0 @@
-package StringDecoder.StringTable.BaseBinding;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-/** AppCompatActivity under the app's name. */
-public abstract class AppDatabase extends AppCompatActivity {
-}

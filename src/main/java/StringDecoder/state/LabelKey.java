@@ -1,7 +1,0 @@
-package StringDecoder.state;
-
-import androidx.lifecycle.MutableLiveData;
-
-/** An observable value (androidx.lifecycle.MutableLiveData under the app's name). */
-public class LabelKey<T> extends MutableLiveData<T> {
-}

@@ -1,5 +1,0 @@
-package core.state;
-
-/** androidx.lifecycle.LifecycleOwner under the app's name. */
-public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
-}

@@ -1,5 +1,0 @@
-package support.lifecycle;
-
-/** androidx.lifecycle.LifecycleOwner under the app's name. */
-public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
-}

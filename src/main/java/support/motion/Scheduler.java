@@ -1,5 +1,0 @@
-package support.motion;
-
-/** androidx.lifecycle.LifecycleOwner under the app's name. */
-public interface Scheduler extends androidx.lifecycle.LifecycleOwner {
-}
