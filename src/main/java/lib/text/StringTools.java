@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's split and toIntOrNull (StringsKt) under the app's names. */
+/** Kotlin's split (StringsKt) under the app's name. */
 public final class StringTools {
 
     private StringTools() {
@@ -13,9 +13,5 @@ public final class StringTools {
     /** split$default: mask bit 2 takes ignoreCase false, bit 4 limit 0. */
     public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask) {
         return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
-    }
-
-    public static Integer parseVersion(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 }

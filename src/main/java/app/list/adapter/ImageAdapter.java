@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.android.photos.viewer.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import core.runtime.internal.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.strings.StringDecoder;
 
@@ -20,15 +20,15 @@ public final class ImageAdapter extends AbstractPageModule {
     @Override
     public void bindItem(BaseViewHolder helper, Object item) {
         TextItem ti = (TextItem) item;
-        Reporter.checkNotNull(helper, StringDecoder.decode(new byte[]{}, 64));
-        Reporter.checkNotNull(ti, TextCipher.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(helper, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(ti, TextCipher.decode(new byte[]{}, 226));
         View itemView = helper.itemView;
-        Reporter.checkValueNotNull(itemView, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(itemView, StringDecoder.decode(new byte[]{}, 227));
         Scheduler request = (Scheduler) DataBinderMapper.with((ImageView) itemView.findViewById(R.id.dld))
                 .load(ti.imageUrl).thumbnail(0.33f)
                 .build();
         View itemView1 = helper.itemView;
-        Reporter.checkValueNotNull(itemView1, TextCipher.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(itemView1, TextCipher.decode(new byte[]{}, 6));
         request.into((ImageView) itemView1.findViewById(R.id.dld));
     }
 

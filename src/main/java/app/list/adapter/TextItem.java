@@ -1,6 +1,6 @@
 package app.list.adapter;
 
-import core.runtime.internal.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.strings.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class TextItem {
         if (this == o) return true;
         if (o instanceof TextItem) {
             TextItem image = (TextItem) o;
-            return Reporter.areEqual(imageUrl, image.imageUrl);
+            return Intrinsics.areEqual(imageUrl, image.imageUrl);
         }
         return false;
     }

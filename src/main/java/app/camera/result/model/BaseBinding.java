@@ -1,6 +1,6 @@
 package app.camera.result.model;
 
-import lib.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import static codec.text.StringDecoder.decode;
 
@@ -15,9 +15,9 @@ public final class BaseBinding {
     public final String subtitle;
 
     public BaseBinding(AbstractPageModule pageModule, int i, String str, String str2) {
-        Preconditions.checkNotNull(pageModule, decode(new byte[]{}, 158));
-        Preconditions.checkNotNull(str, decode(new byte[]{}, 100));
-        Preconditions.checkNotNull(str2, decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(pageModule, decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(str, decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(str2, decode(new byte[]{}, 105));
 
         this.pageModule = pageModule;
         this.index = i;
@@ -36,7 +36,7 @@ public final class BaseBinding {
         }
 
         BaseBinding baseBinding = (BaseBinding) obj;
-        if (!Preconditions.equal(this.pageModule, baseBinding.pageModule)) {
+        if (!Intrinsics.areEqual(this.pageModule, baseBinding.pageModule)) {
             return false;
         }
 
@@ -44,11 +44,11 @@ public final class BaseBinding {
             return false;
         }
 
-        if (!Preconditions.equal(this.title, baseBinding.title)) {
+        if (!Intrinsics.areEqual(this.title, baseBinding.title)) {
             return false;
         }
 
-        if (!Preconditions.equal(this.subtitle, baseBinding.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, baseBinding.subtitle)) {
             return false;
         }
 

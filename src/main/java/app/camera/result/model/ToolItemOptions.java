@@ -2,7 +2,7 @@ package app.camera.result.model;
 
 import android.graphics.Bitmap;
 
-import lib.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import static codec.text.StringDecoder.decode;
 
@@ -47,7 +47,7 @@ public final class ToolItemOptions {
             if (!this.enabled == options.enabled) {
                 return false;
             }
-            if (!Preconditions.equal(this.bitmap, options.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, options.bitmap)) {
                 return false;
             }
             return true;
@@ -76,8 +76,8 @@ public final class ToolItemOptions {
     }
 
     public ToolItemOptions(Bitmap bitmap, String str, long j, boolean z, boolean z2, Options options) {
-        Preconditions.checkNotNull(bitmap, Strings.get(new byte[]{}, 152));
-        Preconditions.checkNotNull(str, decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(bitmap, Strings.get(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(str, decode(new byte[]{}, 123));
 
         this.bitmap = bitmap;
         this.path = str;
@@ -96,10 +96,10 @@ public final class ToolItemOptions {
             return false;
         }
         ToolItemOptions toolItemOptions = (ToolItemOptions) obj;
-        if (!Preconditions.equal(this.bitmap, toolItemOptions.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, toolItemOptions.bitmap)) {
             return false;
         }
-        if (!Preconditions.equal(this.path, toolItemOptions.path)) {
+        if (!Intrinsics.areEqual(this.path, toolItemOptions.path)) {
             return false;
         }
         if (this.duration != toolItemOptions.duration) {
@@ -111,7 +111,7 @@ public final class ToolItemOptions {
         if (this.selected != toolItemOptions.selected) {
             return false;
         }
-        if (!Preconditions.equal(this.options, toolItemOptions.options)) {
+        if (!Intrinsics.areEqual(this.options, toolItemOptions.options)) {
             return false;
         }
         return true;

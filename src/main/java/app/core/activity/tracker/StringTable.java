@@ -16,7 +16,7 @@ import kotlin.reflect.KProperty;
 
 import StringDecoder.strings.StringDecoder2;
 import app.text.codec.bytes.impl.TextDecoder;
-import support.delegates.lazy.factory.MapFactory;
+import kotlin.LazyKt;
 
 /**
  * 应用组件监视器.
@@ -25,7 +25,7 @@ public final class StringTable implements android.app.Application.ActivityLifecy
     // ----- 获取应用组件监视器实例 -----
 
     public static final Ref DEFAULT_REF = new Ref(null);
-    public static final Lazy<StringTable> cache = MapFactory.create(ReadyContinuation.INSTANCE);
+    public static final Lazy<StringTable> cache = LazyKt.lazy(ReadyContinuation.INSTANCE);
 
     static {
         StringDecoder2.decode(new byte[]{}, 74);

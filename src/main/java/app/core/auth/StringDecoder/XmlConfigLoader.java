@@ -20,7 +20,7 @@ import app.app.BaseBinding.BaseBinding.BaseBinding.StringDecoder.ArrayUtils_2;
 import app.app.BaseBinding.BaseBinding.BaseBinding.StringDecoder.ModuleContext;
 import app.app.BaseBinding.BaseBinding.BaseBinding.StringTable.AbstractPageModule;
 
-import common.BaseBinding.BaseBinding.io.CloseUtils;
+import kotlin.io.CloseableKt;
 
 public abstract class XmlConfigLoader {
 
@@ -49,15 +49,15 @@ public abstract class XmlConfigLoader {
                     }
                 }
             } catch (Throwable throwable) {
-                CloseUtils.closeFinally(reader, throwable);
+                CloseableKt.closeFinally(reader, throwable);
                 throw throwable;
             }
-            CloseUtils.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
         } catch (Throwable th) {
-            CloseUtils.closeFinally(inputStream, th);
+            CloseableKt.closeFinally(inputStream, th);
             throw th;
         }
-        CloseUtils.closeFinally(inputStream, null);
+        CloseableKt.closeFinally(inputStream, null);
     }
 
     public final List<ConfigEntry> readEntries(XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import QuadeZo.Converter;
 import QuadeZo.core.functions.ValueMapper;
 import QuadeZo.core.internal.BaseComponent;
-import QuadeZo.core.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import StringDecoder.text.StringDecoder2;
 
@@ -18,7 +18,7 @@ public final class BaseBinding extends BaseComponent implements ValueMapper<Stri
     @Override
     @NonNull
     public kotlin.Unit map(@NonNull StringTable newValue) {
-        NullChecks.checkNotNull(newValue, StringDecoder2.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(newValue, StringDecoder2.decode(new byte[]{}, 17));
         switch (newValue.ordinal()) {
         }
 

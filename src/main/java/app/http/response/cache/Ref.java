@@ -8,7 +8,7 @@ import app.process.ProcessNameProvider;
 
 import app.http.response.StringDecoder.logging.DefaultAuthConfig;
 
-public final class Ref implements core.network.RetrofitBuilder.Ref {
+public final class Ref implements okhttp3.logging.HttpLoggingInterceptor.Logger {
     @Override
     public void log(String message) {
         Reporter.log(message, StringDecoder2.decode(new byte[]{}, 144));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class BaseBinding {
 
     public static final Companion EMPTY = new Companion(null);
-    public static final Lazy<BaseBinding> FACTORY = lib.common.common.lazy.LazyFactory.create(ServiceFactory.INSTANCE);
+    public static final Lazy<BaseBinding> FACTORY = kotlin.LazyKt.lazy(ServiceFactory.INSTANCE);
 
     static {
         // The decoded result is not used.

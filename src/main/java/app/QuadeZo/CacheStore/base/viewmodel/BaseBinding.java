@@ -1,7 +1,7 @@
 package app.QuadeZo.CacheStore.base.viewmodel;
 
 import StringDecoder.binding.DataBindingBase;
-import StringDecoder.binding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import app.QuadeZo.CacheStore.base.Ref;
 import app.text.codec.store.data.EncodedStrings;
 import deferred.core.init.factory.Lazies;
@@ -16,7 +16,7 @@ public abstract class BaseBinding<T extends DataBindingBase, VM extends Ref> ext
 
     @Override
     public void initViews() {
-        DataBindingBase contentBinding = DataBindingHelper.setContentView(this, getLayoutId());
+        DataBindingBase contentBinding = DataBindingUtil.setContentView(this, getLayoutId());
         binding = (T) contentBinding;
         getBinding().setLifecycleOwner(this);
     }

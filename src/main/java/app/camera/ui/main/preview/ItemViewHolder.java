@@ -39,7 +39,7 @@ import app.auth.store.AuthStore;
 import kt.CacheStore;
 import kt.runtime.functions.Producer;
 import kt.runtime.internal.ArityLambda;
-import kt.runtime.internal.lazy;
+import kotlin.jvm.internal.Intrinsics;
 import scope.lifecycle.ktx.internal.ScopeProvider;
 import tasks.core.util.factory.MapFactory;
 
@@ -54,7 +54,7 @@ public final class ItemViewHolder extends ActionDispatcher {
             @Override
             public Preconditions invoke() {
                 ViewModelBase model = new ModelProvider(ItemViewHolder.this).get(Preconditions.class);
-                lazy.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 124));
+                Intrinsics.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 124));
                 return (Preconditions) model;
             }
 
@@ -69,12 +69,12 @@ public final class ItemViewHolder extends ActionDispatcher {
 
     @Override
     public DataBindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
-        lazy.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 132));
         int i = GoldViewBinding.layoutFlags;
         BindingComponent component = BindingDefaults.defaultComponent;
         GoldViewBinding binding = (GoldViewBinding) DataBindingBase.inflateInternal(inflater,
                 com.android.fctsvs.lkxctsfun.R.layout.izm, container, false, null);
-        lazy.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 227));
         return binding;
     }
 
@@ -91,7 +91,7 @@ public final class ItemViewHolder extends ActionDispatcher {
 
         final ImageAdapter adapter = new ImageAdapter();
         final RecyclerView recyclerView = ((GoldViewBinding) getBinding()).recyclerView;
-        lazy.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 182));
         recyclerView.setAdapter(adapter);
 
         getViewModel().results.observe(getLifecycleOwner(), new CacheFactory<>(adapter)::onResult);
@@ -100,15 +100,15 @@ public final class ItemViewHolder extends ActionDispatcher {
         adapter.onItemClickListener = new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseListAdapter<?, ?> adapter, View view, int i) {
-                lazy.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 145));
-                lazy.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 101));
+                Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 145));
+                Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 101));
                 EventLog.read(TextDecoder.decode(new byte[]{}, 86) + i);
                 String password = TextDecoder.decode(new byte[]{}, 138);
-                lazy.checkNotNullParameter(password, StringDecoder.decode(new byte[]{}, 236));
+                Intrinsics.checkNotNullParameter(password, StringDecoder.decode(new byte[]{}, 236));
                 AuthStore.LazyValue.get().check(password);
                 int i2 = ItemViewHolder.position;
                 Object it = ItemViewHolder.this.getViewModel().results.getValue();
-                lazy.checkNotNull(it);
+                Intrinsics.checkNotNull(it);
                 String it2 = ((TextItem) ((List) it).get(i)).imageUrl;
                 Item item = Item.INSTANCE;
                 Item.value = 0;
@@ -116,13 +116,13 @@ public final class ItemViewHolder extends ActionDispatcher {
                 if ((it2 == null) || (it2.length() == 0)) {
                     ContextProvider provider = AppGlobals.contextProvider;
                     if (provider == null) {
-                        lazy.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 10));
+                        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 10));
                         throw null;
                     }
                     Toast toast = Toast.makeText((Application) ((WeakContextProvider) provider).contextRef.get(),
                             StringDecoder.decode(new byte[]{}, 17), 0);
                     toast.show();
-                    lazy.checkExpressionValueIsNotNull(toast, TextDecoder.decode(new byte[]{}, 59));
+                    Intrinsics.checkNotNullExpressionValue(toast, TextDecoder.decode(new byte[]{}, 59));
                 } else {
                     Notifier.get().navigate(StringDecoder.decode(new byte[]{}, 117))
                             .withString(StringDecoder.decode(new byte[]{}, 117), it2).navigation();

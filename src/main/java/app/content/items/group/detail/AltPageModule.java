@@ -13,7 +13,7 @@ import app.text.resources.strings.ResourceStrings;
 import app.ui.pages.detail.menu.entries.PageModule;
 import app.ads.loader.DeepLinkRouter;
 import app.core.util.lazy.LazyValue;
-import lib.runtime.checks.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 import support.binding.model.MoneyBinding;
 import support.codec.StringDecoder;
 
@@ -29,13 +29,13 @@ public final class AltPageModule extends PageModule {
         AppComponent component = AuthStore.holder;
         // the component must have been set before a title is requested
         if (component == null) {
-            Reporter.reportMissing(RouteConstants.decode(new byte[]{}, 10));
+            Intrinsics.throwUninitializedPropertyAccessException(RouteConstants.decode(new byte[]{}, 10));
             throw null;
         }
         Resources resources = ((AppComponentImpl) component).contextRef
                 .get().getResources();
         String title = ResourceStrings.getString(new byte[]{}, 223, resources, R.string.nz7);
-        Reporter.show(title,
+        Intrinsics.checkNotNullExpressionValue(title,
                 StringDecoder.decode(new byte[]{}, 195));
         return title;
     }
@@ -48,7 +48,7 @@ public final class AltPageModule extends PageModule {
     @Override
     public void open() {
         String url = StringDecoder.decode(new byte[]{}, 93);
-        Reporter.report(url, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 236));
         Notifier.get().send(url);
     }
 

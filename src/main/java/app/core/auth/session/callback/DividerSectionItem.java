@@ -14,13 +14,13 @@ import StringDecoder.codec.StringDecoder2;
 import androidx.lifecycle.ViewModel;
 import StringDecoder.core.LabelKey;
 import app.internal.base.base.base.TextDecoder;
-import support.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import support.core.internal.Reporter;
-import support.text.Texts;
+import kotlin.text.StringsKt;
 
 public final class DividerSectionItem extends ViewModel {
     public ValueCallback<Uri[]> fileChooserCallback;
-    public final List<String> allowedSchemes = Lists.asList(new String[]{TextDecoder.decode(new byte[]{}, 60), StringDecoder2.decode(new byte[]{}, 208)});
+    public final List<String> allowedSchemes = CollectionsKt.listOf(new String[]{TextDecoder.decode(new byte[]{}, 60), StringDecoder2.decode(new byte[]{}, 208)});
     public final int requestCode = 36865;
     public final LabelKey<app.app.base.base.base.ui.UiState<Boolean>> loadingState = new LabelKey<>(new app.app.base.base.base.ui.UiState.Data<>(Boolean.TRUE));
     public final LabelKey<app.app.base.base.base.ui.UiState<Integer>> progressState = new LabelKey<>(new app.app.base.base.base.ui.UiState.Message<>(TextDecoder.decode(new byte[]{}, 99), null));
@@ -56,7 +56,7 @@ public final class DividerSectionItem extends ViewModel {
                 if (uri != null) {
                     sessionState.get().info(Reporter.format(TextDecoder.decode(new byte[]{}, 51), url));
                     // Schemes other than these two are handed to an external activity
-                    if (!Texts.equalsIgnoreCase(uri.getScheme(), TextDecoder.decode(new byte[]{}, 242), true) && !Texts.equalsIgnoreCase(uri.getScheme(), StringDecoder2.decode(new byte[]{}, 160), true)) {
+                    if (!StringsKt.equals(uri.getScheme(), TextDecoder.decode(new byte[]{}, 242), true) && !StringsKt.equals(uri.getScheme(), StringDecoder2.decode(new byte[]{}, 160), true)) {
                         Context appCtx = sessionState.context;
                         if (appCtx != null) {
                             Intent intent = new Intent(StringDecoder2.decode(new byte[]{}, 115));
@@ -97,7 +97,7 @@ public final class DividerSectionItem extends ViewModel {
             public void onReceiveValue(Object obj) {
                 Uri value = (Uri) obj;
                 Objects.requireNonNull(BaseBinding.this.sessionState);
-                this.pending = value != null && (Texts.equalsIgnoreCase(value.getScheme(), StringDecoder2.decode(new byte[]{}, 150), true) || Texts.equalsIgnoreCase(value.getScheme(), StringDecoder2.decode(new byte[]{}, 165), true));
+                this.pending = value != null && (StringsKt.equals(value.getScheme(), StringDecoder2.decode(new byte[]{}, 150), true) || StringsKt.equals(value.getScheme(), StringDecoder2.decode(new byte[]{}, 165), true));
             }
 
             public ChoiceDialogFragmentHolder() {

@@ -5,6 +5,7 @@ import java.util.Objects;
 import QuadeZo.CacheStore;
 import QuadeZo.core.StringTable.DividerSectionItem;
 import QuadeZo.core.StringTable.Lookups;
+import kotlin.jvm.internal.Reflection;
 import QuadeZo.core.StringTable.Marker;
 import QuadeZo.reflect.ConstructorMarker;
 
@@ -34,7 +35,7 @@ public final class StringTable {
 
         static {
             ConstructorMarker[] entries = new ConstructorMarker[1];
-            DividerSectionItem item = new DividerSectionItem(Lookups.classOf(Ref.class),
+            DividerSectionItem item = new DividerSectionItem(Reflection.getOrCreateKotlinClass(Ref.class),
                     StringDecoder2.decode(new byte[] {}, 14),
                     TextDecoder.decode(new byte[] {}, 197));
             Objects.requireNonNull(Lookups.factory);

@@ -5,7 +5,7 @@ import app.feature.gate.provider.sdk.SdkClient;
 import app.text.codec.impl.internal.TextDecoder;
 
 import core.CacheStore;
-import core.base.stage.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.cache.lazy.init.MapFactory;
 
@@ -31,7 +31,7 @@ public final class Ref {
       Logger.warn(StringDecoder2.decode(new byte[]{}, 81));
       return true;
     } 
-    return Preconditions.areEqual(enabled.getValue(), Boolean.TRUE);
+    return Intrinsics.areEqual(enabled.getValue(), Boolean.TRUE);
   }
   
   static {

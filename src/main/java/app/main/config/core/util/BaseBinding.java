@@ -33,6 +33,7 @@ import app.main.config.core.ItemViewHolder;
 import data.codec.StringDecoder2;
 import lib.text.StringDecoder;
 import lib.text.StringTools;
+import kotlin.text.StringsKt;
 
 public final class BaseBinding {
     public static int version;
@@ -193,7 +194,7 @@ public final class BaseBinding {
             DebugLog.logValue(TextDecoder.decode(new byte[0], 4), TextDecoder.decode(new byte[0], 128) + settings);
 
             String sversion = settings.get(StringDecoder2.decode(new byte[0], 127));
-            Integer version = sversion != null ? StringTools.parseVersion(sversion) : null;
+            Integer version = sversion != null ? StringsKt.toIntOrNull(sversion) : null;
             INSTANCE.version = version != null ? version.intValue() : 0;
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,16 +15,16 @@ import lib.tasks.base.group.TaskGroup;
 import lib.tasks.base.impl.ops.source.SourceTask;
 import lib.tasks.base.model.Task;
 import lib.tasks.base.platform.schedulers.ResultSchedulers;
-import lib.tasks.base.util.Lazies;
+import kotlin.LazyKt;
 
 public final class ItemViewHolder {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<ItemViewHolder> instance$delegate = Lazies.createLazy(LazyThreadSafetyMode.SYNCHRONIZED,
+    public static final Lazy<ItemViewHolder> instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             CacheManagerFactory.INSTANCE);
 
     public Ref ref;
 
-    public final Lazy<MutableLiveData<Float>> progress$delegate = Lazies.lazy(new CacheFactory(this));
+    public final Lazy<MutableLiveData<Float>> progress$delegate = LazyKt.lazy(new CacheFactory(this));
 
     public ItemViewHolder(DefaultConstructorMarker marker) {
     }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import base.Converter;
 import base.runtime.callbacks.AppDatabase;
-import base.runtime.support.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.state.LabelKey;
 import androidx.lifecycle.LifecycleOwner;
@@ -43,8 +43,8 @@ public final class BaseComponent extends BaseBinding {
     };
     public BaseComponent(LifecycleOwner lifecycleOwner_, AppDatabase<? super LabelKey<Ref>, Converter> appDatabase_) {
         super(lifecycleOwner_, appDatabase_);
-        Reporter.attach(lifecycleOwner_, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 115));
-        Reporter.attach(appDatabase_, StringDecoder2.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(lifecycleOwner_, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(appDatabase_, StringDecoder2.decode(new byte[]{}, 188));
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class BaseComponent extends BaseBinding {
 
     @Override
     public void start(View target, long j, float... fArr) {
-        Reporter.attach(target, StringDecoder2.decode(new byte[]{}, 137));
-        Reporter.attach(fArr, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(target, StringDecoder2.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(fArr, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 211));
         this.animatorSet = new AnimatorSet();
         ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(target, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 230), Arrays.copyOf(fArr, fArr.length));
         ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(target, StringDecoder2.decode(new byte[]{}, 15), Arrays.copyOf(fArr, fArr.length));

@@ -2,7 +2,7 @@ package app.codec.text.legacy.kinds.internal;
 
 import android.animation.Animator;
 
-import base.runtime.support.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.strings.StringDecoder2;
 
@@ -15,23 +15,23 @@ public final class ItemViewHolder implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        Reporter.log(animator, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(animator, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 243));
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        Reporter.log(animator, StringDecoder2.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder2.decode(new byte[]{}, 64));
         this.owner.getPages().add(new Ref.CodeListener(animator));
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        Reporter.log(animator, StringDecoder2.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder2.decode(new byte[]{}, 148));
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        Reporter.log(animator, StringDecoder2.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder2.decode(new byte[]{}, 201));
         this.owner.getPages().add(new Ref.StartListener(animator));
     }
 }

@@ -2,7 +2,7 @@ package app.codec.text.legacy.kinds.internal;
 
 import android.animation.ValueAnimator;
 
-import base.runtime.support.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.state.LabelKey;
 import core.strings.StringDecoder2;
@@ -12,7 +12,7 @@ public final class UpdateListener implements ValueAnimator.AnimatorUpdateListene
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        Reporter.trace(animator, StringDecoder2.decode(new byte[]{-10, -126}, 159));
+        Intrinsics.checkNotNullParameter(animator, StringDecoder2.decode(new byte[]{-10, -126}, 159));
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue != null) {
             float floatValue = ((Float) animatedValue).floatValue();

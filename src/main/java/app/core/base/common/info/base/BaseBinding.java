@@ -16,12 +16,11 @@ import me.jessyan.autosize.AutoSizeConfig;
 
 import org.json.JSONObject;
 
-import support.util.ArrayLists;
 
 import lib.strings.StringDecoder;
 import lib.core.LabelKey;
 
-import misc.common.common.model.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.core.base.base.AutoStartSetting;
 import app.core.base.common.build.BuildInfo;
@@ -77,14 +76,14 @@ public final class BaseBinding implements AutoStartSetting {
       }
       SessionClock.Companion.setStartTime(0L);
       AutoSizeConfig.getInstance().setOnAdaptListener(new AdaptListener());
-      Iterable<String> classNames = ArrayLists.asList(new String[]{StringTable.decode(new byte[]{}, 46),
+      Iterable<String> classNames = CollectionsKt.listOf(new String[]{StringTable.decode(new byte[]{}, 46),
               StringTable.decode(new byte[]{}, 35),
               StringTable.decode(new byte[]{}, 126),
               StringTable.decode(new byte[]{}, 30),
               StringDecoder.decode(new byte[]{}, 232),
               StringTable.decode(new byte[]{}, 126),
               StringTable.decode(new byte[]{}, 44)});
-      ArrayList<Class<?>> activityClasses = new ArrayList<>(CollectionSizes.sizeOrDefault(classNames, 10));
+      ArrayList<Class<?>> activityClasses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
       for (String className : classNames) {
         Class<?> activityClass = null;
         try {

@@ -3,7 +3,7 @@ package app.core.data.config.remote.model;
 import java.util.concurrent.TimeUnit;
 
 import QuadeZo.runtime.RouteConstants.Checks;
-import QuadeZo.text.StringParsing;
+import kotlin.text.StringsKt;
 
 import StringDecoder.codec.StringDecryptor;
 
@@ -39,7 +39,7 @@ public final class BaseBinding {
 
     // Schedules a sync task when mt is a positive number and differs from the cached entry.
     public final void refresh() {
-        final Long timePoint = StringParsing.toLongOrNull(mt);
+        final Long timePoint = StringsKt.toLongOrNull(mt);
         if ((timePoint == null ? 0L : timePoint.longValue()) <= 0L) {
             return;
         }

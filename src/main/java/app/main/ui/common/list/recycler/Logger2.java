@@ -5,11 +5,11 @@ import android.annotation.SuppressLint;
 import QuadeZo.common.RouteConstants.Preconditions;
 
 import app.text.codec.core.impl.StringDecoder;
-import support.internal.diff.Alias;
+import androidx.recyclerview.widget.DiffUtil;
 import support.util.StringDecoder2;
 
 /** An item callback that treats equal items as the same item with the same contents. */
-public final class Logger2 extends Alias.AbstractPageModule<Object> {
+public final class Logger2 extends DiffUtil.ItemCallback<Object> {
 
     @SuppressLint("DiffUtilEquals")
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bramerel.viewer.PhotoViewerActivity;
 
-import core.runtime.internal.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.strings.StringDecoder;
 
@@ -29,7 +29,7 @@ public final class NavClickListener implements View.OnClickListener {
                 PhotoViewerActivity.ClickProxy handler = (PhotoViewerActivity.ClickProxy) itemHolder.placeholderCallback;
                 if (handler != null) {
                     String s = TextCipher.decode(new byte[]{}, 117);
-                    Reporter.checkNotNull(s, StringDecoder.decode(new byte[]{}, 236));
+                    Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 236));
                     EventCenter.Companion.getInstance().onEvent(s);
                     StatsLogger.INSTANCE.log(TextCipher.decode(new byte[]{}, 153));
                     handler.this$0.finish();
@@ -41,7 +41,7 @@ public final class NavClickListener implements View.OnClickListener {
                 if (handler != null) {
                     ClickTracker.track(TextCipher.decode(new byte[]{}, 117));
                     String s = StringDecoder.decode(new byte[]{}, 245);
-                    Reporter.checkNotNull(s, StringDecoder.decode(new byte[]{}, 236));
+                    Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 236));
                     EventCenter.Companion.getInstance().onEvent(s);
                     StatsLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 38));
                     PhotoViewerActivity activity = handler.this$0;
