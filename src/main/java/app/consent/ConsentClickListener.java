@@ -13,7 +13,7 @@ public final class ConsentClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       Preconditions preconditions = this.preconditions;
       Preconditions.State state = Preconditions.state;
-      binding2.core.util.NullChecks.checkNotNull(preconditions, app.util.text.codec.internal.StringDecoder.decode(new byte[0], 121));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preconditions, app.util.text.codec.internal.StringDecoder.decode(new byte[0], 121));
       String pageName = app.util.text.codec.internal.StringDecoder.decode(new byte[0], 7);
       String extraKey = app.util.text.codec.internal.StringDecoder.decode(new byte[0], 86);
       String extraValue = StringDecoder2.decode(new byte[0], 60);

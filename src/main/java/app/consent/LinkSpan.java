@@ -18,13 +18,13 @@ public final class LinkSpan extends ClickableSpan {
 
    @Override
    public void onClick(View view) {
-      binding2.core.util.NullChecks.checkNotNull(view, StringDecoder2.decode(new byte[0], 182));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 182));
       this.binding.dispatch();
    }
 
    @Override
    public void updateDrawState(TextPaint ds) {
-      binding2.core.util.NullChecks.checkNotNull(ds, StringDecoder2.decode(new byte[0], 195));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ds, StringDecoder2.decode(new byte[0], 195));
       super.updateDrawState(ds);
       ds.setColor(Color.parseColor(app.util.text.codec.internal.StringDecoder.decode(new byte[0], 106)));
       ds.setUnderlineText(true);

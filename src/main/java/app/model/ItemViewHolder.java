@@ -1,6 +1,6 @@
 package app.model;
 
-import app.core.io.MapFactory;
+import kotlin.LazyKt;
 import app.data.DataManager;
 import app.data.content.ContentRepository;
 import app.data.detail.DetailRepository;
@@ -18,7 +18,7 @@ public final class ItemViewHolder {
   public static final Ref LOCK = new Ref(null);
 
   public static final Lazy<ItemViewHolder> HOLDER =
-          MapFactory.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, CacheManagerFactory.INSTANCE);
+          LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, CacheManagerFactory.INSTANCE);
 
   public final Lazy<ActivityValidator> store;
 
@@ -34,7 +34,7 @@ public final class ItemViewHolder {
     new DetailRepository(dataManager.dataSource, s3);
     String s4 = StringDecoder.decode(new byte[]{}, 97);
     dataManager.itemRepository = new ItemRepository(dataManager.dataSource, s4);
-    store = MapFactory.lazy(CacheFactory.INSTANCE);
+    store = LazyKt.lazy(CacheFactory.INSTANCE);
   }
 
   public static final class Ref {

@@ -9,7 +9,7 @@ import app.factory.ResultValueFactory;
 import app.text.StringCipher;
 import common.text.StringDecoder;
 import di.inject.Provider;
-import runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationScopedProvider implements Provider {
   public final Ref ref;
@@ -27,9 +27,9 @@ public final class ApplicationScopedProvider implements Provider {
     Ref ref = this.ref;
     Application application = applicationProvider.get();
     Objects.requireNonNull(ref);
-    NullChecks.checkParameter(application, StringCipher.decode(new byte[]{}, 252));
+    Intrinsics.checkNotNullParameter(application, StringCipher.decode(new byte[]{}, 252));
     ResultValue resultValue = (ResultValue) ResultValueFactory.create(application);
-    NullChecks.checkExpressionValue(resultValue, StringCipher.decode(new byte[]{}, 26));
+    Intrinsics.checkNotNullExpressionValue(resultValue, StringCipher.decode(new byte[]{}, 26));
     StringDecoder.decode(new byte[]{}, 104);
     return resultValue;
   }

@@ -3,7 +3,7 @@ package app.di.provider;
 import app.di.component.AbstractStep;
 import app.di.component.Logger;
 import common.text.StringDecoder;
-import runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the step and logger instances handed out by the providers.
@@ -15,8 +15,8 @@ public final class Ref {
   public final Logger logger;
 
   public Ref(AbstractStep instance, Logger resultFrame) {
-    NullChecks.checkParameter(instance, StringDecoder.decode(new byte[]{}, 254));
-    NullChecks.checkParameter(resultFrame, StringDecoder.decode(new byte[]{}, 97));
+    Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(new byte[]{}, 254));
+    Intrinsics.checkNotNullParameter(resultFrame, StringDecoder.decode(new byte[]{}, 97));
     this.step = instance;
     this.logger = resultFrame;
   }

@@ -7,7 +7,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import StringDecoder.Codec.StringDecoder2;
 import app.camera.result.TextDecoder;
 import app.dispatch.views.Holder;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractPageModule implements AppBarLayout.OnOffsetChangedListener {
     public final BaseBinding binding;
@@ -19,11 +19,11 @@ public final class AbstractPageModule implements AppBarLayout.OnOffsetChangedLis
         // Show the button (VISIBLE) once the bar has scrolled more than 1000 px, else hide it (INVISIBLE).
         if (i < -1000) {
             imageButton = ((Holder) this.binding.getHolder()).button;
-            NullChecks.checkValue(imageButton, StringDecoder2.decode(new byte[]{}, 159));
+            Intrinsics.checkNotNullExpressionValue(imageButton, StringDecoder2.decode(new byte[]{}, 159));
             i2 = 0;
         } else {
             imageButton = ((Holder) this.binding.getHolder()).button;
-            NullChecks.checkValue(imageButton, TextDecoder.decode(new byte[]{}, 49));
+            Intrinsics.checkNotNullExpressionValue(imageButton, TextDecoder.decode(new byte[]{}, 49));
             i2 = 4;
         }
         imageButton.setVisibility(i2);

@@ -5,7 +5,7 @@ import java.util.List;
 import StringDecoder.lifecycle.ByteCodec;
 import app.lib.base.core.common.adapter.TypedListAdapter;
 import app.ui.feature.category.section.list.DividerSectionItem;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityHolder<T> implements ByteCodec {
     public final DividerSectionItem item;
@@ -14,7 +14,7 @@ public final class ActivityHolder<T> implements ByteCodec {
     public void bind(Object obj) {
         List list = (List) obj;
         TypedListAdapter holder = this.item.adapter;
-        NullChecks.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         holder.setItems(list);
     }
 

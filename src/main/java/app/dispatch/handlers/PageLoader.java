@@ -5,7 +5,7 @@ import StringDecoder.lifecycle.ByteCodec;
 import app.model.Gallery;
 import app.pages.cache.sorting.records.Ref;
 import app.ui.feature.category.section.list.DividerSectionItem;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader<T> implements ByteCodec {
     public final String encode;
@@ -16,7 +16,7 @@ public final class PageLoader<T> implements ByteCodec {
         Gallery gallery = (Gallery) obj;
         DividerSectionItem.Companion companion = DividerSectionItem.DEFAULT_BINDING;
         Ref records = this.item.getViewModel().records;
-        NullChecks.checkValue(gallery, StringDecoder2.decode(new byte[]{-15, -123}, 152));
+        Intrinsics.checkNotNullExpressionValue(gallery, StringDecoder2.decode(new byte[]{-15, -123}, 152));
         records.load(gallery, this.encode);
     }
 

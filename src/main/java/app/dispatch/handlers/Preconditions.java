@@ -13,7 +13,7 @@ import StringDecoder.Codec.StringDecoder2;
 import StringDecoder.ui.base.MoneyBinding;
 import app.camera.result.TextDecoder;
 import app.ui.tabs.TabConfigurator;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions implements TabConfigurator {
     public final BaseBinding binding;
@@ -21,7 +21,7 @@ public final class Preconditions implements TabConfigurator {
 
     @Override
     public final void configureTab(TabLayout.Tab tab, int i) {
-        NullChecks.checkArgument(tab, StringDecoder2.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(tab, StringDecoder2.decode(new byte[]{}, 190));
         MoneyBinding quadeZo = this.binding;
         LayoutInflater layoutInflater = quadeZo.inflater;
         if (layoutInflater == null) {
@@ -29,9 +29,9 @@ public final class Preconditions implements TabConfigurator {
         }
         View inflate = layoutInflater.inflate(R.layout.tab_item, null);
         TextView textView = (TextView) inflate.findViewById(R.id.tab_title);
-        NullChecks.checkValue(inflate, TextDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[]{}, 214));
         inflate.setTag(textView);
-        NullChecks.checkValue(textView, TextDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 46));
         textView.setText((CharSequence) this.items.get(i));
         tab.setCustomView(inflate);
         tab.setText((CharSequence) this.items.get(i));

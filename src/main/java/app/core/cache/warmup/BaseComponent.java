@@ -11,13 +11,14 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import shared.util.kotlin.extensions.KotlinExtensions;
+import kotlin.LazyKt;
 import support.strings.TextDecoder;
 import ui.dialog.DialogHolder;
 
 public final class BaseComponent {
   public static final Ref instance = new Ref(null);
 
-  public static final Lazy<BaseComponent> lazyInstance = KotlinExtensions.lazy(TrackerFactory.INSTANCE);
+  public static final Lazy<BaseComponent> lazyInstance = LazyKt.lazy(TrackerFactory.INSTANCE);
 
   public Action<Boolean> pendingAction;
 

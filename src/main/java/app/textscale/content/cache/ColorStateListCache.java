@@ -13,7 +13,7 @@ import android.util.TypedValue;
 
 import java.util.WeakHashMap;
 
-import app.compat.content.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.textscale.widget.ActionBarBinding;
 import diagnostics.logging.core.util.platform.output.Logger;
 import androidx.core.content.res.ColorStateListInflaterCompat;
@@ -82,7 +82,7 @@ public final class ColorStateListCache {
                 // Inflating against the context's theme lets theme attributes in the XML resolve.
                 csl = ColorStateListInflaterCompat.createFromXml(resources2, xmlParser, context.getTheme());
             } catch (Exception e) {
-                // On failure csl stays null, and the lookup falls through to ContextHelper.
+                // On failure csl stays null, and the lookup falls through to ContextCompat.
                 Logger.warn("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
         }
@@ -102,7 +102,7 @@ public final class ColorStateListCache {
             return csl;
         }
         // Inline color ints and failed inflations are returned uncached.
-        return ContextHelper.getColorStateList(context, resId);
+        return ContextCompat.getColorStateList(context, resId);
     }
 
     public static Drawable getDrawable(Context context, int resId) {

@@ -30,7 +30,9 @@ import app.list.adapter.TextItem;
 import app.camera.preview.util.logging.DebugLog;
 import app.util.strings.codec.impl.StringDecoder;
 
-import runtime.core.support.coroutines.CoroutineHelpers;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.MutableLiveData;
 import shared.strings.TextDecoder;
@@ -77,9 +79,9 @@ public final class Preconditions extends BaseMapper {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 162));
             }
             arrayList2 = (List) lostDailyCharge.list;
-            CoroutineHelpers.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
         } else {
-            CoroutineHelpers.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             List arrayList = new ArrayList<>();
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // Queries the media store and adds every matching existing image file to arrayList
@@ -96,7 +98,7 @@ public final class Preconditions extends BaseMapper {
 
                 @Override
                 public final Object invokeSuspend(Object $result) {
-                    CoroutineHelpers.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     String[] projection = {TextDecoder.decode(new byte[]{}, 62),
                             StringDecoder.decode(new byte[]{}, 204),
                             TextDecoder.decode(new byte[]{}, 153),
@@ -153,7 +155,7 @@ public final class Preconditions extends BaseMapper {
                             failure = e;
                             throw e;
                         } finally {
-                            CoroutineHelpers.closeFinally(cursor, failure);
+                            CloseableKt.closeFinally(cursor, failure);
                         }
                         return Unit.INSTANCE;
                     }
@@ -168,7 +170,7 @@ public final class Preconditions extends BaseMapper {
             QueryScope queryScope = new QueryScope(null);
             lostDailyCharge.list = arrayList;
             lostDailyCharge.label = 1;
-            if (CoroutineHelpers.withContext(dispatcher, queryScope, lostDailyCharge) == coroutine_suspended) {
+            if (BuildersKt.withContext(dispatcher, queryScope, lostDailyCharge) == coroutine_suspended) {
                 return coroutine_suspended;
             }
             arrayList2 = arrayList;

@@ -8,7 +8,7 @@ import app.core.di.graph.module.component.AppComponent;
 import app.core.di.graph.module.component.AppComponentImpl;
 import app.core.di.graph.module.registry.Injector;
 import app.strings.table.data.encoded.StringTable;
-import runtime.core.checks.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 import support.tasks.OneShotRequest;
 import support.tasks.TaskRequest;
 import support.tasks.UniquePolicy;
@@ -44,7 +44,7 @@ public final class BaseBinding
                                               scheduler
                     .build();
         
-        Reporter.submit(work,
+        Intrinsics.checkNotNullExpressionValue(work,
                 StringTable.decode(new byte[]{}, 201));
         
         OneShotRequest request = (OneShotRequest) work;
@@ -56,7 +56,7 @@ public final class BaseBinding
         
         if (identifier == null)
         {
-            Reporter.reportMissing(StringTable.decode(new byte[]{}, 10));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 10));
             
             throw null;
         }

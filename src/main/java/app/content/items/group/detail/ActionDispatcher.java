@@ -13,7 +13,7 @@ import app.feature.settings.state.AppInitializer;
 import app.cache3.CacheProviders;
 import com.android.fctsvs.lkxctsfun.R;
 import framework.list.adapter.binding.Factory;
-import runtime.checks.internal.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 import shared.model.ui.BalanceDisplay;
 import shared.text.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class ActionDispatcher extends LabelKey {
         } else {
             ResourceReceiver component = ComponentHolder.INSTANCE;
             if (component == null) {
-                Reporter.fail(EncodedStrings.decode(new byte[]{}, 10));
+                Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 10));
                 throw null;
             }
             AppInitializer.init((Application) ((Provider) component).contextProvider.get());

@@ -12,7 +12,7 @@ import app.feature.settings.items.base.theme.ThemeBase;
 import app.ads.loader.DeepLinkRouter;
 import com.android.fctsvs.lkxctsfun.R;
 import framework.list.adapter.binding.Factory;
-import runtime.checks.internal.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 import shared.model.ui.BalanceDisplay;
 import shared.text.StringDecoder;
 
@@ -26,12 +26,12 @@ public final class StringTable extends ThemeBase {
     public String getTitle() {
         ResourceReceiver component = ComponentHolder.INSTANCE;
         if (component == null) {
-            Reporter.fail(EncodedStrings.decode(new byte[]{}, 10));
+            Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 10));
             throw null;
         }
         Resources resources = ((Provider) component).contextProvider.get().getResources();
         String title = ResourceStrings.loadString(new byte[]{}, 223, resources, R.string.bkj);
-        Reporter.reportValue(title, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 195));
         return title;
     }
 
@@ -48,7 +48,7 @@ public final class StringTable extends ThemeBase {
     @Override
     public void apply() {
         String themeKey = StringDecoder.decode(new byte[]{}, 66);
-        Reporter.report(themeKey, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullExpressionValue(themeKey, StringDecoder.decode(new byte[]{}, 236));
         ThemeManager.Notifier.getInstance().select(themeKey);
     }
 

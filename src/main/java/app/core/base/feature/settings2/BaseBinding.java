@@ -3,12 +3,12 @@ package app.core.base.feature.settings2;
 import app.provider.launch.AppStartProvider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import lazyload.factory.core.impl.MapFactory;
+import kotlin.LazyKt;
 
 public final class BaseBinding {
     public static final BaseBinding INSTANCE = new BaseBinding();
 
-    public static final Lazy ref = MapFactory.lazy(ServiceFactory.INSTANCE);
+    public static final Lazy ref = LazyKt.lazy(ServiceFactory.INSTANCE);
 
     public final AppStartProvider getProvider() {
         return (AppStartProvider)ref.getValue();

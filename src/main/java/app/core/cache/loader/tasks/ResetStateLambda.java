@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.support.result.checks.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that updates the owner's state.
@@ -19,7 +19,7 @@ public final class ResetStateLambda
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result, so the state is reset only on success.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         owner.state.update(LoadStates.INSTANCE.initial());
         return Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ public final class ResetStateLambda
             completion.getContext();
         }
         Unit unit = Unit.INSTANCE;
-        ResultChecks.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         // There is no suspension point, so invoke runs the body inline and returns Unit without
         // creating a coroutine.
         loader.state.update(LoadStates.INSTANCE.initial());

@@ -13,7 +13,7 @@ import strings.codec.StringCodec;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.support.result.checks.ResultChecks;
+import kotlin.ResultKt;
 
 import app.main.data.api.ApiService;
 import app.main.data.api.client.ApiClient;
@@ -42,9 +42,9 @@ public final class SearchLoadTask extends SuspendLambda
                     String message = StringCodec.decode(new byte[]{}, 138);
                     throw new IllegalStateException(message);
                 }
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ApiService service = ApiService.Companion.getInstance();
                 String text = query;
                 label = 1;

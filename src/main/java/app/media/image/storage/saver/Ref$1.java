@@ -25,7 +25,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.support.coroutines.bridge.KotlinBridge;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 // Block run by Ref.saveBitmap: below Android 10 writes the JPEG to the file, otherwise inserts it into MediaStore.
 public final class Ref$1 extends SuspendLambda
@@ -39,7 +40,7 @@ public final class Ref$1 extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            KotlinBridge.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (Build.VERSION.SDK_INT < 29) {
                 AppLog logInstance = AppLog.INSTANCE;
                 AppLog.getLogger().log("",
@@ -51,10 +52,10 @@ public final class Ref$1 extends SuspendLambda
                     try {
                         throw e;
                     } finally {
-                        KotlinBridge.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
-                KotlinBridge.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 context.sendBroadcast(new Intent(StringDecoder2.decode(new byte[]{}, 132),
                         Uri.fromFile((File) file.element)));
             } else {
@@ -92,10 +93,10 @@ public final class Ref$1 extends SuspendLambda
                         try {
                             throw e;
                         } finally {
-                            KotlinBridge.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                         }
                     }
-                    KotlinBridge.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 }
             }
 

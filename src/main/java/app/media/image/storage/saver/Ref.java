@@ -23,7 +23,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import runtime.support.coroutines.bridge.KotlinBridge;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.io.CloseableKt;
 
 public final class Ref {
 
@@ -74,7 +76,7 @@ public final class Ref {
         BooleanRef completed;
         switch (continuation.label) {
             case 0:
-                KotlinBridge.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ObjectRef fileName = new ObjectRef<>();
                 StringBuilder nameBuilder = new StringBuilder()
                         .append(StringDecoder2.decode(new byte[]{}, 211))
@@ -134,13 +136,13 @@ public final class Ref {
                 Ref$1 block = new Ref$1(file, bitmap, context, completed, fileName, null);
                 continuation.completed = completed;
                 continuation.label = 1;
-                if (KotlinBridge.withContext(dispatcher, block, continuation) == suspended) {
+                if (BuildersKt.withContext(dispatcher, block, continuation) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
                 completed = (BooleanRef) continuation.completed;
-                KotlinBridge.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 198));
@@ -163,10 +165,10 @@ public final class Ref {
                 try {
                     throw e;
                 } finally {
-                    KotlinBridge.closeFinally(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
-            KotlinBridge.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return encoded;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import okio.ByteString;
 
-import shared.runtime.support.util.Helpers;
+import kotlin.ResultKt;
 
 public final class AppDatabase
    extends SuspendLambda
@@ -34,13 +34,13 @@ public final class AppDatabase
    // Joins the key=value pairs, logs and encodes them, then hands the resulting link to the router.
    @Override
    public final Object invokeSuspend(Object result) {
-      Helpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Dispatchers dispatchers = Dispatchers.INSTANCE;
       CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
       AppSettings settings = AppSettings.INSTANCE;
       Pair[] params = new Pair[]{new Pair<>(Registry.decode(new byte[0], 111), AppSettings.current.name()), new Pair<>(StringDecoder2.decode(new byte[0], 214), settings.value()), new Pair<>(StringDecoder2.decode(new byte[0], 71), AppSettings.current.text())};
       Iterable paramList = CollectionsKt.listOf(params);
-      ArrayList entries = new ArrayList<>(Helpers.collectionSizeOrDefault(paramList, 10));
+      ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paramList, 10));
       Iterator iterator = paramList.iterator();
 
       while(iterator.hasNext()) {

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import app.strings.table.data.encoded.StringTable;
 import app.core.pipeline.stage.ValueMapper;
-import runtime.core.checks.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.core.functions.Converter;
 import support.motion.LabelKey;
 import androidx.lifecycle.LifecycleOwner;
@@ -62,9 +62,9 @@ public final class Logger2 extends AnimationDriver
         
         super(scheduler,
               callback);
-        Reporter.register(scheduler,
+        Intrinsics.checkNotNullParameter(scheduler,
                                  StringDecoder.decode(new byte[]{}, 118));
-        Reporter.register(callback,
+        Intrinsics.checkNotNullParameter(callback,
                                  StringTable.decode(new byte[]{}, 129));
     }
     
@@ -95,9 +95,9 @@ public final class Logger2 extends AnimationDriver
                         float... values)
     {
         
-        Reporter.register(target,
+        Intrinsics.checkNotNullParameter(target,
                 StringTable.decode(new byte[]{}, 176));
-        Reporter.register(values,
+        Intrinsics.checkNotNullParameter(values,
                                 StringTable.decode(new byte[]{}, 32));
         
         animator = ObjectAnimator.ofFloat(

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.util.internal.helpers.MapFactory;
+import kotlin.ResultKt;
 import text.decoding.StringDecoder2;
 
 public final class Logger2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,14 +34,14 @@ public final class Logger2$1 extends SuspendLambda implements Function2<Object, 
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MapFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.job.join(this) != suspended) {
                     break;
                 }
                 return suspended;
             case 1:
-                MapFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[0], 250));

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.util.internal.helpers.MapFactory;
+import kotlin.ResultKt;
 
 public final class Logger2$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Runnable action;
@@ -18,7 +18,7 @@ public final class Logger2$2 extends SuspendLambda implements Function2<Object, 
             continuation.getContext();
         }
         Unit unit = Unit.INSTANCE;
-        MapFactory.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         runnable.run();
         return unit;
     }
@@ -35,7 +35,7 @@ public final class Logger2$2 extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MapFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.action.run();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
-import shared.util.internal.helpers.MapFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class Logger2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -24,7 +25,7 @@ public final class Logger2 extends SuspendLambda implements Function2<Object, Ob
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                MapFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Logger2$1 waitForJob = new Logger2$1(this.job, null);
                 this.label = 1;
                 result = TimeoutKt.withTimeoutOrNull(this.timeMillis, waitForJob, this);
@@ -33,10 +34,10 @@ public final class Logger2 extends SuspendLambda implements Function2<Object, Ob
                 }
                 break;
             case 1:
-                MapFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                MapFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[0], 242));
@@ -46,7 +47,7 @@ public final class Logger2 extends SuspendLambda implements Function2<Object, Ob
             context = this.continuation.scope.getCoroutineContext();
             Logger2$2 runAction = new Logger2$2(this.action, null);
             this.label = 2;
-            if (MapFactory.withContext(context, runAction, this) == suspended) {
+            if (BuildersKt.withContext(context, runAction, this) == suspended) {
                 return suspended;
             }
         }

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import common.database.cursor.util.CursorColumns;
+import androidx.room.util.CursorUtil;
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
 
 public final class ActionDispatcher extends BaseComponent {
@@ -97,12 +97,12 @@ public final class ActionDispatcher extends BaseComponent {
         database.assertNotSuspendingTransaction();
         final android.database.Cursor cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int nameIndex = CursorColumns.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 100));
-            final int descriptionIndex = CursorColumns.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 6));
-            final int priorityIndex = CursorColumns.getColumnIndex(cursor, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 46));
-            final int startIndex = CursorColumns.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 108));
-            final int endIndex = CursorColumns.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 69));
-            final int updatedIndex = CursorColumns.getColumnIndex(cursor, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 97));
+            final int nameIndex = CursorUtil.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 100));
+            final int descriptionIndex = CursorUtil.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 6));
+            final int priorityIndex = CursorUtil.getColumnIndex(cursor, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 46));
+            final int startIndex = CursorUtil.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 108));
+            final int endIndex = CursorUtil.getColumnIndex(cursor, app.text.cache2.cache2.cache2.cache2.decode(new byte[]{}, 69));
+            final int updatedIndex = CursorUtil.getColumnIndex(cursor, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 97));
             final Scheduler _result;
             if (cursor.moveToFirst()) {
                 final String _tmpName;

@@ -14,7 +14,7 @@ import app.auth.store.AuthStore;
 import collection.core.core.task.MapFactory;
 import lib.text.Decoder;
 import util.KeyValuePair;
-import util.common.data.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseDataBinding implements ItemClickListener {
     public final MainActivity activity;
@@ -22,8 +22,8 @@ public final class BaseDataBinding implements ItemClickListener {
     @Override
     public final void onItemClick(final Holder<?, ?> adapter, final View view, final int position) {
 
-        Reporter.track(adapter, Codes.decode(new byte[]{}, 51));
-        Reporter.track(view, Decoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(adapter, Codes.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(view, Decoder.decode(new byte[]{}, 12));
         Record record = Record.INSTANCE;
         Record.getDefault().setTitle("", Codes.decode(new byte[]{}, 202) + position);
         // Clicking the item that is already selected changes nothing
@@ -32,7 +32,7 @@ public final class BaseDataBinding implements ItemClickListener {
         }
         final String key = Decoder.decode(new byte[]{}, 16);
         final String message = Decoder.decode(new byte[]{}, 236);
-        Reporter.track(key, message);
+        Intrinsics.checkNotNullParameter(key, message);
 
         AuthStore.getInstance().save(key);
         final String eventName = Decoder.decode(new byte[]{}, 96);

@@ -20,7 +20,7 @@ import app.sticker.gesture.DrawableWrapper;
 import lib.collection.task.IdGenerator;
 import lib.common.ByteCodec;
 import lib.text.Decoder;
-import util.common.data.Reporter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader<T> implements ByteCodec {
 
@@ -51,7 +51,7 @@ public final class PageLoader<T> implements ByteCodec {
         } else {
             canvasView.post(new EventRunnable(canvasView, wrapper, 1));
         }
-        Reporter.load(canvasView, Codes.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullExpressionValue(canvasView, Codes.decode(new byte[]{}, 114));
     }
 
     public PageLoader(MainActivity activity) {

@@ -31,7 +31,7 @@ import app.dispatch.handlers.ActivityHolder;
 import app.dispatch.handlers.PageLoader;
 import app.gallery.common.list.gallery.StringTable;
 import app.report.click.core.manager.ClickReporter;
-import app.route.core.nav.launcher.RouterManager;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.support.lang.text.StringUtils;
 import app.support.text.codec.impl.StringCipher;
 import app.track.event.core.EventTracker;
@@ -170,7 +170,7 @@ public final class DividerSectionItem extends BaseBinding {
                 String paramKey = StringDecoder.decode(new byte[]{}, 37);
                 String paramValue = name == null || name.length() == 0 ? "" : name;
                 EventTracker.onEvent(eventId, LangUtils.mapOf(new Pair<>(paramKey, paramValue)));
-                Postcard postcard = RouterManager.getInstance()
+                Postcard postcard = ARouter.getInstance()
                         .build(StringDecoder.decode(new byte[]{}, 207));
                 String idKey = StringDecoder.decode(new byte[]{}, 73);
                 Integer id = categoryId;

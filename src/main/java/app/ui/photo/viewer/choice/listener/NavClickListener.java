@@ -10,7 +10,7 @@ import codec.strings.StringDecoder;
 
 import app.core.common.analytics.event.click.ClickTracker;
 import app.data.event.bus.EventCenter;
-import app.navigation.route.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.cipher.table.lookup.TextCipher;
 import app.ui.photo.stats.StatsLogger;
 import app.ui.databinding2.ItemViewHolder;
@@ -46,7 +46,7 @@ public final class NavClickListener implements View.OnClickListener {
                     StatsLogger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 38));
                     PhotoViewerActivity activity = handler.this$0;
                     int i2 = PhotoViewerActivity.openCount;
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build(StringDecoder.decode(new byte[]{}, 26))
                             .withString(TextCipher.decode(new byte[]{}, 172), activity.photoUrl).navigation();
                     activity.finish();
