@@ -16,11 +16,11 @@ import java.util.List;
  */
 public abstract class AbstractPageModule extends DataBinderMapper {
 
-    public DataBindingBase getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
-    public DataBindingBase getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 

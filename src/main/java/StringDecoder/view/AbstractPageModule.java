@@ -15,9 +15,9 @@ import java.util.List;
  */
 public abstract class AbstractPageModule extends base.binding.AbstractPageModule {
 
-    public abstract AppBarBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
-    public abstract AppBarBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
     public abstract List<AbstractPageModule> collectDataBinders();
 

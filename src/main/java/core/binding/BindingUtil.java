@@ -2,7 +2,7 @@ package core.binding;
 
 /** The default binding component (DataBindingUtil's; the app sets none). */
 public final class BindingUtil {
-    public static BindingComponent defaultComponent = null;
+    public static androidx.databinding.DataBindingComponent defaultComponent = null;
 
     private BindingUtil() {
     }

@@ -5,5 +5,5 @@ package core.binding;
  * the bindings that the camera result mapper makes.
  */
 public interface DataBindingComponent extends androidx.databinding.DataBindingComponent,
-        binding.runtime.BindingComponent, StringDecoder.databinding.DataBindingComponent {
+        StringDecoder.databinding.DataBindingComponent {
 }

@@ -17,11 +17,11 @@ import java.util.List;
  */
 public abstract class BinderMapper extends DataBinderMapper {
 
-    public DataBinding createViewHolder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding createViewHolder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
-    public DataBinding createViewHolders(BindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding createViewHolders(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 
@@ -29,11 +29,11 @@ public abstract class BinderMapper extends DataBinderMapper {
         return Collections.emptyList();
     }
 
-    public BoundView createViewHolder(ItemViewHolder component, View view, int layoutId) {
+    public ViewDataBinding createViewHolder(ItemViewHolder component, View view, int layoutId) {
         return null;
     }
 
-    public BoundView createViewHolders(ItemViewHolder component, View[] views, int layoutId) {
+    public ViewDataBinding createViewHolders(ItemViewHolder component, View[] views, int layoutId) {
         return null;
     }
 
@@ -44,7 +44,7 @@ public abstract class BinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         ViewDataBinding binding = createViewHolder(
-                component instanceof BindingComponent ? (BindingComponent) component : null, view, layoutId);
+                component instanceof DataBindingComponent ? (DataBindingComponent) component : null, view, layoutId);
         return binding != null ? binding : createViewHolder(
                 component instanceof ItemViewHolder ? (ItemViewHolder) component : null, view, layoutId);
     }
@@ -52,7 +52,7 @@ public abstract class BinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         ViewDataBinding binding = createViewHolders(
-                component instanceof BindingComponent ? (BindingComponent) component : null, views, layoutId);
+                component instanceof DataBindingComponent ? (DataBindingComponent) component : null, views, layoutId);
         return binding != null ? binding : createViewHolders(
                 component instanceof ItemViewHolder ? (ItemViewHolder) component : null, views, layoutId);
     }

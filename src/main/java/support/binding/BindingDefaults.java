@@ -1,8 +1,10 @@
 package support.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 /** The default binding component (DataBindingUtil's; the app sets none). */
 public final class BindingDefaults {
-    public static BindingComponent defaultComponent = null;
+    public static DataBindingComponent defaultComponent = null;
 
     private BindingDefaults() {
     }

@@ -12,11 +12,11 @@ import java.util.List;
 /** DataBinderMapper under the app's name: its renamed members bridge to the real ones. */
 public abstract class u5d1u5d7u313u35fu30au313u5f0u308u313 extends DataBinderMapper {
 
-    public u5d7u308u5d1u5d1u30au30au30au5d7u313_2 חב͟בח̓װ(u5d7u313u313u5d1u5d7_2 component, View view, int layoutId) {
+    public ViewDataBinding חב͟בח̓װ(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
-    public u5d7u308u5d1u5d1u30au30au30au5d7u313_2 חװבב̈װחב̈͟ח(u5d7u313u313u5d1u5d7_2 component, View[] views, int layoutId) {
+    public ViewDataBinding חװבב̈װחב̈͟ח(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 
@@ -26,12 +26,12 @@ public abstract class u5d1u5d7u313u35fu30au313u5f0u308u313 extends DataBinderMap
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return חב͟בח̓װ(component instanceof u5d7u313u313u5d1u5d7_2 ? (u5d7u313u313u5d1u5d7_2) component : null, view, layoutId);
+        return חב͟בח̓װ(component instanceof DataBindingComponent ? (DataBindingComponent) component : null, view, layoutId);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return חװבב̈װחב̈͟ח(component instanceof u5d7u313u313u5d1u5d7_2 ? (u5d7u313u313u5d1u5d7_2) component : null, views, layoutId);
+        return חװבב̈װחב̈͟ח(component instanceof DataBindingComponent ? (DataBindingComponent) component : null, views, layoutId);
     }
 
     @Override

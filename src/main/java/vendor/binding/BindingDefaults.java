@@ -1,8 +1,10 @@
 package vendor.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 /** The binding component used when none is given (none). */
 public final class BindingDefaults {
-    public static BindingComponent defaultComponent;
+    public static DataBindingComponent defaultComponent;
 
     private BindingDefaults() {
     }

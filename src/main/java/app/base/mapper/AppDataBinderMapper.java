@@ -8,7 +8,7 @@ import java.util.List;
 
 import StringDecoder.util.StringDecoder2;
 import StringDecoder.view.AbstractPageModule;
-import StringDecoder.view.AppBarBinding;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.view.DataBindingComponent;
 
 import app.base.function.StringTable;
@@ -17,7 +17,7 @@ public class AppDataBinderMapper extends AbstractPageModule {
     public static final SparseIntArray layoutIdLookup = new SparseIntArray(0);
 
     @Override // StringDecoder.view.AbstractPageModule
-    public AppBarBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         Object tag;
         if (layoutIdLookup.get(i) <= 0 || (tag = view.getTag()) != null) {
             return null;
@@ -26,7 +26,7 @@ public class AppDataBinderMapper extends AbstractPageModule {
     }
 
     @Override // StringDecoder.view.AbstractPageModule
-    public AppBarBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || layoutIdLookup.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.app.main.R;
 import com.widgets.CustomView;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.DataBindingBase;
 
 public class Alias extends app.databinding.layout.screens.AppBarBinding {
@@ -39,13 +39,13 @@ public class Alias extends app.databinding.layout.screens.AppBarBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public Alias(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public Alias(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 8 entries: slot 0 is the root and slots 1 to 7 come from the ids
         // registered above.
         this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private Alias(BindingComponent bindingComponent, View root, Object[] objects) {
+    private Alias(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The cast order follows the parameter order of AppBarBinding, not the slot numbers.
         super(bindingComponent, root, 0, (ImageButton) objects[7], (CustomView) objects[1], (AppCompatTextView) objects[4], (AppCompatImageView) objects[6], (FrameLayout) objects[2], (AppCompatTextView) objects[5], (AppCompatTextView) objects[3]);
         constraintLayout = (ConstraintLayout) objects[0];

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.DataBindingBase;
 
 public class BooleanTransformer extends ActivityHolder {
@@ -32,12 +32,12 @@ public class BooleanTransformer extends ActivityHolder {
      */
     public long mDirtyFlags = -1L;
 
-    public BooleanTransformer(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public BooleanTransformer(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 4 entries: the root plus the three registered ids.
         this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private BooleanTransformer(BindingComponent bindingComponent, View root, Object[] objects) {
+    private BooleanTransformer(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Slot 3 comes before slot 2 because the arguments follow ActivityHolder's parameter
         // order.
         super(bindingComponent, root, 0, (TextView) objects[1], (Button) objects[3], (Button) objects[2]);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.DataBindingBase;
 
 public class Handler2 extends StringDecoder2 {
@@ -34,13 +34,13 @@ public class Handler2 extends StringDecoder2 {
      */
     public long mDirtyFlags = -1L;
 
-    public Handler2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public Handler2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 5 entries: the root in slot 0 and the four registered ids in slots 1 to
         // 4.
         this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private Handler2(BindingComponent bindingComponent, View root, Object[] objects) {
+    private Handler2(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // The arguments follow StringDecoder2's parameter order: slot 2 is the first button and
         // slot 3 the second.
         super(bindingComponent, root, 0, (AppCompatButton) objects[2], (AppCompatButton) objects[3], (FrameLayout) objects[4], (TextView) objects[1]);

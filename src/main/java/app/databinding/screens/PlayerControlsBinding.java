@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.strings.common.common.common.TextDecoder;
 import binding.base.DataBindingBase;
-import binding.base.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.lifecycle.LifecycleHost;
 import binding.text.StringDecoder;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.main.app.R;
 
 import StringDecoder.binding.DataBindingBase;
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class Preconditions extends app.databinding.layout.screens.AbstractStep {
 

@@ -12,7 +12,7 @@ import com.android.main.app.R;
 import com.google.android.material.tabs.TabLayout;
 
 import StringDecoder.binding.DataBindingBase;
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class TabListBindingImpl extends TabListBinding {
 

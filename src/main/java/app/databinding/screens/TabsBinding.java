@@ -13,7 +13,7 @@ import com.android.main.app.R;
 import com.google.android.material.tabs.TabLayout;
 
 import StringDecoder.binding.DataBindingBase;
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import StringDecoder.lifecycle.LifecycleOwner;
 
 import app.common.text.codec.data.TextDecoder;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import StringDecoder.databinding.AbstractPageModule;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 import app.core.util.StringTable;
@@ -35,7 +35,7 @@ public class BaseBinding extends AbstractPageModule {
     }
 
     @Override
-    public DataBindingBase getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = tagLayoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -48,7 +48,7 @@ public class BaseBinding extends AbstractPageModule {
     }
 
     @Override
-    public DataBindingBase getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

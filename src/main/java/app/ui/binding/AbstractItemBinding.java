@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import support.binding.BaseViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractItemBinding extends BaseViewBinding {
+public abstract class AbstractItemBinding extends ViewDataBinding {
     public AbstractItemBinding(Object obj, View view, int i, ProgressBar progressBar, AppCompatTextView appCompatTextView, ImageView imageView) {
         super(obj, view, i);
     }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Takes five views from subclasses and forwards the first three arguments to the base binding.
  */
-public abstract class AbstractMediaBinding extends DataBindingBase {
+public abstract class AbstractMediaBinding extends ViewDataBinding {
   public AbstractMediaBinding(Object tc, View container, int secret, ImageView image,
       FrameLayout container2, TextView tx, LottieAnimationView video, ImageView vsvs) {
     super(tc, container, secret);

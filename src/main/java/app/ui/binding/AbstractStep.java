@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a step layout; the constructor takes six views in fixed order but passes only root and
  * localFieldCount upward.
  */
-public abstract class AbstractStep extends DataBindingBase {
+public abstract class AbstractStep extends ViewDataBinding {
 
     public AbstractStep(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , TextView stepTitle

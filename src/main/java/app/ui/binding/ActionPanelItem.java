@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.android.client.app.R;
 
-import support.binding.BaseViewBinding;
-import support.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ActionPanelItem extends ResponseProcessor {
 
@@ -23,11 +23,11 @@ public class ActionPanelItem extends ResponseProcessor {
         sViewsWithIds.put(R.id.b2j, 5);
     }
 
-    public ActionPanelItem(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BaseViewBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    public ActionPanelItem(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ActionPanelItem(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionPanelItem(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[5]
                 , (android.widget.FrameLayout) bindings[4]

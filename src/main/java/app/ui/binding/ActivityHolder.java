@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.binding.BaseViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityHolder extends BaseViewBinding {
+public abstract class ActivityHolder extends ViewDataBinding {
 
     public static final int STABLE;
     // views

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.android.sample.app.R;
 
-import lib.databinding.DataBindingBase;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card layout with six mapped views and no bound variables, so a bind only clears the dirty flag.
@@ -36,7 +36,7 @@ public class Alias extends ButtonBindingBase {
     // Seven slots: 0 is the root and 1 to 6 come from sViewsWithIds, so a new id needs a larger
     // count.
     this(stringFun, container,
-        DataBindingBase.mapBindings(stringFun, container, 7, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(stringFun, container, 7, null, sViewsWithIds));
   }
 
   private Alias(DataBindingComponent stringFun, View container, Object[] boundComponents) {

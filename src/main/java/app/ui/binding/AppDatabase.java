@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.android.app.main.R;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 /**
@@ -30,7 +30,7 @@ public class AppDatabase extends ItemImageBinding {
     public final LinearLayout rootLayout;
 
     public AppDatabase(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private AppDatabase(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.sample.app.R;
 
-import lib.databinding.DataBindingBase;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Linear layout with a Lottie animation in slot 1 and a text view in slot 2; no variables are
@@ -31,7 +31,7 @@ public class BooleanTransformer extends ActivityHolder {
   public BooleanTransformer(DataBindingComponent stringFun, View container) {
     // Three slots: the root at 0 plus the two ids in sViewsWithIds.
     this(stringFun, container,
-        DataBindingBase.mapBindings(stringFun, container, 3, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(stringFun, container, 3, null, sViewsWithIds));
   }
 
   private BooleanTransformer(DataBindingComponent stringFun, View container, Object[] boundComponents) {

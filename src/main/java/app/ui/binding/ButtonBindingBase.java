@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with two buttons, two images and two texts, taken in this fixed parameter
  * order.
  */
-public abstract class ButtonBindingBase extends DataBindingBase {
+public abstract class ButtonBindingBase extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT;
     static {

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.cardview.widget.CardView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the font-scale call layout; its constructor takes eight views in a fixed order and
  * hands only root and localFieldCount to DataBindingBase.
  */
-public abstract class FontScaleBinding extends DataBindingBase {
+public abstract class FontScaleBinding extends ViewDataBinding {
 
     public FontScaleBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , AppCompatTextView increaseFontCallText

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.sample.app.R;
 
-import lib.databinding.DataBindingBase;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Linear layout whose only mapped view is the retry button, which the parent keeps, in slot 1.
@@ -27,7 +27,7 @@ public class Handler2 extends StringDecoder2 {
 
   public Handler2(DataBindingComponent stringFun, View container) {
     this(stringFun, container,
-        DataBindingBase.mapBindings(stringFun, container, 2, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(stringFun, container, 2, null, sViewsWithIds));
   }
 
   private Handler2(DataBindingComponent stringFun, View container, Object[] boundComponents) {

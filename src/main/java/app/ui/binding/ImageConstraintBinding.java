@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.app.R;
 
-import lib.databinding.DataBindingBase;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Constraint layout whose one mapped view is an image in slot 1; no variables are bound.
@@ -28,7 +28,7 @@ public class ImageConstraintBinding extends ImageBinding {
   public ImageConstraintBinding(DataBindingComponent stringFun, View container) {
     // Two slots: the root at 0 and the image from sViewsWithIds at 1.
     this(stringFun, container,
-        DataBindingBase.mapBindings(stringFun, container, 2, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(stringFun, container, 2, null, sViewsWithIds));
   }
 
   private ImageConstraintBinding(DataBindingComponent stringFun, View container, Object[] boundComponents) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 public class ImageFrameBinding extends ActionTextBinding {
@@ -27,7 +27,7 @@ public class ImageFrameBinding extends ActionTextBinding {
     public final ConstraintLayout rootLayout;
 
     public ImageFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ImageFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

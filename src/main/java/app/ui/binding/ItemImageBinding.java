@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import support.binding.BaseViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemImageBinding extends BaseViewBinding {
+public abstract class ItemImageBinding extends ViewDataBinding {
     public static final int STABLE;
     public final ImageView imageView;
     public final FrameLayout frameLayout;

@@ -9,8 +9,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.sample.app.R;
 import app.client.feature.common.binding.ProgressBaseBinding;
 
-import lib.databinding.DataBindingBase;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Constraint layout whose one mapped view, a Lottie animation, sits in slot 1; nothing else is
@@ -33,7 +33,7 @@ public class LabelKey extends ProgressBaseBinding {
   public LabelKey(DataBindingComponent stringFun, View container) {
     // Two slots: 0 is the root view and 1 is the animation from sViewsWithIds.
     this(stringFun, container,
-        DataBindingBase.mapBindings(stringFun, container, 2, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(stringFun, container, 2, null, sViewsWithIds));
   }
 
   private LabelKey(DataBindingComponent stringFun, View container, Object[] boundComponents) {

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.app.main.R;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 public class LayoutBindingFour extends TextButtonBinding {
@@ -30,7 +30,7 @@ public class LayoutBindingFour extends TextButtonBinding {
     public final CardView cardView;
 
     public LayoutBindingFour(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutBindingFour(DataBindingComponent bindingComponent, View root, Object[] bindings) {

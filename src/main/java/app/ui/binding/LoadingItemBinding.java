@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import support.binding.BaseViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LoadingItemBinding extends BaseViewBinding {
+public abstract class LoadingItemBinding extends ViewDataBinding {
 
     public LoadingItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView tv1, TextView tv2, Button btn, ImageView iv, SpinKitView av, Button btn2) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.android.sample.app.R;
 
-import lib.databinding.DataBindingBase;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Linear layout with five mapped views; no variables are bound, so a bind only clears the dirty
@@ -33,7 +33,7 @@ public class MultiViewLinearBinding extends AbstractCardBinding {
 
   public MultiViewLinearBinding(DataBindingComponent stringFun, View container) {
     this(stringFun, container,
-        DataBindingBase.mapBindings(stringFun, container, 6, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(stringFun, container, 6, null, sViewsWithIds));
   }
 
   private MultiViewLinearBinding(DataBindingComponent stringFun, View container, Object[] boundComponents) {

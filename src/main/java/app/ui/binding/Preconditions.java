@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.android.client.app.R;
 
-import support.binding.BaseViewBinding;
-import support.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class Preconditions extends AbstractStep {
 
@@ -24,11 +24,11 @@ public class Preconditions extends AbstractStep {
         sViewsWithIds.put(R.id.gax, 6);
     }
 
-    public Preconditions(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BaseViewBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    public Preconditions(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private Preconditions(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private Preconditions(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.ImageButton) bindings[6]

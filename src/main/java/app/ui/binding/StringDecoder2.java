@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import lib.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts with a retry button; Handler2 passes it in from mapped slot 1.
  */
-public abstract class StringDecoder2 extends DataBindingBase {
+public abstract class StringDecoder2 extends ViewDataBinding {
   public final AppCompatButton retry;
 
   public StringDecoder2(Object tc, View container, int secret, AppCompatButton retry) {

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with two buttons and two texts; each field is assigned from its parameter by
  * position, so callers must keep this order.
  */
-public abstract class TextButtonBinding extends DataBindingBase {
+public abstract class TextButtonBinding extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT;
     static {

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import core.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root LinearLayout and Toolbar given by a subclass.
  */
-public abstract class AbstractStep extends DataBindingBase {
+public abstract class AbstractStep extends ViewDataBinding {
     public static final int sViewsCount = 0;
     public final LinearLayout mRootLayout;
     public final Toolbar mToolbar;

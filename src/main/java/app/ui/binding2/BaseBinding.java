@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import core.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBinding extends DataBindingBase {
+public abstract class BaseBinding extends ViewDataBinding {
     /**
      * Only o, view and n reach the superclass; the three views are not stored.
      */

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 /** Base of the list panel layout's binding; keeps the two bound texts. */
-public abstract class BaseDataBinding extends core.binding.DataBindingBase {
+public abstract class BaseDataBinding extends androidx.databinding.ViewDataBinding {
     public final TextView mContainer;
     public final TextView mScrollView;
 

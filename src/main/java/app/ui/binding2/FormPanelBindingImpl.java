@@ -25,11 +25,11 @@ public class FormPanelBindingImpl extends PanelBinding  {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FormPanelBindingImpl(StringDecoder.Bindings.BindingComponent bindingComponent, View root) {
+    public FormPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 10 must exceed the highest slot index, 9.
-        this(bindingComponent, root, StringDecoder.Bindings.DataBindingBase.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private FormPanelBindingImpl(StringDecoder.Bindings.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 local fields match cases 0 and 1 in onFieldChange. The casts must follow the
         // superclass parameter order.
         super(bindingComponent, root, 2

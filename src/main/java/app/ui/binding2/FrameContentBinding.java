@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Holds the frame and its included app-bar binding. localFieldCount passes straight to the base.
  */
-public abstract class FrameContentBinding extends StringDecoder.Bindings.DataBindingBase {
+public abstract class FrameContentBinding extends androidx.databinding.ViewDataBinding {
     public final FrameLayout frameLayout;
     public final AbstractStep appBar;
 

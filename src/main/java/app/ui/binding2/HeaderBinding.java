@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.consent.StoredCredential;
 
-public abstract class HeaderBinding extends StringDecoder.Bindings.DataBindingBase {
+public abstract class HeaderBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Fixed at 0 when the class loads.
      */

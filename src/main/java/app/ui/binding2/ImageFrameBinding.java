@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.fctsvs.lkxctsfun.R;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Single image binding with no observable slots. Its flags only track the pending first pass.
@@ -20,13 +20,13 @@ public class ImageFrameBinding extends ImageFrameBindingBase {
         sViewsWithIds.put(R.id.q_9, 1);
     }
 
-    public ImageFrameBinding(BindingComponent component, View view) {
+    public ImageFrameBinding(DataBindingComponent component, View view) {
         // Size 2: the root FrameLayout at index 0 and the image at index 1.
         this(component, view, mapBindings(component, view, 2, null, sViewsWithIds));
     }
 
     // Receives the views already looked up by id from the layout.
-    private ImageFrameBinding(BindingComponent component, View view, Object[] bindings) {
+    private ImageFrameBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (AppCompatImageView) bindings[1], (FrameLayout) bindings[0]);
         mImageView.setTag(null);
         view.setTag(R.id.l_l, this);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /** Base of the image frame layout's binding: its image and its root frame. */
-public abstract class ImageFrameBindingBase extends core.binding.DataBindingBase {
+public abstract class ImageFrameBindingBase extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView mImageView;
     public final FrameLayout frameLayout;
 

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no observable slots (0 passed to super), so onFieldChange never requests a rebind.
@@ -25,13 +25,13 @@ public class ItemViewHolder extends LoadingBinding {
         sViewsWithIds.put(R.id.hy1, 4);
     }
 
-    public ItemViewHolder(final BindingComponent dataBindingComponent, final View view) {
+    public ItemViewHolder(final DataBindingComponent dataBindingComponent, final View view) {
         // Size 5: root at index 0 plus mapped indices 1 to 4.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
 
     // Receives the views already looked up by id from the layout.
-    private ItemViewHolder(final BindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+    private ItemViewHolder(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // bindings[0] is the root and is kept in mRoot; the other four go to the superclass.
         super(dataBindingComponent, view, 0, (FrameLayout) bindings[2], (FrameLayout) bindings[3],
                 (ProgressBar) bindings[4], (View) bindings[1]);

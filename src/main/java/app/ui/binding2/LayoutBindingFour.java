@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.adapters.common.view.CursorBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.fctsvs.lkxctsfun.R;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import core.data.ObservableData;
 
 /**
@@ -45,13 +45,13 @@ public class LayoutBindingFour extends BaseDataBinding {
         sViewsWithIds.put(R.id.nun, 15);
     }
 
-    public LayoutBindingFour(BindingComponent component, View view) {
+    public LayoutBindingFour(DataBindingComponent component, View view) {
         // 16 is the array size: root at 0 plus the highest mapped index, 15.
         this(component, view, mapBindings(component, view, 16, null, sViewsWithIds));
     }
 
     // Receives the views already looked up by id from the layout.
-    private LayoutBindingFour(BindingComponent component, View view, Object[] bindings) {
+    private LayoutBindingFour(DataBindingComponent component, View view, Object[] bindings) {
         // The 2 matches the two field indices, 0 and 1, that onFieldChange accepts.
         super(component, view, 2, (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[11],
                 (TextView) bindings[2], (LottieAnimationView) bindings[14],

@@ -19,10 +19,10 @@ public class ListBinding extends ListContentBinding  {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListBinding(StringDecoder.Bindings.BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, StringDecoder.Bindings.DataBindingBase.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    public ListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ListBinding(StringDecoder.Bindings.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields, so item changes arrive only through setItem.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]

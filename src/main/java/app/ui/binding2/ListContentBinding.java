@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.main.model.list.ListModel;
 
 /** Base of the list row layout's binding: its text, its subtitle and the row's item. */
-public abstract class ListContentBinding extends StringDecoder.Bindings.DataBindingBase {
+public abstract class ListContentBinding extends androidx.databinding.ViewDataBinding {
     public final TextView subtitleView;
     public final TextView textView;
     public ListModel.ObservableItem mItem;

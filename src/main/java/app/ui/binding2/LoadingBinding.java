@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base class for loading layouts. Root and localFieldCount go to the data-binding base.
  */
-public abstract class LoadingBinding extends StringDecoder.Bindings.DataBindingBase {
+public abstract class LoadingBinding extends androidx.databinding.ViewDataBinding {
 
     public LoadingBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.FrameLayout contentProgress

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import com.airbnb.lottie.LottieAnimationView;
 
 /** Base of the panel layout's binding; keeps the two bound texts. */
-public abstract class PanelBinding extends StringDecoder.Bindings.DataBindingBase {
+public abstract class PanelBinding extends androidx.databinding.ViewDataBinding {
     public final TextView appBar;
     public final TextView frameLayout;
 

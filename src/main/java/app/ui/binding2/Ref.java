@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Three views mapped by id plus the root, with no observable slots.
@@ -24,13 +24,13 @@ public class Ref extends BaseBinding {
         sViewsWithIds.put(R.id.hy1, 3);
     }
 
-    public Ref(final BindingComponent dataBindingComponent, final View view) {
+    public Ref(final DataBindingComponent dataBindingComponent, final View view) {
         // Size 4: root at index 0, then ids at 1 to 3 from sViewsWithIds.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     // Receives the views already looked up by id from the layout.
-    private Ref(final BindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+    private Ref(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2], (ProgressBar) bindings[3]);
         (this.mRoot = (ConstraintLayout) bindings[0]).setTag(null);
         // Keeps this binding on the root view under R.id.l_l.

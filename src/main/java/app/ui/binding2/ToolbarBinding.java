@@ -17,11 +17,11 @@ public class ToolbarBinding extends AbstractStep  {
         sViewsWithIds.put(R.id.ccx, 1);
     }
 
-    public ToolbarBinding(StringDecoder.Bindings.BindingComponent bindingComponent, View root) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 2 slots cover indexes 0 and 1.
-        this(bindingComponent, root, StringDecoder.Bindings.DataBindingBase.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ToolbarBinding(StringDecoder.Bindings.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding the toolbar. DEFAULT_INDEX is 0, and ActionBarContentBinding passes it as its local
  * field count.
  */
-public abstract class AbstractStep extends DataBindingBase {
+public abstract class AbstractStep extends ViewDataBinding {
     public static final int DEFAULT_INDEX;
     public final Toolbar toolbar;
 

@@ -3,12 +3,12 @@ package app.ui.binding3;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shared base for bindings built around two FrameLayouts; forwards the local field count.
  */
-public abstract class FrameBindingBase extends DataBindingBase {
+public abstract class FrameBindingBase extends ViewDataBinding {
     public FrameBindingBase(Object bindingComponent, View root, int localFieldCount
         , FrameLayout frame1
         , FrameLayout frame2) {

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarLayoutBinding extends DataBindingBase{
+public abstract class ToolbarLayoutBinding extends ViewDataBinding{
      public final LinearLayout container;
      public final Toolbar toolbar;
      public static final int DEFAULT_ID=0;

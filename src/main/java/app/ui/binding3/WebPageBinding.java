@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 import StringDecoder.observable.ObservableBase;
 import StringDecoder.observable.ObservableValue;
@@ -137,7 +137,7 @@ public class WebPageBinding extends StringTable {
                     progressValue = null;
                     consentCheckBoxEnabled = false;
                 }
-                progressProgress = DataBindingBase.safeUnbox(progressValue);
+                progressProgress = ViewDataBinding.safeUnbox(progressValue);
                 progressEnabled = !consentCheckBoxEnabled;
             } else {
                 progressEnabled = false;

@@ -5,11 +5,11 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import app.interrupt.callback.DataBindingComponent;
 
-public abstract class WebPageBinding2 extends DataBindingBase{
+public abstract class WebPageBinding2 extends ViewDataBinding{
      public final LinearLayout container;
      public final Button actionButton;
      public final WebView webView;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.DataBindingBase;
 
 import com.android.fctsvs.lkxctsfun.R;
@@ -32,14 +32,14 @@ public class AbstractPageModule extends StringTable {
 
   public long mDirtyFlags = -1L;
 
-  public AbstractPageModule(BindingComponent bindingComponent, View root) {
+  public AbstractPageModule(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the root plus three mapped views; adding an id to the table needs this count
     // raised.
     this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout, indexed by their binding slot
-  private AbstractPageModule(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AbstractPageModule(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
         (AppCompatButton) bindings[2],
         (AppCompatTextView) bindings[3]);

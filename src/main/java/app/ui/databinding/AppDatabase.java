@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.DataBindingBase;
 
 import com.android.fctsvs.lkxctsfun.R;
@@ -33,13 +33,13 @@ public class AppDatabase extends ListToolbarBinding {
 
   public long mDirtyFlags = -1L;
 
-  public AppDatabase(BindingComponent bindingComponent, View root) {
+  public AppDatabase(DataBindingComponent bindingComponent, View root) {
     // 9 slots, 0 to 8; the root at slot 0 is the ConstraintLayout passed on as constraintLayout.
     this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout, indexed by their binding slot
-  private AppDatabase(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AppDatabase(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot indices do not follow the parameter order of Scheduler, so each cast must match the
     // view mapped at that slot.
     super(bindingComponent, root, 0, (mnzar) bindings[1],

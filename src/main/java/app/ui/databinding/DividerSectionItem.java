@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract binding whose only exposed view is a RecyclerView.
  */
-public abstract class DividerSectionItem extends core.binding.DataBindingBase {
+public abstract class DividerSectionItem extends androidx.databinding.ViewDataBinding {
   /**
    * This is set in the static block, so it is not a compile-time constant.
    */

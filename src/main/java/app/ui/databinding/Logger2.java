@@ -2,9 +2,9 @@ package app.ui.databinding;
 
 import android.view.View;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class Logger2 extends DataBindingBase  {
+public abstract class Logger2 extends ViewDataBinding  {
 
     public Logger2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton actionCopy1

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.DataBindingBase;
 
 import com.android.fctsvs.lkxctsfun.R;
@@ -27,13 +27,13 @@ public class PageLoader extends app.ui.feature.category.databinding.FragmentSect
 
   public long mDirtyFlags = -1L;
 
-  public PageLoader(BindingComponent bindingComponent, View root) {
+  public PageLoader(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root at 0 and the list at 1. Adding a mapped id needs this count raised.
     this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout, indexed by their binding slot
-  private PageLoader(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private PageLoader(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     mboundView0 = (ConstraintLayout) bindings[0];
     mboundView0.setTag(null);

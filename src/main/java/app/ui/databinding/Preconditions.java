@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.DataBindingBase;
 
 import com.android.fctsvs.lkxctsfun.R;
@@ -41,14 +41,14 @@ public class Preconditions extends ListScreenBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public Preconditions(BindingComponent bindingComponent, View root) {
+  public Preconditions(DataBindingComponent bindingComponent, View root) {
     // 10 is the slot count; it must exceed the highest slot, 9, or the casts below read past the
     // array.
     this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
   // Takes the views mapped from the layout, indexed by their binding slot
-  private Preconditions(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private Preconditions(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[8], (ImageView) bindings[2],
         (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4],
         (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that keeps ten view references. All are final, so they are fixed once
  * construction finishes.
  */
-public abstract class StringDecoder2 extends DataBindingBase  {
+public abstract class StringDecoder2 extends ViewDataBinding  {
 
     public final FrameLayout frameLayout;
     public final AppCompatImageButton imageButton;

@@ -9,7 +9,6 @@ import com.android.fctsvs.lkxctsfun.R;
 
 import app.ui.binding3.WebPageBinding;
 import StringDecoder.databinding.DataBindingComponent;
-import binding.runtime.BindingComponent;
 
 /**
  * Binder mapper of the web page, the scroll panel, the message dialog and the section list:
@@ -29,7 +28,7 @@ public class UiLayoutsBinderMapper extends DataBinderMapper {
             return new LottieSplashBinding((DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.fragment_section_list) {
-            return new PageLoader((BindingComponent) component, view);
+            return new PageLoader((androidx.databinding.DataBindingComponent) component, view);
         }
         return null;
     }

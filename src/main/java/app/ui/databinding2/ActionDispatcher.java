@@ -19,7 +19,7 @@ public class ActionDispatcher extends BaseComponent {
 
 
     public ActionDispatcher(final
-					StringDecoder.binding.BindingComponent bindingComponent, final
+					androidx.databinding.DataBindingComponent bindingComponent, final
     android.view.View root) {
         // The 2 sets the bindings array size, and slot 0 becomes frameLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -27,7 +27,7 @@ public class ActionDispatcher extends BaseComponent {
 
     // bindings holds the views found in the layout, indexed as in sViewsWithIds
     private ActionDispatcher(final
-					StringDecoder.binding.BindingComponent bindingComponent, final
+					androidx.databinding.DataBindingComponent bindingComponent, final
     android.view.View root, final Object[] bindings) {
         super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]);

@@ -22,7 +22,7 @@ public class ItemViewHolder extends Logger2 implements app.ui.photo.viewer.choic
     }
 
     public ItemViewHolder(final
-StringDecoder.binding.BindingComponent bindingComponent, final
+androidx.databinding.DataBindingComponent bindingComponent, final
 android.view.View root) {
         // The 6 sets the bindings array size. Slots 0 to 2 are not listed in sViewsWithIds, yet
         // rootLayout, closeButton and actionButton are dereferenced at once, so mapBindings must
@@ -32,7 +32,7 @@ android.view.View root) {
 
     // bindings holds the views found in the layout, indexed as in sViewsWithIds
     private ItemViewHolder(final
-StringDecoder.binding.BindingComponent bindingComponent, final
+androidx.databinding.DataBindingComponent bindingComponent, final
 android.view.View root, final Object[] bindings) {
         super(bindingComponent, root, 0
         , (android.view.View) bindings[5]

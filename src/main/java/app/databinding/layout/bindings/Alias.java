@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bindingkit.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.sample.app.R;
 

@@ -2,9 +2,9 @@ package app.databinding.layout.bindings;
 
 import android.view.View;
 
-import bindingkit.core.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBinding extends DataBindingBase  {
+public abstract class BaseBinding extends ViewDataBinding  {
 
     /**
      * Views are positional: subclasses pass them in exactly this order, so reordering parameters

@@ -3,7 +3,7 @@ package app.databinding.layout.bindings;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import bindingkit.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.sample.app.R;
 

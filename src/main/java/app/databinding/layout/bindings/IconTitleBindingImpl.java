@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.main.app.R;
 
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class IconTitleBindingImpl extends DividerSectionItem {
 

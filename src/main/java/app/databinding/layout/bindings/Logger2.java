@@ -2,9 +2,9 @@ package app.databinding.layout.bindings;
 
 import android.view.View;
 
-import bindingkit.core.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class Logger2 extends DataBindingBase {
+public abstract class Logger2 extends ViewDataBinding {
     /**
      * Views are positional; a subclass must supply them in exactly this order and with these
      * types.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.main.app.R;
 
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class Preconditions extends AbstractStep  {
 

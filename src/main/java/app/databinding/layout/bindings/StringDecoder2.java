@@ -2,9 +2,9 @@ package app.databinding.layout.bindings;
 
 import android.view.View;
 
-import bindingkit.core.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StringDecoder2 extends DataBindingBase {
+public abstract class StringDecoder2 extends ViewDataBinding {
     /**
      * Subclasses fill these from binding slots by position, so each argument's runtime view type
      * must match.

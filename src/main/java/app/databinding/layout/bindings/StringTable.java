@@ -2,9 +2,9 @@ package app.databinding.layout.bindings;
 
 import android.view.View;
 
-import bindingkit.core.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StringTable extends DataBindingBase {
+public abstract class StringTable extends ViewDataBinding {
     public StringTable(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView capslock
         , android.widget.ImageView fnIcon

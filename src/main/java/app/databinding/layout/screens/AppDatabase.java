@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.main.R;
 
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.databinding.screens.ContentBindingBase;
 
 public class AppDatabase extends ContentBindingBase {

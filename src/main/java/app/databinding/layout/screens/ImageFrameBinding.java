@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.main.R;
 
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageFrameBinding extends app.databinding.screens.TitledListBinding {
 

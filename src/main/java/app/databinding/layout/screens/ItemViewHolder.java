@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.app.main.R;
 
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemViewHolder extends app.databinding.screens.Logger2 {
 

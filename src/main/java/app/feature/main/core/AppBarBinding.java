@@ -24,8 +24,8 @@ import app.module.core.ModuleBinderMapper;
 import app.module.main.ModuleMainBinderMapper;
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
 import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d1u5d7u313u35fu30au313u5f0u308u313;
-import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
-import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u313u313u5d1u5d7_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AppBarBinding extends u5d1u5d7u313u35fu30au313u5f0u308u313 {
     private static final int LAYOUT_IU3 = 1;
@@ -48,7 +48,7 @@ public class AppBarBinding extends u5d1u5d7u313u35fu30au313u5f0u308u313 {
     }
 
     @Override
-    public u5d7u308u5d1u5d1u30au30au30au5d7u313_2 חב͟בח̓װ(u5d7u313u313u5d1u5d7_2 component, View view, int layoutId) {
+    public ViewDataBinding חב͟בח̓װ(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -98,7 +98,7 @@ public class AppBarBinding extends u5d1u5d7u313u35fu30au313u5f0u308u313 {
     }
 
     @Override
-    public u5d7u308u5d1u5d1u30au30au30au5d7u313_2 חװבב̈װחב̈͟ח(u5d7u313u313u5d1u5d7_2 component, View[] view, int layoutId) {
+    public ViewDataBinding חװבב̈װחב̈͟ח(DataBindingComponent component, View[] view, int layoutId) {
         if(view == null || view.length == 0 || layoutIds.get(layoutId) <= 0 || view[0].getTag() != null) {
             return null;
         }

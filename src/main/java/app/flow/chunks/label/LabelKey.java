@@ -18,7 +18,7 @@ import runtime.calls.callbacks.Producer;
 import runtime.calls.support.ConstructorMarker;
 import runtime.calls.support.FunctionBase;
 import tasks.run.jobs.util.MapFactory;
-import ui.bind.BindComponent;
+import androidx.databinding.DataBindingComponent;
 import ui.bind.BindUtil;
 import ui.bind.BoundView;
 import ui.host.HostContext;
@@ -89,7 +89,7 @@ public final class LabelKey extends BaseBinding {
    @Override
    public BoundView onCreateView(LayoutInflater inflater, ViewGroup container) {
       int id = RouteDispatcher.id;
-      BindComponent component = BindUtil.defaultComponent;
+      DataBindingComponent component = BindUtil.defaultComponent;
 
       RouteDispatcher view = (RouteDispatcher) BoundView.inflate(inflater, com.android.fctsvs.lkxctsfun.R.layout.olo, container, false, null);
       return view;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.binding.BinderMapper;
-import support.binding.BoundView;
+import androidx.databinding.ViewDataBinding;
 import support.binding.ItemViewHolder;
 import support.text.StringDecoder2;
 
@@ -16,7 +16,7 @@ public class Ref extends BinderMapper {
 
    // A known layout bound to a view without a tag is an error
    @Override
-   public BoundView createViewHolder(ItemViewHolder dataBindingComponent, View view, int layoutId) {
+   public ViewDataBinding createViewHolder(ItemViewHolder dataBindingComponent, View view, int layoutId) {
       if(Ref.layoutIds.get(layoutId) > 0 && view.getTag() == null) {
          throw new RuntimeException(StringDecoder2.decode(new byte[0], 106));
       }
@@ -24,7 +24,7 @@ public class Ref extends BinderMapper {
    }
 
    @Override
-   public BoundView createViewHolders(ItemViewHolder dataBindingComponent, View[] arrayOfView, int layoutId) {
+   public ViewDataBinding createViewHolders(ItemViewHolder dataBindingComponent, View[] arrayOfView, int layoutId) {
       if((arrayOfView != null) && (arrayOfView.length != 0) && (Ref.layoutIds.get(layoutId) > 0)) {
          if(arrayOfView[0].getTag() == null) {
             throw new RuntimeException(StringDecoder2.decode(new byte[0], 198));

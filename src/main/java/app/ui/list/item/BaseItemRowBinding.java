@@ -2,10 +2,10 @@ package app.ui.list.item;
 
 import android.view.View;
 
-import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout h20, which binds no variables. */
-public class BaseItemRowBinding extends u5d7u308u5d1u5d1u30au30au30au5d7u313_2 {
+public class BaseItemRowBinding extends ViewDataBinding {
     public BaseItemRowBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);

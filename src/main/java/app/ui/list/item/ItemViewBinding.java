@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.fctsvs.lkxctsfun.R;
 
 /** Binding of a list layout: its recycler view (null where the layout has none). */
-public class ItemViewBinding extends u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u308u5d1u5d1u30au30au30au5d7u313_2 {
+public class ItemViewBinding extends androidx.databinding.ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that holds the layout and toolbar views supplied by a subclass.
  */
-public abstract class AppBarBinding extends DataBindingBase {
+public abstract class AppBarBinding extends ViewDataBinding {
 
 
     public final LinearLayout mLayout;

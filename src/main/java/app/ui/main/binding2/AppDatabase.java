@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.example.app.R;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 /**
@@ -30,7 +30,7 @@ public class AppDatabase extends app.core.feature.binding.Scheduler {
      * Six slots. Slot 0 is the root layout and slots 1 to 5 come from sViewsWithIds.
      */
     public AppDatabase(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBindingBase
+        this(bindingComponent, root, ViewDataBinding
             .mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     

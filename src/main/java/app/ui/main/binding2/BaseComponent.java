@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that holds a list together with its title and count views.
  */
-public abstract class BaseComponent extends DataBindingBase {
+public abstract class BaseComponent extends ViewDataBinding {
 
 
     public final RecyclerView mList;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.example.app.R;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 /**
@@ -49,7 +49,7 @@ public class DetailBinding extends app.core.feature.binding.ContentBinding {
 
     public DetailBinding(DataBindingComponent bindingComponent, View root) {
         // Collects the views into a 16-slot array, which the private constructor unpacks by index.
-        this(bindingComponent, root, DataBindingBase
+        this(bindingComponent, root, ViewDataBinding
             .mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
     
@@ -90,15 +90,15 @@ public class DetailBinding extends app.core.feature.binding.ContentBinding {
         // localFieldId matches the slot given to updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0: {
-                return onChangeDetailTitle((StringDecoder.observable.Observable) object, fieldId);
+                return onChangeDetailTitle((androidx.databinding.Observable) object, fieldId);
             }
             case 1: {
-                return onChangeDetailText((StringDecoder.observable.Observable) object, fieldId);
+                return onChangeDetailText((androidx.databinding.Observable) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeDetailTitle(final StringDecoder.observable.Observable StringDecoder_observable_, final int fieldId) {
+    private boolean onChangeDetailTitle(final androidx.databinding.Observable StringDecoder_observable_, final int fieldId) {
 
         // Only fieldId 0 marks the view dirty. Returning true reports that a rebind is needed.
         if (fieldId == 0) {
@@ -109,7 +109,7 @@ public class DetailBinding extends app.core.feature.binding.ContentBinding {
         }
         return false;
     }
-    private boolean onChangeDetailText(final StringDecoder.observable.Observable StringDecoder_observable_, final int fieldId) {
+    private boolean onChangeDetailText(final androidx.databinding.Observable StringDecoder_observable_, final int fieldId) {
 
         if (fieldId == 0) {
             synchronized(this) {

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a header row that holds its icon, badge, container and title views.
  */
-public abstract class HeaderBinding extends DataBindingBase {
+public abstract class HeaderBinding extends ViewDataBinding {
 
     public HeaderBinding(Object bindingComponent, View root, int localFieldCount,
         ImageView iconView, Barrier iconBarrier, ConstraintLayout container,

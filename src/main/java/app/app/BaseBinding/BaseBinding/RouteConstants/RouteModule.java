@@ -8,15 +8,15 @@ import java.util.List;
 
 import support.StringDecoder.StringDecoder2;
 import support.binding.BinderMapper;
-import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.binding.library.BaseBinding.BaseBinding.AccountPageModule;
 
 public class RouteModule extends BinderMapper {
     public static final SparseIntArray decode = new SparseIntArray(0);
 
     @Override
-    public DataBinding createViewHolder(BindingComponent itemViewHolder, View view, int layoutId) {
+    public ViewDataBinding createViewHolder(DataBindingComponent itemViewHolder, View view, int layoutId) {
         if (decode.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 61));
         }
@@ -24,7 +24,7 @@ public class RouteModule extends BinderMapper {
     }
 
     @Override
-    public DataBinding createViewHolders(BindingComponent itemViewHolder, View[] viewArr, int layoutId) {
+    public ViewDataBinding createViewHolders(DataBindingComponent itemViewHolder, View[] viewArr, int layoutId) {
         if (viewArr == null || viewArr.length == 0) {
             return null;
         }

@@ -6,18 +6,18 @@ import java.util.Collections;
 import java.util.List;
 
 import StringDecoder.view.AbstractPageModule;
-import StringDecoder.view.AppBarBinding;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.view.DataBindingComponent;
 
 /** Binder mapper of the component module: it binds no layout of its own. */
 public class ComponentBinderMapper extends AbstractPageModule {
     @Override
-    public AppBarBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public AppBarBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import support.strings.StringDecoder;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.BindingDefaults;
 import support.binding.DataBindingBase;
 import support.lifecycle.ModelProvider;
@@ -71,7 +71,7 @@ public final class ItemViewHolder extends ActionDispatcher {
     public DataBindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 132));
         int i = GoldViewBinding.layoutFlags;
-        BindingComponent component = BindingDefaults.defaultComponent;
+        DataBindingComponent component = BindingDefaults.defaultComponent;
         GoldViewBinding binding = (GoldViewBinding) DataBindingBase.inflateInternal(inflater,
                 com.android.fctsvs.lkxctsfun.R.layout.izm, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 227));

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.support.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBaseBinding extends DataBindingBase {
+public abstract class ProgressBaseBinding extends ViewDataBinding {
 
     public ProgressBaseBinding(Object bindingComponent, View root, int localFieldCount
         , LottieAnimationView progressView

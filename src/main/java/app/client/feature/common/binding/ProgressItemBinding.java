@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import binding.support.BindingComponent;
-import binding.support.DataBindingBase;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ProgressItemBinding extends app.ui.binding.AbstractPanelBinding  {
 
@@ -36,10 +36,10 @@ public class ProgressItemBinding extends app.ui.binding.AbstractPanelBinding  {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ProgressItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    public ProgressItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private ProgressItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (TextView) bindings[4]

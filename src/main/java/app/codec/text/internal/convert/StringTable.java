@@ -22,12 +22,12 @@ import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import u5d7u313u313u5d1u5d7.u5d1u5f0u5f0u30au5d7u5d1u35fu35fu5d1.u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2;
-import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for non-cancelable dialogs that hold a binding of type {@code T}.
  */
-public abstract class StringTable<T extends u5d7u308u5d1u5d1u30au30au30au5d7u313_2>
+public abstract class StringTable<T extends ViewDataBinding>
         extends BaseDialog {
 
     public T binding;
@@ -67,7 +67,7 @@ public abstract class StringTable<T extends u5d7u308u5d1u5d1u30au30au30au5d7u313
     }
 
     @Override
-    public u5d7u308u5d1u5d1u30au30au30au5d7u313_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 204));
         Dialog dialog = getDialog();
         if (dialog != null) {

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.android.fctsvs.lkxctsfun.R;
 import com.app.widget.MoneyProgressView;
 
-import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of R.layout.rnd, the money/max dialog. */
-public class ActivityHolder extends u5d7u308u5d1u5d1u30au30au30au5d7u313_2 {
+public class ActivityHolder extends ViewDataBinding {
     public static final int INIT_FLAG = 0;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

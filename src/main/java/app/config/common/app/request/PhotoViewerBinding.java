@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.bramerel.viewer.PhotoViewerActivity;
 
-import StringDecoder.binding.BindingComponent;
 import app.ui.databinding2.ItemViewHolder;
 
 /**
@@ -17,7 +16,7 @@ public class PhotoViewerBinding extends ItemViewHolder {
     public Object handler;
 
     public PhotoViewerBinding(DataBindingComponent bindingComponent, View root) {
-        super((BindingComponent) bindingComponent, root);
+        super((DataBindingComponent) bindingComponent, root);
         setRootTag(root);
     }
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import StringDecoder.util.StringDecoder;
-import StringDecoder.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import StringDecoder.core.BindingUtil;
-import StringDecoder.core.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import app.core.ui.base.fragment.BaseDialogFragment;
 import app.dialog.ui.common.confirm.databinding.ButtonPairBinding;
@@ -109,11 +109,11 @@ public final class Preconditions extends BaseDialogFragment {
     }
 
     @Override
-    public DataBindingBase onCreateView(LayoutInflater inflater, ViewGroup parent) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup parent) {
         QuadeZo.Support.RouteConstants.Reporter.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 205));
         int layoutId = ButtonPairBinding.LAYOUT_ID;
-        BindingComponent component = BindingUtil.defaultComponent;
-        ButtonPairBinding inflated = (ButtonPairBinding) DataBindingBase.inflateInternal(inflater,
+        DataBindingComponent component = BindingUtil.defaultComponent;
+        ButtonPairBinding inflated = (ButtonPairBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.fctsvs.lkxctsfun.R.layout.cjm, parent, false, null);
         QuadeZo.Support.RouteConstants.Reporter.checkNotNull(inflated, StringDecoder.decode(new byte[]{}, 153));
         this.binding = inflated;

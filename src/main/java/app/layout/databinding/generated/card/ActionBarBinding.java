@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionBarBinding extends DataBindingBase {
+public abstract class ActionBarBinding extends ViewDataBinding {
     /**
      * Only the binding component, root and local field count are forwarded to DataBindingBase.
      * This class keeps no view fields.

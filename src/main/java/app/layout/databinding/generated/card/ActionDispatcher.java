@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 import com.app.widget.MoneyProgressView;
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for an eight-slot layout with no observed fields. dirtyFlags only records whether a
@@ -37,13 +37,13 @@ public class ActionDispatcher extends BaseComponent {
      * Nonzero initially, so the binding reads as pending until executeBindings clears it.
      */
     public long dirtyFlags = -1;
-    public ActionDispatcher(BindingComponent bindings, View root) {
+    public ActionDispatcher(DataBindingComponent bindings, View root) {
         // 8 is the highest slot plus one. A new id at slot 8 needs this raised.
-        this(bindings, root, DataBindingBase.mapBindings(bindings, root, 8, null, sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 8, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.
-    private ActionDispatcher(BindingComponent bindings, View root, Object[] views) {
+    private ActionDispatcher(DataBindingComponent bindings, View root, Object[] views) {
         // The casts follow ActionDispatcherBase's parameter order, not slot order. A type that
         // differs from the inflated view throws ClassCastException.
         super(bindings, root, 0, (AppCompatImageButton) views[7], (AppCompatTextView) views[3],

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
 import com.tordavik.GoldHeaderView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 public class ActionPanelItem extends ActionBaseBinding  {
@@ -42,7 +42,7 @@ public class ActionPanelItem extends ActionBaseBinding  {
 
     public ActionPanelItem(DataBindingComponent dataBindingComponent, View view) {
         // Maps the layout's views once and hands them to the constructor below.
-        this(dataBindingComponent, view, DataBindingBase.mapBindings(dataBindingComponent, view, 7, null, sViewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewIds));
     }
 
     private ActionPanelItem(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

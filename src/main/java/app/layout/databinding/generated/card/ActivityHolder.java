@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.widget.MoneyProgressView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityHolder extends DataBindingBase {
+public abstract class ActivityHolder extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -3,7 +3,7 @@ package app.layout.databinding.generated.card;
 /**
  * Exposes six views, each final and assigned exactly once in the constructor.
  */
-public abstract class AppBarBinding extends StringDecoder.databinding.DataBindingBase {
+public abstract class AppBarBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     public final androidx.appcompat.widget.AppCompatImageButton close;

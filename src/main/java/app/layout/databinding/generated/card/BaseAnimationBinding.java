@@ -2,7 +2,7 @@ package app.layout.databinding.generated.card;
 
 import android.view.View;
 
-public abstract class BaseAnimationBinding extends StringDecoder.databinding.DataBindingBase {
+public abstract class BaseAnimationBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * name and subtitle are both AppCompatTextView, so passing them swapped compiles without

@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jallevik.CountdownView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the card's views as public final fields, each set once in the constructor.
  */
-public abstract class BaseBinding extends DataBindingBase {
+public abstract class BaseBinding extends ViewDataBinding {
     public final FrameLayout frame;
     public final AppCompatImageView imageView;
     public final AppCompatTextView titleText;

@@ -6,7 +6,7 @@ import android.view.View;
  * Subclasses pass their views to this constructor by position. Adding or reordering parameters
  * breaks every subclass super call.
  */
-public abstract class BaseCardBinding extends StringDecoder.databinding.DataBindingBase {
+public abstract class BaseCardBinding extends androidx.databinding.ViewDataBinding {
 
     public BaseCardBinding(Object _bindingComponent, View _root,
                               int _localFieldCount,

@@ -2,7 +2,7 @@ package app.layout.databinding.generated.card;
 
 import android.view.View;
 
-public abstract class BaseContentBinding extends StringDecoder.databinding.DataBindingBase {
+public abstract class BaseContentBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Four text-view and two image-view parameters share types, so a swapped argument still

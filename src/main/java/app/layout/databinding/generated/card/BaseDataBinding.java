@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseDataBinding extends DataBindingBase {
+public abstract class BaseDataBinding extends ViewDataBinding {
 
 /**
  * None of the button, text or image views are stored. Only the base class receives arguments.

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 public class CardBinding extends GoldViewBinding {
@@ -31,7 +31,7 @@ public class CardBinding extends GoldViewBinding {
 
     public CardBinding(DataBindingComponent dataBindingComponent, View view) {
         // Maps the layout's views once and hands them to the constructor below.
-        this(dataBindingComponent, view, DataBindingBase.mapBindings(dataBindingComponent, view, 4, null, sViewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewIds));
     }
 
     private CardBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

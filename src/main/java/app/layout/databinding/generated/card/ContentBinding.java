@@ -8,15 +8,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import StringDecoder.databinding.DataBindingBase;
-import binding.runtime.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import com.android.fctsvs.lkxctsfun.R;
 
 /**
  * Of the views passed in, only the constraint layout is kept as a field. The button, images and
  * texts are accepted but dropped.
  */
-public class ContentBinding extends DataBindingBase {
+public class ContentBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintLayout;
 
@@ -55,7 +55,7 @@ public class ContentBinding extends DataBindingBase {
     public ContentBinding(DataBindingComponent bindingComponent,
             View root) {
 
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
 
     }
 

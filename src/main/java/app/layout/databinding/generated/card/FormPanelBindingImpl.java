@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 import com.tordavik.GoldHeaderView;
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for an eight-slot layout with no observed fields. dirtyFlags only tracks whether a
@@ -38,14 +38,14 @@ public class FormPanelBindingImpl extends ResponseProcessor {
      * Nonzero from the start, so the binding counts as pending until executeBindings first runs.
      */
     public long dirtyFlags = -1;
-    public FormPanelBindingImpl(BindingComponent bindings,
+    public FormPanelBindingImpl(DataBindingComponent bindings,
             View root) {
         // Eight slots cover the seven ids plus slot 0.
-        this(bindings, root, DataBindingBase.mapBindings(bindings, root, 8, null, sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 8, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.
-    private FormPanelBindingImpl(BindingComponent bindings, View root, Object[] views) {
+    private FormPanelBindingImpl(DataBindingComponent bindings, View root, Object[] views) {
         super(bindings, root, 0, (AppCompatImageView) views[1], (AppCompatButton) views[6],
                 (AppCompatTextView) views[2], (FrameLayout) views[7], (AppCompatTextView) views[3],
                 (GoldHeaderView) views[5], (AppCompatTextView) views[4], (ConstraintLayout) views[0]);

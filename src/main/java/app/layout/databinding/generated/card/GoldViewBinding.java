@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class GoldViewBinding extends DataBindingBase {
+public abstract class GoldViewBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintLayout;
 

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jallevik.CountdownView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemContentBinding extends DataBindingBase {
+public abstract class ItemContentBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     /**
      * container is taken from the last view argument, muteView, so callers must keep this

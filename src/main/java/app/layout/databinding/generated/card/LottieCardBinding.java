@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import binding.runtime.DataBindingBase;
-import binding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.android.fctsvs.lkxctsfun.R;
 
 public class LottieCardBinding extends BaseAnimationBinding {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
 import com.app.widget.MoneyProgressView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 public class PageLoader extends DividerSectionItem  {
@@ -40,7 +40,7 @@ public class PageLoader extends DividerSectionItem  {
 
     public PageLoader(DataBindingComponent dataBindingComponent, View view) {
         // Maps the layout's views once and hands them to the constructor below.
-        this(dataBindingComponent, view, DataBindingBase.mapBindings(dataBindingComponent, view, 7, null, sViewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewIds));
     }
 
     private PageLoader(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

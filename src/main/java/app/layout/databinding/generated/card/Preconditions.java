@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.fctsvs.lkxctsfun.R;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import StringDecoder.databinding.DataBindingComponent;
 
 public class Preconditions extends AbstractStep  {
@@ -29,7 +29,7 @@ public class Preconditions extends AbstractStep  {
 
     public Preconditions(DataBindingComponent dataBindingComponent, View view) {
         // Maps the layout's views once and hands them to the constructor below.
-        this(dataBindingComponent, view, DataBindingBase.mapBindings(dataBindingComponent, view, 8, null, sViewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, sViewIds));
     }
 
     private Preconditions(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.main.R;
 import com.app.widget.MoneyProgressView;
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import StringDecoder.binding.ObservableHolder;
 import app.textscale.content.cache.ColorStateListCache;
 import adapters.binding.widget.text.TextAdapter;
@@ -23,7 +23,7 @@ import adapters.binding.widget.text.TextAdapter;
  * Holds eight view references, each final and set once in the constructor. Only viewModel can
  * change afterward.
  */
-public class ProgressItemBinding extends StringDecoder.databinding.DataBindingBase {
+public class ProgressItemBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView primaryIcon;
 
     public final androidx.appcompat.widget.AppCompatTextView primaryText;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 import com.jallevik.CountdownView;
-import StringDecoder.databinding.DataBindingBase;
-import StringDecoder.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for an eleven-slot layout. It observes no fields, so its only state is whether a rebind
@@ -42,14 +42,14 @@ public class Ref extends BaseBinding {
      * Starts nonzero, so hasPendingBindings reports true even before invalidateAll runs.
      */
     public long dirtyFlags = -1;
-    public Ref(BindingComponent bindings, View root) {
+    public Ref(DataBindingComponent bindings, View root) {
         // The count 11 is the highest slot plus one. Adding an id at slot 11 without raising it
         // would leave that slot out of range.
-        this(bindings, root, DataBindingBase.mapBindings(bindings, root, 11, null, sViewsWithIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 11, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout so they can be handed to the super constructor.
-    private Ref(BindingComponent bindings, View root, Object[] views) {
+    private Ref(DataBindingComponent bindings, View root, Object[] views) {
         // The casts follow BaseBinding's parameter order, not slot order. A type that differs from
         // the inflated view throws ClassCastException here.
         super(bindings, root, 0, (FrameLayout) views[10], (CardView) views[1], (AppCompatImageView) views[5],

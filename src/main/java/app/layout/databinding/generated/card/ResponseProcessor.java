@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * root is the one view exposed as a field. It is final and assigned once during construction.
  */
-public abstract class ResponseProcessor extends StringDecoder.databinding.DataBindingBase {
+public abstract class ResponseProcessor extends androidx.databinding.ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout root;
 
     /**

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordavik.GoldHeaderView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps no view fields. Every view handed to the constructor is accepted and discarded, so only
  * the base class state remains.
  */
-public abstract class Scheduler extends DataBindingBase {
+public abstract class Scheduler extends ViewDataBinding {
 
     public Scheduler(Object bindingComponent, View view, int localFieldCount, AppCompatImageView imageView, CardView cardView, AppCompatButton button, AppCompatImageView imageView2, ConstraintLayout constraintLayout, AppCompatTextView textView, LinearLayout linearLayout, GoldHeaderView goldHeaderView, AppCompatTextView textView2) {
         super(bindingComponent, view, localFieldCount);

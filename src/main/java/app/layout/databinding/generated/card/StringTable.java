@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jallevik.CountdownView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StringTable extends DataBindingBase {
+public abstract class StringTable extends ViewDataBinding {
     public final ConstraintLayout container;
     /**
      * container is taken from the last view argument, rateView, so callers must keep this

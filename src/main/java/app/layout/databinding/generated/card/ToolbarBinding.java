@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jallevik.CountdownView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends DataBindingBase {
+public abstract class ToolbarBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     /**
      * container is taken from the fifth view argument, scale, so callers must keep this parameter

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.gold.GoldView;
 import com.views.CustomView;
-import StringDecoder.databinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewHolderBinding extends DataBindingBase {
+public abstract class ViewHolderBinding extends ViewDataBinding {
     /**
      * Only the binding component, root and local field count are forwarded to DataBindingBase.
      * This class keeps no view fields.

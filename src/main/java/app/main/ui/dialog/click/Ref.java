@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import runtime.jvm.checks.Preconditions;
 
 import support.binding.AppBarBinding;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.BindingUtil;
 import support.fragment.host.PageLoader;
 import support.fragment.host.Reporter;
@@ -188,7 +188,7 @@ public class Ref extends BaseDialog {
         Preconditions.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 16));
         final int local = AbstractStep.DEFAULT;
 
-        final BindingComponent component = BindingUtil.defaultComponent;
+        final DataBindingComponent component = BindingUtil.defaultComponent;
         final AbstractStep binding = (AbstractStep) AppBarBinding.inflate(inflater,
                 R.layout.h_a, container, false, null);
 

@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AbstractPageModule extends CardViewBinding {
 

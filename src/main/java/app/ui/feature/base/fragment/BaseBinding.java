@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import core.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import core.page.host.HostFragment;
 
 /**
@@ -14,9 +14,9 @@ import core.page.host.HostFragment;
  */
 public abstract class BaseBinding extends HostFragment {
     public Bundle arguments;
-    private DataBindingBase binding;
+    private ViewDataBinding binding;
 
-    public abstract DataBindingBase createBinding(LayoutInflater inflater, ViewGroup group);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group);
 
     public abstract void onInit();
 
@@ -24,7 +24,7 @@ public abstract class BaseBinding extends HostFragment {
 
     public abstract BaseViewModel getBaseViewModel();
 
-    public DataBindingBase getBinding() {
+    public ViewDataBinding getBinding() {
         return binding;
     }
 

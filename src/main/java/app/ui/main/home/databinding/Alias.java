@@ -14,8 +14,8 @@ import com.android.gallery.viewer.R;
 import com.example.widget.SpinnerView;
 import com.minerix.ToolbarView;
 
-import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class Alias extends app.ui.databinding2.AppBarBinding {
   public static final SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.client.app.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FrameBinding extends Scheduler {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -20,11 +20,11 @@ public class FrameBinding extends Scheduler {
 
     public final FrameLayout mRootView;
 
-    public FrameBinding(BindingComponent bindingComponent, View root) {
+    public FrameBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private FrameBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
 
         mRootView = (FrameLayout) bindings[0];

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.app.R;
 import com.velladex.MeasureListenerLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class Preconditions extends app.ui.databinding2.AbstractStep  {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -35,11 +35,11 @@ public class Preconditions extends app.ui.databinding2.AbstractStep  {
         VIEW_IDS.put(R.id.extra_button, 12);
     }
 
-    public Preconditions(BindingComponent bindingComponent, View root) {
+    public Preconditions(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, VIEW_IDS));
     }
 
-    private Preconditions(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private Preconditions(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SeekBar) bindings[9], (AppCompatImageButton) bindings[3],
                 (ImageButton) bindings[11], (ImageButton) bindings[6], (ImageButton) bindings[12],
                 (ImageView) bindings[7], (ImageButton) bindings[10], (MeasureListenerLayout) bindings[1],

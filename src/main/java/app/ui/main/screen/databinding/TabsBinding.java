@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.client.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class TabsBinding extends app.ui.databinding2.StringTable {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -23,11 +23,11 @@ public class TabsBinding extends app.ui.databinding2.StringTable {
         VIEW_IDS.put(R.id.tab_layout, 3);
         VIEW_IDS.put(R.id.view_pager, 4);
     }
-    public TabsBinding(BindingComponent bindingComponent, View root) {
+    public TabsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private TabsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageButton) bindings[1], (ConstraintLayout) bindings[0],
                 (TextView) bindings[2], (TabLayout) bindings[3], (ViewPager2) bindings[4]);
 

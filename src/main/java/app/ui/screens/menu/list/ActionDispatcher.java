@@ -37,7 +37,7 @@ import reactive.streams.core.exec.threads.Schedulers;
 import reactive.streams.core.launch.Launcher;
 import reactive.streams.core.source.Stream;
 
-import vendor.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import vendor.binding.BindingDefaults;
 import vendor.binding.BoundLayout;
 import vendor.fragment.app.HostActivity;
@@ -176,7 +176,7 @@ public class ActionDispatcher extends BaseBinding {
     @Override
     public BoundLayout onCreateView(LayoutInflater inflater, ViewGroup container) {
         final int layoutId = MenuBinding.LAYOUT;
-        final BindingComponent component = BindingDefaults.defaultComponent;
+        final DataBindingComponent component = BindingDefaults.defaultComponent;
         final MenuBinding binding = (MenuBinding) BoundLayout.inflate(inflater,
             R.layout.cg7,
             container,
@@ -197,7 +197,7 @@ public class ActionDispatcher extends BaseBinding {
             final ActionDispatcher fragment = ActionDispatcher.this;
             final LayoutInflater layoutInflater = inflater;
             final int layoutId = MenuItemBinding.LAYOUT;
-            final BindingComponent component = BindingDefaults.defaultComponent;
+            final DataBindingComponent component = BindingDefaults.defaultComponent;
             final MenuItemBinding binding = (MenuItemBinding) BoundLayout.inflate(layoutInflater,
                 R.layout.net,
                 parent,

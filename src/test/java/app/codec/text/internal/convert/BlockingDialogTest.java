@@ -27,14 +27,14 @@ import org.robolectric.annotation.Config;
 import app.codec.text.internal.flags.FeatureFlags;
 import app.codec.text.internal.settings.config.Bounds;
 import app.codec.text.internal.settings.config.ConfigHolder;
-import u5d7u313u313u5d1u5d7.u5f0u30au30au5d1u5f0u313u35fu35f.u5d7u308u5d1u5d1u30au30au30au5d7u313_2;
+import androidx.databinding.ViewDataBinding;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BlockingDialogTest {
 
     /** A binding of a bare frame, for a dialog of the test's own. */
-    public static final class FrameBinding extends u5d7u308u5d1u5d1u30au30au30au5d7u313_2 {
+    public static final class FrameBinding extends ViewDataBinding {
         FrameBinding(View root) {
             super(null, root, 0);
         }

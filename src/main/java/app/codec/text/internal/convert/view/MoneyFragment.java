@@ -24,7 +24,7 @@ import com.app.widget.MoneyProgressView;
 import StringDecoder.Inner.StringDecoder2;
 import androidx.lifecycle.LifecycleOwner;
 import StringDecoder.binding.BaseDataBinding;
-import StringDecoder.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import StringDecoder.binding.BindingUtil;
 
 import app.core.pipeline.stage.Alias;
@@ -58,7 +58,7 @@ public final class MoneyFragment extends BaseDialogFragment {
     @Override
     public BaseDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = QuadeZo.LAYOUT_ID;
-        BindingComponent component = BindingUtil.defaultComponent;
+        DataBindingComponent component = BindingUtil.defaultComponent;
         QuadeZo binding = (QuadeZo) BaseDataBinding.inflateBinding(inflater,
                 R.layout.dialog_money, container, false, null);
         return binding;

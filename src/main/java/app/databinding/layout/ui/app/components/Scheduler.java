@@ -29,7 +29,7 @@ import runtime.CacheStore;
 import runtime.jvm.functions.Factory;
 import runtime.jvm.internal.Reporter;
 import runtime.jvm.internal.ViewModelBase;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.BindingDefaults;
 import support.binding.ItemView;
 import support.host.HostActivity;
@@ -167,7 +167,7 @@ public final class Scheduler extends BaseScreen {
     public ItemView onCreateBinding(LayoutInflater inflater, ViewGroup container) {
         Reporter.clear(inflater, StringDecoder2.decode(new byte[]{}, 76));
         int layoutId = GoldViewBinding.layoutId;
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = BindingDefaults.defaultComponent;
         GoldViewBinding binding = (GoldViewBinding) ItemView.inflate(inflater,
                 com.android.fctsvs.lkxctsfun.R.layout.nrm, container, false, null);
         Reporter.bind(binding, StringDecoder2.decode(new byte[]{}, 104));

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.android.fctsvs.lkxctsfun.R;
 
-import StringDecoder.core.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of cjm, the title/message dialog: title, message, negative and positive buttons. */
-public abstract class ButtonPairBinding extends DataBindingBase {
+public abstract class ButtonPairBinding extends ViewDataBinding {
     public static final int LAYOUT_ID = R.layout.cjm;
 
     public final TextView titleView;

@@ -43,9 +43,9 @@ import app.ui.gallery.item.model.RecordInfo;
 import app.ui.feature.common.viewmodel.CategorySharedViewModel;
 import app.ui.feature.common.viewmodel.SectionListViewModel;
 import base.kit.lang.util.LangUtils;
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import core.binding.BindingUtil;
-import core.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 import core.lifecycle.ModelBase;
 import core.lifecycle.ModelProvider;
 import core.lifecycle.ModelStore;
@@ -193,10 +193,10 @@ public final class DividerSectionItem extends BaseBinding {
     }
 
     @Override
-    public DataBindingBase createBinding(LayoutInflater inflater, ViewGroup group) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         int classInitMarker = FragmentSectionListBinding.classInitMarker;
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
-        FragmentSectionListBinding binding = (FragmentSectionListBinding) DataBindingBase.inflateInternal(inflater,
+        DataBindingComponent defaultComponent = BindingUtil.defaultComponent;
+        FragmentSectionListBinding binding = (FragmentSectionListBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_section_list, group, false, null);
         return binding;
     }

@@ -1,5 +1,0 @@
-package StringDecoder.binding;
-
-/** androidx.databinding.DataBindingComponent under the app's name. */
-public interface BindingComponent extends androidx.databinding.DataBindingComponent {
-}

@@ -1,5 +1,0 @@
-package bindingkit.core;
-
-/** androidx.databinding.DataBindingComponent under the app's name. */
-public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
-}
