@@ -3,7 +3,6 @@ package util.lazy;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import runtime.LazyValue;
 
 /** Lazy values. */
 public final class LazyFactory {
@@ -12,9 +11,9 @@ public final class LazyFactory {
     }
 
     /** A value that the producer computes on first use. */
-    public static <T> LazyValue<T> create(Function0<? extends T> producer) {
+    public static <T> Lazy<T> create(Function0<? extends T> producer) {
         Lazy<T> lazy = LazyKt.lazy(producer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

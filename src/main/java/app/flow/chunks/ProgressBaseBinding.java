@@ -4,10 +4,9 @@ import app.core.Converter;
 import app.core.coroutine.Continuation;
 import app.core.coroutine.intrinsics.Intrinsics;
 import app.core.coroutine.jvm.internal.SuspendLambda;
-import app.core.pipeline.stage.Mapper3;
+import kotlin.jvm.functions.Function2;
 import app.core.pipeline.util.Progress;
 import app.flow.channel.Channel;
-import app.flow.producer.ProducerScope;
 import app.runtime.ArrayUtils;
 import app.text.TextDecoder;
 
@@ -15,7 +14,7 @@ import app.text.TextDecoder;
  * A coroutine continuation that sends a progress value to a channel after a delay.
  */
 public final class ProgressBaseBinding extends SuspendLambda
-        implements Mapper3<ProducerScope, Continuation<? super Converter>, Object> {
+        implements Function2<Object, Object, Object> {
 
     public int label;
     public final Channel<Integer> counter;

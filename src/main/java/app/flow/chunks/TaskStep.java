@@ -6,7 +6,7 @@ import app.text.store.pool.table.StringPool;
 import lang.runtime.support.Reporter;
 import lang.runtime.support.ValueHolder;
 import runtime.job.handle.support.HandlerSupport;
-import tasks.jobs.SubscribeHandler;
+import kotlinx.coroutines.Job;
 import util.text.StringDecoder;
 
 public final class TaskStep implements Action {
@@ -39,7 +39,7 @@ public final class TaskStep implements Action {
         }
 
         // Cancel the pending handler, clear it and signal completion.
-        SubscribeHandler handler = (SubscribeHandler) holder.value;
+        Job handler = (Job) holder.value;
         if (handler != null) {
             HandlerSupport.cancel(handler, null, 1, null);
         }

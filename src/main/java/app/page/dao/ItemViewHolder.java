@@ -7,13 +7,13 @@ import java.util.List;
 import ArrayUtils.BaseBinding.BaseBinding.IoUtils.Preconditions;
 import QuadeZo.Converter;
 import kotlin.coroutines.Continuation;
-import QuadeZo.coroutines.lambda.base.AbstractPageModule;
-import QuadeZo.functions.generic.PageLoader;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.scope.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 // Suspend block that loads the works for pageNumber * pageSize from the work DAO.
-public final class ItemViewHolder extends AbstractPageModule implements PageLoader<ProducerScope, Continuation<? super List<? extends Ref>>, Object> {
+public final class ItemViewHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageNumber;
     public final int pageSize;
 

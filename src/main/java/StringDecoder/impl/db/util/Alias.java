@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import app.common.work.runtime.pipeline.logging.Logger;
 import app.core.pipeline.stage.ForceStopGuard;
 import common.util.concurrent.lazy.LazySupplier;
-import lang.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * Executor that hands commands to a pool created on first use, dropping ForceStopRunnable while
@@ -17,7 +17,7 @@ import lang.LazyHolder;
 public final class Alias implements Executor {
     public final Logger.Tagged logger = Logger.create("WorkTaskExecutor");
 
-    public final LazyHolder executorLazy = LazySupplier.of(Alias$1.INSTANCE);
+    public final Lazy executorLazy = LazySupplier.of(Alias$1.INSTANCE);
 
     @Override
     public void execute(Runnable command) {

@@ -11,14 +11,14 @@ import app.app.core.core.core.StringDecoder.Component;
 import app.app.core.core.core.StringDecoder.Scheduler;
 import app.app.core.core.core.internal.ComponentHolder;
 import app.internal.core.core.core.TextDecoder;
-import deps.core.core.slot.ValueSource;
+import kotlin.Lazy;
 import runtime.core.internal.NullChecks;
 
 public final class AbstractPageModule {
-    public final ValueSource<Uri> uri;
+    public final Lazy<Uri> uri;
     public Context context;
 
-    public AbstractPageModule(ValueSource<Uri> uri) {
+    public AbstractPageModule(Lazy<Uri> uri) {
         NullChecks.checkParameterNotNull(uri,
                 StringDecoder2.decode(new byte[]{}, 151));
         this.uri = uri;

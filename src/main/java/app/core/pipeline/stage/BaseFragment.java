@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.core.pipeline.scope.FragmentScope;
 import app.core.pipeline.view.ViewUtils;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentManager;
@@ -16,7 +16,7 @@ import util.lazy.LazyFactory;
 
 public abstract class BaseFragment extends DialogFragment {
 
-    public final LazyValue factory;
+    public final Lazy factory;
     public View rootView;
 
     public BaseFragment() {

@@ -3,22 +3,21 @@ package app.http.response.cache;
 import QuadeZo.Converter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import QuadeZo.coroutines.jvm.internal.SuspendBlock;
-import QuadeZo.runtime.functions.BinaryFunction;
-import QuadeZo.runtime.functions.ValueMapper;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.strings.table.codec.decode.StringDecoder;
 
-import async.core.ProducerScope;
 
 import support.io.result.failure.IoUtils;
 
 // Suspend block that runs the mapper once and prints any failure instead of rethrowing it.
-public final class StringTable extends SuspendBlock implements BinaryFunction<ProducerScope, Continuation<? super Converter>, Object> {
+public final class StringTable extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ValueMapper mapper;
+    public final Function1 mapper;
 
-    public StringTable(ValueMapper valueMapper, Continuation continuation) {
+    public StringTable(Function1 valueMapper, Continuation continuation) {
         super(2, continuation);
         this.mapper = valueMapper;
     }
@@ -51,7 +50,7 @@ public final class StringTable extends SuspendBlock implements BinaryFunction<Pr
         }
         IoUtils.throwOnFailure(obj);
         try {
-            ValueMapper valueMapper = this.mapper;
+            Function1 valueMapper = this.mapper;
             this.label = 1;
             if (valueMapper.invoke(this) == baseBinding) {
                 return baseBinding;

@@ -1,13 +1,13 @@
 package app.page.load.cancel;
 
-import QuadeZo.runtime.functions.ValueMapper;
+import kotlin.jvm.functions.Function1;
 import QuadeZo.runtime.support.BaseComponent;
 
 import async.core.PageLoader;
 
 import net.Cancellable;
 
-public final class JoinCancelHandler extends BaseComponent implements ValueMapper<Throwable, QuadeZo.Converter> {
+public final class JoinCancelHandler extends BaseComponent implements Function1<Object, Object> {
     public final PageLoader deferred;
     public final Cancellable cancellable;
 

@@ -3,9 +3,9 @@ package common.core.util.lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
-/** Kotlin's lazy(initializer) (synchronized), as runtime.Lazy. */
+/** Kotlin's lazy(initializer) (synchronized), as kotlin.Lazy. */
 public final class LazyFactory {
 
     private LazyFactory() {

@@ -4,13 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import lang.LazyHolder;
 
 /** Kotlin's lazy { } (synchronized). */
 public final class LazySupplier {
-    public static <T> LazyHolder<T> of(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
         Lazy<? extends T> lazy = LazyKt.lazy(initializer);
-        return new LazyHolder<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -4,7 +4,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import runtime.LazyValue;
 
 public final class LazyFactory {
 
@@ -12,9 +11,9 @@ public final class LazyFactory {
     }
 
     /** A synchronized lazy value (LazyKt.lazy). */
-    public static <T> LazyValue<T> lazyOf(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
         Lazy<? extends T> lazy = LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

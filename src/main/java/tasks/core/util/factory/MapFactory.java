@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import kt.CacheStore;
 
 /** Kotlin's lazy and launch (LazyKt.lazy, BuildersKt.launch) under the app's names. */
 public final class MapFactory {
@@ -19,9 +18,9 @@ public final class MapFactory {
     private MapFactory() {
     }
 
-    public static <T> CacheStore<T> create(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
         Lazy<? extends T> lazy = LazyKt.lazy(initializer);
-        return new CacheStore<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

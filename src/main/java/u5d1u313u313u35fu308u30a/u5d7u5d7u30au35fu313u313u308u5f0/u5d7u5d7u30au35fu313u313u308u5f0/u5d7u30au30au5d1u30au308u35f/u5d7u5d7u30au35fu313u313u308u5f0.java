@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
-import u5d7u308u5d1u5d1u30au30au30au5d7u313.u5d7u5d1u35fu5d1u5d7u313u5f0;
 
 /**
  * Kotlin stdlib and coroutines calls under the names the compiled callers use. Methods taking a
@@ -53,9 +52,9 @@ public final class u5d7u5d7u30au35fu313u313u308u5f0 {
     }
 
     /** LazyKt.lazy (synchronized). */
-    public static <T> u5d7u5d1u35fu5d1u5d7u313u5f0<T> װ̈װ̈͟(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> װ̈װ̈͟(Function0<? extends T> initializer) {
         Lazy<? extends T> lazy = LazyKt.lazy(initializer);
-        return new u5d7u5d1u35fu5d1u5d7u313u5f0<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingUtil;
 import app.QuadeZo.CacheStore.base.Ref;
 import app.text.codec.store.data.EncodedStrings;
 import deferred.core.init.factory.Lazies;
-import runtime.LazyValue;
-import runtime.platform.functions.NoArgFunction;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.internal.Checks;
 import runtime.platform.internal.FunctionBase;
 
@@ -21,11 +21,11 @@ public abstract class BaseBinding<T extends DataBindingBase, VM extends Ref> ext
         getBinding().setLifecycleOwner(this);
     }
 
-    public final LazyValue viewModelRef;
+    public final Lazy viewModelRef;
 
     public BaseBinding() {
         // creates the view model on first access
-        final class ViewModelSupplier extends FunctionBase implements NoArgFunction<VM> {
+        final class ViewModelSupplier extends FunctionBase implements Function0<VM> {
             @Override
             public VM invoke() {
                 return BaseBinding.this.getViewModel();

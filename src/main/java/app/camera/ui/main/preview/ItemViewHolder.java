@@ -36,21 +36,21 @@ import app.listkit.core.adapter.base.listener.OnItemClickListener;
 import app.routing.core.impl.launcher.Notifier;
 import app.auth.store.AuthStore;
 
-import kt.CacheStore;
-import kt.runtime.functions.Producer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kt.runtime.internal.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 import scope.lifecycle.ktx.internal.ScopeProvider;
 import tasks.core.util.factory.MapFactory;
 
 public final class ItemViewHolder extends ActionDispatcher {
-    public final CacheStore viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public static final int position = 0;
 
     public ItemViewHolder() {
         // Creates the view model on first access.
-        final class ViewModelInitializer extends ArityLambda implements Producer<Preconditions> {
+        final class ViewModelInitializer extends ArityLambda implements Function0<Preconditions> {
             @Override
             public Preconditions invoke() {
                 ViewModelBase model = new ModelProvider(ItemViewHolder.this).get(Preconditions.class);

@@ -2,14 +2,14 @@ package app.client.feature.common.storage;
 
 import com.tencent.mmkv.MMKV;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.core.internal.ConstructorMarker;
 import support.util.lazy.delegate.LazyFactory;
 
 public final class BaseBinding {
     public static final CacheStore CACHE_STORE = new CacheStore(null);
     // Shared instance, created on first access
-    public static final LazyValue INSTANCE_DELEGATE = LazyFactory.lazyOf(ServiceFactory.INSTANCE);
+    public static final Lazy INSTANCE_DELEGATE = LazyFactory.lazyOf(ServiceFactory.INSTANCE);
     public final MMKV mmkv;
 
     public BaseBinding(ConstructorMarker marker) {

@@ -1,9 +1,9 @@
 package app.client.feature.common.storage;
 
-import runtime.core.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.core.internal.BaseComponent;
 
-public final class ServiceFactory extends BaseComponent implements Producer<BaseBinding> {
+public final class ServiceFactory extends BaseComponent implements Function0<BaseBinding> {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     public ServiceFactory() {

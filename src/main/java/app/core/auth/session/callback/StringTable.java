@@ -3,11 +3,11 @@ package app.core.auth.session.callback;
 import java.util.Objects;
 
 import QuadeZo.CacheStore;
-import QuadeZo.core.StringTable.DividerSectionItem;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import QuadeZo.core.StringTable.Lookups;
 import kotlin.jvm.internal.Reflection;
 import QuadeZo.core.StringTable.Marker;
-import QuadeZo.reflect.ConstructorMarker;
+import kotlin.reflect.KProperty;
 
 import StringDecoder.Internal.StringDecoder2;
 
@@ -31,11 +31,11 @@ public final class StringTable {
     }
 
     public static final class Ref {
-        public static final ConstructorMarker<Object>[] ENTRIES;
+        public static final KProperty<Object>[] ENTRIES;
 
         static {
-            ConstructorMarker[] entries = new ConstructorMarker[1];
-            DividerSectionItem item = new DividerSectionItem(Reflection.getOrCreateKotlinClass(Ref.class),
+            KProperty[] entries = new KProperty[1];
+            PropertyReference1Impl item = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Ref.class),
                     StringDecoder2.decode(new byte[] {}, 14),
                     TextDecoder.decode(new byte[] {}, 197));
             Objects.requireNonNull(Lookups.factory);

@@ -19,13 +19,12 @@ import app.camera.log.CameraLog;
 import app.filter.gl.pipeline.log.Logger;
 import app.pipeline.text.StringDecoder;
 import camera.util.CameraUtils;
-import jobs.core.JobScope;
 import runtime.VoidResult;
 import runtime.coroutines.Resumption;
 import runtime.coroutines.base.SuspendBlock;
 import runtime.coroutines.markers.SuspendMarker;
 import runtime.platform.checks.Preconditions;
-import runtime.platform.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 import support.camera.core.AnalysisConfig;
 import support.camera.core.AnalysisUseCase;
 import support.camera.core.CameraControls;
@@ -291,7 +290,7 @@ public final class StringTable implements AbstractPageModule {
             currentPreview.setEnabled(true);
             // Waits 500 ms without blocking, then calls setEnabled(false) on the preview
             final class UnfreezeTask extends SuspendBlock
-                    implements PageLoader<JobScope, Resumption<? super VoidResult>, Object> {
+                    implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.core.util.lazy.LazyValue;
 import app.text.codec.impl.data.StringDecoder;
 import common.core.util.lazy.LazyFactory;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.support.internal.ConstructorMarker;
 import runtime.support.internal.Reporter;
 import strings.codec.StringDecoder2;

@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 import runtime.VoidResult;
 import runtime.lang.checks.NullChecks;
-import runtime.lang.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.tasks.TaskContinuation;
 import runtime.tasks.markers.TaskState;
 import runtime.tasks.support.base.SuspendBlock;
@@ -23,11 +23,10 @@ import app.pages.cache.remote.response.errors.ResponseParseException;
 import app.strings.format.util.MessageBuilder;
 import app.strings.secure.table.data.SecureStrings;
 
-import async.scope.TaskScope;
 
 import outcome.core.impl.util.ResultCheck;
 
-public final class Logger2 extends SuspendBlock implements BinaryFunction<TaskScope, TaskContinuation<? super VoidResult>, Object> {
+public final class Logger2 extends SuspendBlock implements Function2<Object, Object, Object> {
     public int state;
     public final SortingPage page;
     public final long id;

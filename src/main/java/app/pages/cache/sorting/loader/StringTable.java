@@ -6,7 +6,7 @@ import QuadeZo.Converter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import QuadeZo.RouteConstants.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 import QuadeZo.RouteConstants.internal.Preconditions;
 
 import androidx.lifecycle.MutableLiveData;
@@ -28,7 +28,6 @@ import app.sorting.text.cache.StringAppender;
 import runtime.core.internal.result.ResultValue;
 
 import tasks.core.Dispatchers;
-import tasks.core.ProducerScope;
 
 public final class StringTable extends ItemViewHolder {
     public final MutableLiveData<String> labelKey = new MutableLiveData<>();
@@ -36,7 +35,7 @@ public final class StringTable extends ItemViewHolder {
     public final void load(final long id, final String name) {
         // Coroutine body: sends the request, parses the reply and publishes its text.
         final class LoadTask extends SuspendLambda
-                implements PageLoader<ProducerScope, Continuation<? super Converter>, Object> {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.util.text.codec.impl.StringCodec;
 
-import concurrent.scope.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 import core.async.Continuation;
@@ -19,7 +19,7 @@ import core.async.markers.SuspendMarkers;
 import core.runtime.checks.FunctionBase;
 import core.runtime.checks.Preconditions;
 import core.runtime.functions.AppDatabase;
-import core.runtime.functions.PageLoader;
+import kotlin.jvm.functions.Function2;
 
 import lib.text.StringDecoder;
 
@@ -27,7 +27,7 @@ import lifecycle.owner.ext.scope.UtilsKt;
 
 import tasks.internal.common.util.IoUtils;
 
-public final class AbstractStep extends SuspendLambdaBase implements PageLoader<ProducerScope, Continuation<? super UnitValue>, Object> {
+public final class AbstractStep extends SuspendLambdaBase implements Function2<CoroutineScope, Continuation<? super UnitValue>, Object> {
     public int label;
     public final Reporter reporter;
 
@@ -97,7 +97,7 @@ public final class AbstractStep extends SuspendLambdaBase implements PageLoader<
     }
 
     @Override
-    public final Object invoke(ProducerScope p1, Continuation<? super UnitValue> p2) {
+    public final Object invoke(CoroutineScope p1, Continuation<? super UnitValue> p2) {
         return ((AbstractStep) (Object) create(p1, p2)).invokeSuspend(UnitValue.UNIT);
     }
 }

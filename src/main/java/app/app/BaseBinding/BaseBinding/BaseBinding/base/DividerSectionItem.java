@@ -7,7 +7,7 @@ import app.app.BaseBinding.BaseBinding.BaseBinding.scope.ActivityScope;
 public abstract class DividerSectionItem
   extends ItemViewHolder
 {
-  public final u5d7u308u5d1u5d1u30au30au30au5d7u313.u5d7u5d1u35fu5d1u5d7u313u5f0 holder =
+  public final kotlin.Lazy holder =
       u5d1u313u313u35fu308u30a.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u5d7u30au35fu313u313u308u5f0.u5d7u30au30au5d1u30au308u35f.u5d7u5d7u30au35fu313u313u308u5f0.װ̈װ̈͟(() -> new ActivityScope(this));
   
   @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import app.core.pipeline.stage.ValueMapper;
-import runtime.core.functions.Converter;
+import kotlin.jvm.functions.Function1;
 import support.motion.LabelKey;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class AnimationDriver {
     private final LabelKey<Ref> events = new LabelKey<>();
 
-    public AnimationDriver(LifecycleOwner scheduler, Converter<? super LabelKey<Ref>, ValueMapper> callback) {
+    public AnimationDriver(LifecycleOwner scheduler, Function1<? super LabelKey<Ref>, ValueMapper> callback) {
         callback.invoke(events);
         scheduler.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_PAUSE) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import app.strings.table.data.encoded.StringTable;
 import app.core.pipeline.stage.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.core.functions.Converter;
+import kotlin.jvm.functions.Function1;
 import support.motion.LabelKey;
 import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
@@ -56,7 +56,7 @@ public final class Logger2 extends AnimationDriver
     };
     
     public Logger2(LifecycleOwner scheduler,
-                   Converter<? super LabelKey<Ref>,
+                   Function1<? super LabelKey<Ref>,
                              ValueMapper> callback)
     {
         

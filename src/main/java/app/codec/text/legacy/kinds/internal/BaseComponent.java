@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import java.util.Arrays;
 
 import base.Converter;
-import base.runtime.callbacks.AppDatabase;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import core.state.LabelKey;
@@ -41,7 +41,7 @@ public final class BaseComponent extends BaseBinding {
             BaseComponent.this.getPages().add(animatorSet != null ? new Ref.StartListener(animationValue) : null);
         }
     };
-    public BaseComponent(LifecycleOwner lifecycleOwner_, AppDatabase<? super LabelKey<Ref>, Converter> appDatabase_) {
+    public BaseComponent(LifecycleOwner lifecycleOwner_, Function1<? super LabelKey<Ref>, Converter> appDatabase_) {
         super(lifecycleOwner_, appDatabase_);
         Intrinsics.checkNotNullParameter(lifecycleOwner_, app.RouteConstants.BaseBinding.BaseBinding.BaseBinding.StringDecoder.decode(new byte[]{}, 115));
         Intrinsics.checkNotNullParameter(appDatabase_, StringDecoder2.decode(new byte[]{}, 188));

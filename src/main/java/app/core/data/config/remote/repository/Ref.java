@@ -2,7 +2,7 @@ package app.core.data.config.remote.repository;
 
 import java.util.List;
 
-import QuadeZo.async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.data.config.entity.ConfigEntry;
 import app.core.data.config.entity.ConfigSnapshot;

@@ -14,7 +14,7 @@ import common.base.BaseLogger;
 import common.model.ads.ActivityHolder;
 import common.model.ads.MoneyBinding;
 import common.text.EncodedStrings;
-import concurrent.await.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import concurrent.await.bridge.CoroutineStart;
 import concurrent.await.bridge.Result;
 import runtime.coroutines.Continuation;
@@ -104,7 +104,7 @@ public final class Logger2 extends BaseLogger {
                 try {
                     frame.label = 1;
                     CoroutineStart mode = CoroutineStart.FIRST_OR_DEFAULT;
-                    PendingContinuation pending = new PendingContinuation<>(ResultSupport.intercepted(frame), 1);
+                    CancellableContinuationImpl pending = new CancellableContinuationImpl<>(ResultSupport.intercepted(frame), 1);
                     pending.initCancellability();
                     task.wrapperAd(new Result(pending, task, mode, null));
                     result = pending.getResult();

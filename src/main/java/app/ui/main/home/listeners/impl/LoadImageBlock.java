@@ -2,12 +2,11 @@ package app.ui.main.home.listeners.impl;
 
 import com.evsarix.MainActivity;
 
-import async.scope.TaskScope;
 
 /**
  * Loads the activity's image URL into its image view.
  */
-public final class LoadImageBlock extends runtime.coroutines.jvm.internal.SuspendBlock implements runtime.jvm.functions.BinaryFunction<TaskScope, runtime.coroutines.ContinuationHandle<? super runtime.VoidResult>, Object> {
+public final class LoadImageBlock extends runtime.coroutines.jvm.internal.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final MainActivity activity;
 	public LoadImageBlock(final MainActivity activity, final runtime.coroutines.ContinuationHandle continuation) {
 		super(2, continuation);

@@ -1,6 +1,6 @@
 package app.ui.main.page.listener.Ref;
 
-import runtime.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.tasks.support.impl.ModuleBase;
 
 public final class AbstractPageModule extends ModuleBase {

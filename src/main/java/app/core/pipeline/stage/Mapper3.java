@@ -1,5 +1,0 @@
-package app.core.pipeline.stage;
-
-/** kotlin.jvm.functions.Function2 under the app's name (its callers take and give Objects). */
-public interface Mapper3<P1, P2, R> extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

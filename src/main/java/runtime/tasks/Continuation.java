@@ -1,5 +1,0 @@
-package runtime.tasks;
-
-/** Kotlin's Continuation under the app's name. */
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}

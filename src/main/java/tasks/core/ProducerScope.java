@@ -1,5 +1,0 @@
-package tasks.core;
-
-/** kotlinx.coroutines.channels.ProducerScope under the app's name. */
-public interface ProducerScope<E> extends kotlinx.coroutines.channels.ProducerScope<E> {
-}
