@@ -20,9 +20,9 @@ public class ScreensBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.player) {
-            return new PlayerControlsBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new PlayerControlsBinding(component, view);
         } else if (layoutId == R.layout.tabs_pager) {
-            return new TabsBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new TabsBinding(component, view);
         } else if (layoutId == R.layout.gxv) {
             return new AlertBindingImpl(component, view);
         }

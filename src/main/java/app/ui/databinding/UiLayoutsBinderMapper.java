@@ -28,7 +28,7 @@ public class UiLayoutsBinderMapper extends DataBinderMapper {
             return new LottieSplashBinding((DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.fragment_section_list) {
-            return new PageLoader((androidx.databinding.DataBindingComponent) component, view);
+            return new PageLoader(component, view);
         }
         return null;
     }

@@ -18,13 +18,13 @@ public class ScreensBinderMapper extends DataBinderMapper {
         } else if (layoutId == R.layout.loading) {
             return new app.ui.main.binding2.AppDatabase((StringDecoder.databinding.DataBindingComponent) component, view);
         } else if (layoutId == R.layout.home_header) {
-            return new app.ui.main.home.databinding.Alias((androidx.databinding.DataBindingComponent) component, view);
+            return new app.ui.main.home.databinding.Alias(component, view);
         } else if (layoutId == R.layout.frame_list) {
-            return new app.ui.main.screen.databinding.FrameBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new app.ui.main.screen.databinding.FrameBinding(component, view);
         } else if (layoutId == R.layout.preview) {
-            return new app.ui.main.screen.databinding.Preconditions((androidx.databinding.DataBindingComponent) component, view);
+            return new app.ui.main.screen.databinding.Preconditions(component, view);
         } else if (layoutId == R.layout.tabs) {
-            return new app.ui.main.screen.databinding.TabsBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new app.ui.main.screen.databinding.TabsBinding(component, view);
         } else if (layoutId == R.layout.dialog_reward_result) {
             return new app.ui.main.reward.databinding.DialogRewardResultBinding(component, view);
         } else if (layoutId == R.layout.cg7) {

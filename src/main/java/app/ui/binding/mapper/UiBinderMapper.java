@@ -41,13 +41,13 @@ public class UiBinderMapper extends BinderMapper {
         } else if (layoutId == R.layout.ui_action_dispatcher) {
             return new ActionDispatcher(c, view);
         } else if (layoutId == R.layout.ui_action_panel_item) {
-            return new ActionPanelItem((androidx.databinding.DataBindingComponent) c, view);
+            return new ActionPanelItem(c, view);
         } else if (layoutId == R.layout.ui_alias) {
-            return new Alias((androidx.databinding.DataBindingComponent) c, view);
+            return new Alias(c, view);
         } else if (layoutId == R.layout.ui_app_database) {
             return new AppDatabase((StringDecoder.databinding.DataBindingComponent) c, view);
         } else if (layoutId == R.layout.ui_boolean_transformer) {
-            return new BooleanTransformer((androidx.databinding.DataBindingComponent) c, view);
+            return new BooleanTransformer(c, view);
         } else if (layoutId == R.layout.ui_card_item) {
             return new CardItemBinding(c, view);
         } else if (layoutId == R.layout.ui_content_layout) {
@@ -61,9 +61,9 @@ public class UiBinderMapper extends BinderMapper {
         } else if (layoutId == R.layout.ui_grid_row) {
             return new GridRowBinding(c, view);
         } else if (layoutId == R.layout.ui_handler2) {
-            return new Handler2((androidx.databinding.DataBindingComponent) c, view);
+            return new Handler2(c, view);
         } else if (layoutId == R.layout.ui_image_constraint) {
-            return new ImageConstraintBinding((androidx.databinding.DataBindingComponent) c, view);
+            return new ImageConstraintBinding(c, view);
         } else if (layoutId == R.layout.ui_image_frame) {
             return new ImageFrameBinding((StringDecoder.databinding.DataBindingComponent) c, view);
         } else if (layoutId == R.layout.ui_item_title) {
@@ -71,49 +71,49 @@ public class UiBinderMapper extends BinderMapper {
         } else if (layoutId == R.layout.ui_item_view_holder) {
             return new ItemViewHolder((StringDecoder.databinding.DataBindingComponent) c, view);
         } else if (layoutId == R.layout.ui_label_key) {
-            return new LabelKey((androidx.databinding.DataBindingComponent) c, view);
+            return new LabelKey(c, view);
         } else if (layoutId == R.layout.ui_layout_four) {
             return new LayoutBindingFour((StringDecoder.databinding.DataBindingComponent) c, view);
         } else if (layoutId == R.layout.ui_multi_view_linear) {
-            return new MultiViewLinearBinding((androidx.databinding.DataBindingComponent) c, view);
+            return new MultiViewLinearBinding(c, view);
         } else if (layoutId == R.layout.ui_preconditions) {
-            return new Preconditions((androidx.databinding.DataBindingComponent) c, view);
+            return new Preconditions(c, view);
         } else if (layoutId == R.layout.ui_spinner) {
             return new SpinnerBinding(c, view);
         } else if (layoutId == R.layout.ui2_form_panel) {
-            return new app.ui.binding2.FormPanelBindingImpl((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.binding2.FormPanelBindingImpl(c, view);
         } else if (layoutId == R.layout.ui2_image_frame) {
-            return new app.ui.binding2.ImageFrameBinding((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.binding2.ImageFrameBinding(c, view);
         } else if (layoutId == R.layout.ui2_item_view_holder) {
-            return new app.ui.binding2.ItemViewHolder((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.binding2.ItemViewHolder(c, view);
         } else if (layoutId == R.layout.ui2_layout_four) {
-            return new app.ui.binding2.LayoutBindingFour((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.binding2.LayoutBindingFour(c, view);
         } else if (layoutId == R.layout.ui2_list) {
-            return new app.ui.binding2.ListBinding((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.binding2.ListBinding(c, view);
         } else if (layoutId == R.layout.ui2_ref) {
-            return new app.ui.binding2.Ref((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.binding2.Ref(c, view);
         } else if (layoutId == R.layout.ui2_toolbar) {
-            return new app.ui.binding2.ToolbarBinding((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.binding2.ToolbarBinding(c, view);
         } else if (layoutId == R.layout.ui3_action_bar_content) {
             return new app.ui.binding3.ActionBarContentBinding((StringDecoder.databinding.DataBindingComponent) c, view);
         } else if (layoutId == R.layout.ui3_frame_pair) {
             return new app.ui.binding3.FramePairBinding((StringDecoder.databinding.DataBindingComponent) c, view);
         } else if (layoutId == R.layout.ui4_image_button_text) {
-            return new app.ui.databinding.AbstractPageModule((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding.AbstractPageModule(c, view);
         } else if (layoutId == R.layout.ui4_list_screen) {
-            return new app.ui.databinding.Preconditions((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding.Preconditions(c, view);
         } else if (layoutId == R.layout.ui4_item_card) {
-            return new app.ui.databinding.layout.item.AbstractPageModule((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding.layout.item.AbstractPageModule(c, view);
         } else if (layoutId == R.layout.ui4_item_apply) {
-            return new app.ui.databinding.layout.item.ItemViewHolder((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding.layout.item.ItemViewHolder(c, view);
         } else if (layoutId == R.layout.ui4_item_step) {
-            return new app.ui.databinding.layout.item.Preconditions((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding.layout.item.Preconditions(c, view);
         } else if (layoutId == R.layout.ui4_item_note) {
-            return new app.ui.databinding.layout.item.Ref((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding.layout.item.Ref(c, view);
         } else if (layoutId == R.layout.ui4_list_frame) {
-            return new app.ui.databinding2.ActionDispatcher((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding2.ActionDispatcher(c, view);
         } else if (layoutId == R.layout.r1p) {
-            return new app.ui.databinding2.ImageListAdapter((androidx.databinding.DataBindingComponent) c, view);
+            return new app.ui.databinding2.ImageListAdapter(c, view);
         }
         return null;
     }

@@ -16,7 +16,7 @@ public class PhotoViewerBinding extends ItemViewHolder {
     public Object handler;
 
     public PhotoViewerBinding(DataBindingComponent bindingComponent, View root) {
-        super((DataBindingComponent) bindingComponent, root);
+        super(bindingComponent, root);
         setRootTag(root);
     }
 

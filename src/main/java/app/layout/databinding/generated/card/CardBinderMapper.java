@@ -17,13 +17,13 @@ public class CardBinderMapper extends DataBinderMapper {
             return new AbstractPageModule((StringDecoder.databinding.DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.card_action_dispatcher) {
-            return new ActionDispatcher((androidx.databinding.DataBindingComponent) component, view);
+            return new ActionDispatcher(component, view);
         }
         if (layoutId == R.layout.card_action_panel_item) {
             return new ActionPanelItem((StringDecoder.databinding.DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.card_alias) {
-            return new Alias((androidx.databinding.DataBindingComponent) component, view);
+            return new Alias(component, view);
         }
         if (layoutId == R.layout.card_app_database) {
             return new AppDatabase((StringDecoder.databinding.DataBindingComponent) component, view);
@@ -32,31 +32,31 @@ public class CardBinderMapper extends DataBinderMapper {
             return new CardBinding((StringDecoder.databinding.DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.card_content_binding) {
-            return new ContentBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new ContentBinding(component, view);
         }
         if (layoutId == R.layout.card_detail_binding) {
             return new DetailBinding((StringDecoder.databinding.DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.card_form_panel_binding_impl) {
-            return new FormPanelBindingImpl((androidx.databinding.DataBindingComponent) component, view);
+            return new FormPanelBindingImpl(component, view);
         }
         if (layoutId == R.layout.card_item_action_binding) {
             return new ItemActionBinding(component, view);
         }
         if (layoutId == R.layout.card_item_title_binding) {
-            return new ItemTitleBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new ItemTitleBinding(component, view);
         }
         if (layoutId == R.layout.card_item_view_holder) {
             return new ItemViewHolder(component, view);
         }
         if (layoutId == R.layout.card_label_key) {
-            return new LabelKey((androidx.databinding.DataBindingComponent) component, view);
+            return new LabelKey(component, view);
         }
         if (layoutId == R.layout.card_list_row_binding) {
             return new ListRowBinding(component, view);
         }
         if (layoutId == R.layout.card_lottie_card_binding) {
-            return new LottieCardBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new LottieCardBinding(component, view);
         }
         if (layoutId == R.layout.card_money_card_binding) {
             return new MoneyCardBinding(component, view);
@@ -65,22 +65,22 @@ public class CardBinderMapper extends DataBinderMapper {
             return new PageLoader((StringDecoder.databinding.DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.card_panel_binding) {
-            return new PanelBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new PanelBinding(component, view);
         }
         if (layoutId == R.layout.card_preconditions) {
             return new Preconditions((StringDecoder.databinding.DataBindingComponent) component, view);
         }
         if (layoutId == R.layout.card_progress_item_binding) {
-            return new ProgressItemBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new ProgressItemBinding(component, view);
         }
         if (layoutId == R.layout.card_ref) {
-            return new Ref((androidx.databinding.DataBindingComponent) component, view);
+            return new Ref(component, view);
         }
         if (layoutId == R.layout.card_settings_panel_binding) {
             return new SettingsPanelBinding(component, view);
         }
         if (layoutId == R.layout.card_title_bar_binding) {
-            return new TitleBarBinding((androidx.databinding.DataBindingComponent) component, view);
+            return new TitleBarBinding(component, view);
         }
         if (layoutId == R.layout.eg6) {
             return new app.ui.binding3.ToolbarBinding((StringDecoder.databinding.DataBindingComponent) component, view);
