@@ -29,6 +29,7 @@ public class MenuBinding extends BoundLayout {
     public final TextView footerLabel;
     public final TextView footerValue;
     public ActionDispatcher.Holder footerItem;
+    private boolean pending;
 
     public MenuBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, null, VIEW_IDS));
@@ -45,21 +46,24 @@ public class MenuBinding extends BoundLayout {
 
     public void setFooterItem(ActionDispatcher.Holder item) {
         footerItem = item;
+        pending = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        pending = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pending;
     }
 
     @Override
     protected void executeBindings() {
+        pending = false;
         ActionDispatcher.Holder item = footerItem;
         footer.setVisibility(item == null ? View.GONE : View.VISIBLE);
         footerLabel.setText(item == null ? null : item.label);

@@ -28,6 +28,7 @@ public class MenuItemBinding extends BoundLayout {
     public final TextView value;
     public final CompoundButton button;
     public ActionDispatcher.Holder item;
+    private boolean pending;
 
     public MenuItemBinding(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, null, VIEW_IDS));
@@ -43,6 +44,7 @@ public class MenuItemBinding extends BoundLayout {
 
     public void setItem(ActionDispatcher.Holder item) {
         this.item = item;
+        pending = true;
         requestRebind();
     }
 
@@ -53,16 +55,18 @@ public class MenuItemBinding extends BoundLayout {
 
     @Override
     public void invalidateAll() {
+        pending = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pending;
     }
 
     @Override
     protected void executeBindings() {
+        pending = false;
         ActionDispatcher.Holder row = item;
         label.setText(row == null ? null : row.label);
         value.setText(row == null ? null : row.value);

@@ -23,8 +23,9 @@ import app.ui.screens.binding.MenuBinding;
 import app.ui.screens.binding.MenuItemBinding;
 
 /**
- * The menu, on its home tab, lists its rows (auto-start row only while auto-start is off), shows the
- * credit footer, and its rows can be tapped with the home tabs still switching after.
+ * The menu, on its home tab, lists its rows (auto-start row only while auto-start is off), with a
+ * switch on the auto-start row alone and no footer while there is no credit text (its strings are
+ * hidden here), and its rows can be tapped with the home tabs still switching after.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
@@ -49,7 +50,8 @@ public class MenuScreenTest {
         ActionDispatcher menu = show();
         assertEquals(5, menu.items.size());
         assertEquals(3, menu.items.get(1).id);
-        assertEquals(View.VISIBLE, ((MenuBinding) menu.getBinding()).footer.getVisibility());
+        assertEquals(View.GONE, ((MenuBinding) menu.getBinding()).footer.getVisibility());
+        assertEquals(View.GONE, row(menu, 0).button.getVisibility());
         MenuItemBinding row = row(menu, 1);
         assertEquals(View.VISIBLE, row.button.getVisibility());
         row.button.performClick();
