@@ -19,7 +19,7 @@ public final class DrawableCenteredButton extends AppCompatButton {
     @Override
     public void onDraw(Canvas canvas) {
         Drawable[] drawables = getCompoundDrawables();
-        if (drawables != null) {
+        if (drawables != null && (drawables[0] != null || drawables[2] != null)) {
             Reporter.requireNonNull(drawables, StringDecoder.decode(new byte[] {}, 186));
             Drawable compoundDrawable = drawables[0];
             if (compoundDrawable == null) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -36,5 +38,8 @@ public class TipsLayoutTest {
 
         tips.setTips("Swipe up");
         assertEquals("Swipe up", tips.tipsHolder.text.getText().toString());
+
+        tips.tipsHolder.button.setCompoundDrawables(null, null, null, null);
+        tips.tipsHolder.button.draw(new Canvas(Bitmap.createBitmap(200, 50, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -16,9 +16,6 @@ public abstract class ItemViewHolder extends WebViewClient {
 
     public int errorOccurred=0;
 
-    // Set back to 0 when the page is loaded again.
-    public int index;
-
     @Override
     public void onPageFinished(WebView webView, String s) {
         super.onPageFinished(webView, s);

@@ -33,7 +33,7 @@ public final class StringTable implements View.OnClickListener {
             }
             ItemViewHolder itemViewHolder = (ItemViewHolder) webViewClient;
             if (itemViewHolder != null) {
-                itemViewHolder.index = 0;
+                itemViewHolder.errorOccurred = 0;
             }
         }
         UrlBinding binding = divider.holder.getBinding();

@@ -26,7 +26,7 @@ public final class Tagged<T> {
         int valueDefault = defaultsMask & 4;
         this.id = id;
         this.name = actualName;
-        this.value = null;
+        this.value = valueDefault != 0 ? null : (T) value;
     }
 
     @Override

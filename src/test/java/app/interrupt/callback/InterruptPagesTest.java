@@ -70,12 +70,12 @@ public class InterruptPagesTest {
         web.loadUrl("file:///android_asset/help.html");
         view.loadUrl("file:///android_asset/other.html");
         ItemViewHolder client = (ItemViewHolder) view.getWebViewClient();
-        client.index = 3;
+        client.onReceivedError(view, -2, "failed", "file:///android_asset/other.html");
 
         new StringTable(web).onClick(view);
 
         assertEquals("file:///android_asset/help.html", shadowOf(view).getLastLoadedUrl());
-        assertEquals(0, client.index);
+        assertEquals(0, client.errorOccurred);
     }
 
     @Test

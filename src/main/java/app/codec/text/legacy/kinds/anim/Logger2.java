@@ -34,7 +34,7 @@ public final class Logger2 extends AnimationDriver
         @Override
         public void onAnimationEnd(Animator animator)
         {
-            if (Logger2.this.animator != null) Logger2.this.animator.removeListener(this);
+            animator.removeListener(this);
             
             getCallback()
                 .onEvent(Logger2.this.animator != null ? new Ref.CodeListener(animator) : null);
@@ -105,7 +105,7 @@ public final class Logger2 extends AnimationDriver
                 StringDecoder.decode(new byte[]{}, 178),
                 Arrays.copyOf(values, values.length));
         
-        if (animator != null) animator.addListener(listener);
+        if (animator != null && listener != null) animator.addListener(listener);
         
         if (animator != null) animator.setInterpolator(new AccelerateDecelerateInterpolator());
         
