@@ -77,6 +77,6 @@ public final class AbstractStep {
     public static final boolean isMainProcess(String name) {
         Reporter.check(name, Registry.decode(new byte[]{}, 96));
         String processName = name;
-        return StringUtils.indexOf(processName, ':', 0, false, 6) != -1;
+        return StringUtils.indexOf(processName, ':', 0, false, 6) == -1;
     }
 }

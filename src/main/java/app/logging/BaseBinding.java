@@ -109,7 +109,7 @@ public final class BaseBinding {
         public Response intercept(Chain chain) throws java.io.IOException {
             Request originalRequest = chain.request();
 
-            String headerValue = originalHeaderValue;
+            String headerValue = this.headerValue;
             if (!TextUtils.isEmpty(headerValue)) {
                 Request.Builder builder = originalRequest.newBuilder();
                 builder.header(StringDecoder2.decode(new byte[]{}, 232), headerValue);

@@ -33,12 +33,12 @@ public final class jnitt extends BaseActivity {
     public void initData(Bundle bundle) {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
-        Integer selectedId = extras != null
+        int selectedId = extras != null
             ? extras.getInt(StringDecoder.decode(new byte[]{}, 108))
-            : null;
+            : 0;
         this.selectedId = selectedId;
-        mode = extras.getInt(StringDecoder.decode(new byte[]{}, 11));
-        List<? extends Parcelable> items = extras.getParcelableArrayList(StringDecoder.decode(new byte[]{}, 69));
+        mode = extras != null ? extras.getInt(StringDecoder.decode(new byte[]{}, 11)) : 0;
+        List<? extends Parcelable> items = extras != null ? extras.getParcelableArrayList(StringDecoder.decode(new byte[]{}, 69)) : null;
         this.items = items;
         int entryCount = AppPreferences.Companion.getInstance().prefs.getInt(StringDecoder.decode(new byte[]{}, 156), 0) + 1;
         AppPreferences.Companion.getInstance().prefs.putInt(StringDecoder.decode(new byte[]{}, 25), entryCount);

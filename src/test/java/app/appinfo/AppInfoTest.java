@@ -37,9 +37,9 @@ public class AppInfoTest {
 
     @Test
     public void processNameChecks() {
-        // As written, a name with ':' (a sub-process) counts as the main process.
-        assertTrue(AbstractStep.isMainProcess("app:remote"));
-        assertFalse(AbstractStep.isMainProcess("app"));
+        // a name with ':' is a sub-process
+        assertFalse(AbstractStep.isMainProcess("app:remote"));
+        assertTrue(AbstractStep.isMainProcess("app"));
         // The path is built from hidden strings, so no file answers here.
         assertEquals("", AbstractStep.getProcessName());
     }

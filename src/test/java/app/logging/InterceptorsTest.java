@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Logging levels, the proxy bypass, and the offline-cache interceptor while connected. */
+/** Logging levels, the proxy bypass, the offline-cache interceptor while connected, and the header interceptor. */
 @RunWith(RobolectricTestRunner.class)
 public class InterceptorsTest {
 
@@ -70,5 +70,21 @@ public class InterceptorsTest {
         Response response = client.newCall(new Request.Builder().url("http://localhost/").build()).execute();
         assertEquals(answer[0].headers(), response.headers());
         assertSame(answer[0].body(), response.body());
+    }
+
+    @Test
+    public void aClearedHeaderValueLeavesRequestsUnchanged() throws Exception {
+        BaseBinding.Registry registry = new BaseBinding.Registry("set at start", null);
+        registry.headerValue = "";
+        Request[] sent = new Request[1];
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(registry)
+                .addInterceptor(chain -> new Response.Builder().request(sent[0] = chain.request())
+                        .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                        .body(ResponseBody.create("{}", null)).build())
+                .build();
+        Request request = new Request.Builder().url("http://localhost/").build();
+        client.newCall(request).execute();
+        assertSame(request, sent[0]);
     }
 }

@@ -33,4 +33,13 @@ public class jnittTest {
         assertEquals(7, second.selectedId);
         assertEquals(7, second.mode);
     }
+
+    @Test
+    public void anIntentWithNoExtrasReadsAsZeros() {
+        jnitt page = Robolectric.buildActivity(jnitt.class,
+                new Intent(RuntimeEnvironment.getApplication(), jnitt.class)).get();
+        page.initData(null);
+        assertEquals(0, page.selectedId);
+        assertEquals(0, page.mode);
+    }
 }

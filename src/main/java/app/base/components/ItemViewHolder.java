@@ -24,4 +24,20 @@ public final class ItemViewHolder extends FragmentStateAdapter {
         return frag;
     }
 
+    // Each page's id is its fragment's, so new pages at the same positions replace the old ones.
+    @Override
+    public long getItemId(int position) {
+        return this.data.getFragments().get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : this.data.getFragments()) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 }

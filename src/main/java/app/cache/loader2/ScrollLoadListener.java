@@ -13,7 +13,7 @@ public final class ScrollLoadListener extends RecyclerView.OnScrollListener {
         this.binding = contentBinding;
     }
 
-    // Starts loading when the last visible item is the fourth from the end
+    // Starts loading when the last visible item is among the last four
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 248));
@@ -26,7 +26,7 @@ public final class ScrollLoadListener extends RecyclerView.OnScrollListener {
         }
         PagedLayoutManager pagedLayoutManager = (PagedLayoutManager) layoutManager;
         int itemCount = pagedLayoutManager.getItemCount();
-        if (pagedLayoutManager.findLastVisibleItemPosition() == itemCount - 4) {
+        if (pagedLayoutManager.findLastVisibleItemPosition() >= itemCount - 4) {
             ContentBinding contentBinding = this.binding;
             ContentBinding.Companion companion = ContentBinding.Companion;
             contentBinding.setLoading(true);

@@ -360,7 +360,7 @@ public final class PreviewFragment extends ActionDispatcher implements SurfaceFr
     @Override
     public void onPageResume() {
         Logger.getInstance().log("", StringDecoder.decode(new byte[]{}, 57));
-        isPaused = true;
+        isPaused = false;
     }
 
     public final FrameHolder getHolder() {

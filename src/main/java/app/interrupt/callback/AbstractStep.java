@@ -47,7 +47,7 @@ public final class AbstractStep extends BaseFragment {
         }
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.add(((ToolbarLayoutBinding) getBinding()).container
+		transaction.replace(((ToolbarLayoutBinding) getBinding()).container
 				.getId(),//显示区域
                 activityHolder,
                 StringDecoder2.decode(new byte[]{}, 233)

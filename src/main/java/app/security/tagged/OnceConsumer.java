@@ -21,7 +21,7 @@ public final class OnceConsumer<T> implements ByteCodec<T> {
 
     @Override
     public void accept(T value) {
-        if (!this.fired.getAndSet(false)) {
+        if (this.fired.getAndSet(false)) {
             this.delegate.accept(value);
         }
     }

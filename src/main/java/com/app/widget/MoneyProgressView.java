@@ -119,6 +119,7 @@ public final class MoneyProgressView extends RelativeLayout {
         return mMax;
     }
     public final void setMMax(int max) {
+        mMax = max;
         String formatted = AmountFormatter.Companion.getInstance().format(max- mMoney);
         StringBuilder builder = new StringBuilder();
         StringAppender.appendDecoded(new byte[]{}, 244, builder, formatted);

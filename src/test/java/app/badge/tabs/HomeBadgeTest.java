@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -90,5 +91,19 @@ public class HomeBadgeTest {
         view.setBadge(true);
         view.setBadge(false);
         assertEquals(View.GONE, view.binding.badgeDot.getVisibility());
+    }
+
+    @Test
+    public void aNumberSetBeforeAttachShowsAndReattachingKeepsOneLayout() {
+        AbstractPageModule view = new AbstractPageModule(home, null, 0);
+        view.setBadge(4);
+        ViewGroup content = home.findViewById(android.R.id.content);
+        content.addView(view);
+        assertEquals(View.VISIBLE, view.binding.badgeNumber.getVisibility());
+        assertEquals("4", view.binding.badgeNumber.getText().toString());
+        content.removeView(view);
+        content.addView(view);
+        assertEquals(1, view.getChildCount());
+        assertEquals(View.VISIBLE, view.binding.badgeNumber.getVisibility());
     }
 }

@@ -68,6 +68,9 @@ public class TitledPagerTest {
         assertEquals(Arrays.asList("A", "B", "C"), screen.getTitles());
         assertEquals(3, binding.tabs.getTabCount());
         assertEquals("C", screen.getFragments().get(2).getArguments().getString(""));
+        // the pager shows the new first page, not the one it made for the old titles
+        long id = binding.pager.getAdapter().getItemId(0);
+        assertEquals("A", screen.getSupportFragmentManager().findFragmentByTag("f" + id).getArguments().getString(""));
     }
 
     @Test

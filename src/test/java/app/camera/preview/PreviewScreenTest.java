@@ -66,6 +66,11 @@ public class PreviewScreenTest {
         binding.captureButton.performClick();
         assertEquals(events + 1, EventTracker.Companion.getInstance().events.size());
 
+        host.pause();
+        assertTrue(fragment.isPaused);
+        host.resume();
+        assertFalse(fragment.isPaused);
+
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         binding.closeButton.performClick();
         assertTrue(host.get().isFinishing());

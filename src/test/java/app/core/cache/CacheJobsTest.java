@@ -90,6 +90,10 @@ public class CacheJobsTest {
         queue.enqueue(request("b", true));
         queue.drain(DONE);
         assertEquals(List.of("a", "b", "success"), ran);
+        // a later drain runs what was queued since
+        queue.enqueue(request("c", true));
+        queue.drain(DONE);
+        assertEquals(List.of("a", "b", "success", "c", "success"), ran);
     }
 
     @Test

@@ -7,16 +7,16 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Skip first emission: the first value is dropped, the rest go on. */
+/** Only the first value goes on; later ones are dropped. */
 public class OnceConsumerTest {
 
     @Test
-    public void theFirstValueIsDropped() {
+    public void onlyTheFirstValueIsDelivered() {
         List<String> seen = new ArrayList<>();
         OnceConsumer<String> consumer = new OnceConsumer<>(seen::add);
         consumer.accept("a");
         consumer.accept("b");
         consumer.accept("c");
-        assertEquals(List.of("b", "c"), seen);
+        assertEquals(List.of("a"), seen);
     }
 }

@@ -57,6 +57,7 @@ public class MoneyProgressViewTest {
         view.setMMax(50);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("37.5", view.getSMAX().get());
+        assertEquals(50, view.getMMax());
         assertEquals("37.5", view.binding.maxText.getText().toString());
     }
 

@@ -36,7 +36,7 @@ public final class ActionDispatcher {
                     Iterable<ActivityManager.AppTask> appTasks = activityManager2.getAppTasks();
                     if (appTasks != null) {
                         for (ActivityManager.AppTask appTask : appTasks) {
-                            appTask.setExcludeFromRecents(!z);
+                            appTask.setExcludeFromRecents(z);
                             for (ExclusionListener exclusionListener : this.items) {
                                 exclusionListener.onExcludeChanged(z);
                             }

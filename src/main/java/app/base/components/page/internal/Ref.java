@@ -65,7 +65,7 @@ public abstract class Ref<T extends AppBarBinding> extends AbstractPageModule {
             throw null;
         }
         current.resume();
-        current.setDelegate(null);
+        current.setDelegate(this);
         onBindViews();
     }
 

@@ -118,9 +118,6 @@ public abstract class AbstractPageModule extends AbstractStep implements IntentH
         } catch (Exception e) {
             // plugin setup failures are ignored
         }
-        if (clear) {
-            return;
-        }
         if (cachePath == null || cachePath.length() == 0) {
             String string = application.getString(R.string.zg9);
             cachePath = string;

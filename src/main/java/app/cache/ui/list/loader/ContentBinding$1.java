@@ -38,6 +38,7 @@ public final class ContentBinding$1 extends SuspendLambda implements Function2<C
                ++this.outer.page;
             } else {
                this.outer.page = 1;
+               this.outer.items.clear();
             }
 
             ResultRepository repository = ResultRepository.INSTANCE;

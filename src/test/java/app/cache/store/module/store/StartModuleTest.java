@@ -1,6 +1,7 @@
 package app.cache.store.module.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -98,5 +99,20 @@ public class StartModuleTest {
         assertEquals(5, reset.getInt("", 0));
         assertEquals(setUpAt - 10_000L, CacheStatus.Ref.get().timestamp);
         assertSame(second.plugin, CacheProviders.INSTANCE.plugin);
+    }
+
+    @Test
+    public void aClearingLoadSetsUpEverythingButStartsNoCache() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.application = app;
+        CacheProviders.INSTANCE.started = false;
+        RuntimeEnv.application = null;
+        ComponentRegistry.Companion.getInstance().register(Collections.emptyList());
+        Module module = new Module(app);
+        module.attach(app);
+        module.load(app.getPackageName(), true);
+        assertSame(module.plugin, CacheProviders.INSTANCE.plugin);
+        assertSame(app, RuntimeEnv.application);
+        assertFalse(CacheProviders.INSTANCE.started);
     }
 }

@@ -44,7 +44,7 @@ public class ResultListTest {
         assertEquals(20, list.items.size());
         assertEquals(20, ((ListItemAdapter) list.adapter.getValue()).getItemCount());
 
-        // the scroll listener asks for more when the fourth item from the end is the last one shown
+        // the scroll listener asks for more once the last item shown is among the last four
         RecyclerView view = new RecyclerView(RuntimeEnvironment.getApplication());
         int[] lastVisible = {10};
         view.setLayoutManager(new PagedLayoutManager(null, RecyclerView.VERTICAL, false) {
@@ -65,6 +65,7 @@ public class ResultListTest {
         settle(list, 25);
         assertEquals(20, list.items.size());
 
+        lastVisible[0] = 18;
         listener.onScrolled(view, 0, 30);
         listener.onScrolled(view, 0, 30);
         settle(list, 25);
@@ -80,5 +81,11 @@ public class ResultListTest {
         list.setLoading(true);
         settle(list, 25);
         assertEquals(3, list.page);
+
+        // loading afresh (the view made again) starts over from page 1
+        list.loadPage(false);
+        settle(list, 20);
+        assertEquals(20, list.items.size());
+        assertEquals(1, list.page);
     }
 }

@@ -32,6 +32,7 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.j7d, this, true);
         Intrinsics.checkNotNullExpressionValue(viewBinding, u5f0u30au30au308u30au5d7u35fu30au35fu5f0_2.ב̓̓̈̊͟(new byte[]{}, 180));
         binding = (ItemBinding) viewBinding;
@@ -77,8 +78,10 @@ public final class AbstractPageModule extends FrameLayout implements Ref {
             throw null;
         }
         itemBinding2.tab.setSelected(isSelected());
-        setBadge(mBadgeNumber);
         setBadge(mBadgeShow);
+        if (mBadgeNumber > 0) {
+            setBadge(mBadgeNumber);
+        }
     }
 
     public final void setImageResource(int resId) {

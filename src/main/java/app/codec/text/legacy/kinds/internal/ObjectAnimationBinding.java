@@ -21,8 +21,7 @@ public final class ObjectAnimationBinding extends BaseBinding {
             getEmitter().emit(animator != null ? new Ref.FollowingProducer(animation) : null);
         }
         @Override public void onAnimationEnd(Animator animation) {
-            ObjectAnimator a = animator;
-            if (a != null) { a.removeListener(this); }
+            animation.removeListener(this);
             getEmitter().emit(animator != null ? new Ref.CodeListener(animation) : null);
         }
         @Override public void onAnimationCancel(Animator animation) {
@@ -42,7 +41,7 @@ public final class ObjectAnimationBinding extends BaseBinding {
     @Override public void animate(View view, long duration, float... values) {
         this.animator = ObjectAnimator.ofFloat(view, app.RouteConstants.strings.encoded.data.StringDecoder.decode(new byte[]{}, 98), Arrays.copyOf(values, values.length));
         ObjectAnimator a = this.animator;
-        if (a != null) {
+        if (a != null && this.listener != null) {
             a.addListener(this.listener);
         }
         a = this.animator;

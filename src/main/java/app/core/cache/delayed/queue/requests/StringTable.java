@@ -140,6 +140,7 @@ public final class StringTable {
             }
         }
 
+        self.running.set(false);
         if (drained != 0) {
             Runnable successCallback = self.onSuccess;
             if (successCallback != null) {

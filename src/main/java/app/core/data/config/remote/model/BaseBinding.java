@@ -46,7 +46,7 @@ public final class BaseBinding {
 
         if (Checks.areEqual(type, StringDecryptor.decrypt(new byte[]{}, 143))) {
             Resource<ConfigEntry> model = ConfigStore.Companion.getInstance().getCached();
-            if (!Checks.areEqual(model == null ? null : model.getData(), mt)) {
+            if (!Checks.areEqual(model == null ? null : model.getData().mt, mt)) {
                 TaskScheduler.Companion.schedule(ConfigSyncTask.class, TimeUnit.SECONDS.toMillis(0L));
             }
         } else {

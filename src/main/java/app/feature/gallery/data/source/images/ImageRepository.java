@@ -102,7 +102,7 @@ public final class ImageRepository extends BaseRepository {
                             String decode = StringDecoder2.decode(new byte[0], 162);
                             String[] selectionArgs = new String[2];
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder2.decode(new byte[0], 15));
-                            TimeUnit timeUnit = TimeUnit.MICROSECONDS;
+                            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                             Date parse = simpleDateFormat.parse("");
                             selectionArgs[0] = String.valueOf(timeUnit.toSeconds(parse != null ? parse.getTime() : 0L));
                             selectionArgs[1] = StringDecoder.decode(new byte[0], 230);

@@ -21,8 +21,8 @@ public final class ItemAdapter extends BasePageAdapter {
     public ItemAdapter(int index, BaseComponent component, DiffUtil.ItemCallback callback, int defaults) {
         // Bit 1 of defaults resets index to 0, bits 2 and 4 create the default component and callback.
         super(Collections.emptyList(), (defaults & 1) != 0 ? 0 : index,
-                (defaults & 2) != 0 ? new DefaultComponent((defaults & 1) != 0 ? 0 : index, null, 2) : null);
-        Logger2 list = null;
+                (defaults & 2) != 0 ? new DefaultComponent((defaults & 1) != 0 ? 0 : index, null, 2) : component);
+        DiffUtil.ItemCallback list = callback;
 
         if ((defaults & 4) != 0) {
             list = new Logger2();

@@ -214,10 +214,10 @@ public final class BaseBinding extends Registry {
                         float reward = BaseBinding.this.amount * BaseBinding.this.multiplier;
                         BaseBinding.this.updateLabel(true);
                         CoinManager.Companion coins = CoinManager.Companion;
+                        coins.getInstance().addAmount(reward);
                         CoinManager manager = coins.getInstance();
                         manager.refresh();
                         BaseBinding.this.updateBalance(manager.formatAmount(manager.getBalance()));
-                        coins.getInstance().addAmount(reward);
                         return Unit.INSTANCE;
                     }
 

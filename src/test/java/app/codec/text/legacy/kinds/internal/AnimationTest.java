@@ -71,4 +71,24 @@ public class AnimationTest {
         owner.registry.setCurrentState(Lifecycle.State.DESTROYED);
         assertNull(animation.animator);
     }
+
+    @Test
+    public void overlappingViewAnimationsBothEndAndAnimatingAfterCancelRuns() {
+        Owner owner = new Owner();
+        owner.registry.setCurrentState(Lifecycle.State.RESUMED);
+        List<Ref> events = new ArrayList<>();
+        ObjectAnimationBinding animation = new ObjectAnimationBinding(owner, pages -> {
+            pages.observeForever(events::add);
+            return Unit.INSTANCE;
+        });
+        View view = new View(RuntimeEnvironment.getApplication());
+        animation.animate(view, 100L, 0.0F, 1.0F);
+        animation.animate(view, 300L, 0.0F, 1.0F);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(2, events.stream().filter(e -> e instanceof Ref.CodeListener).count());
+
+        animation.cancel();
+        animation.animate(view, 100L, 0.0F, 1.0F);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
 }

@@ -71,6 +71,10 @@ public class ConfigRefreshTest {
         new BaseBinding().refresh();
         message("0").refresh();
         message("soon").refresh();
+        ConfigEntry current = new ConfigEntry();
+        current.mt = "1700000000";
+        ConfigStore.Companion.getInstance().setCached(new Resource<>(current));
+        message("1700000000").refresh();
         assertTrue(syncs().isEmpty());
 
         ConfigStore.Companion.getInstance().setCached(new Resource<>(new ConfigEntry()));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The async list adapter: submitted pages become its items, shown by its default component. */
+import app.base.ui.BaseComponent;
+import app.main.ui.common.list.recycler.Logger2;
+
+/** The async list adapter: submitted pages become its items, shown by its default component or the one given. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemAdapterTest {
 
@@ -44,5 +48,31 @@ public class ItemAdapterTest {
         adapter.setPages(List.of("a", "c", "d"));
         settle(adapter, 3);
         assertEquals(3, adapter.getItemCount());
+    }
+
+    @Test
+    public void aGivenComponentAndItemCallbackAreUsed() throws Exception {
+        BaseComponent component = new BaseComponent() {
+            @Override
+            public RecyclerView.ViewHolder create(ViewGroup parent, int layoutId) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+                };
+            }
+
+            @Override
+            public void bind(RecyclerView.ViewHolder holder, Object item, int position) {
+                ((TextView) holder.itemView).setText("item " + item);
+            }
+        };
+        ItemAdapter adapter = new ItemAdapter(0, component, new Logger2(), 1);
+        adapter.updatePages(List.of("a"));
+        settle(adapter, 1);
+        adapter.updatePages(List.of("a", "b"));
+        settle(adapter, 2);
+        assertEquals(2, adapter.getItemCount());
+
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("item b", ((TextView) holder.itemView).getText().toString());
     }
 }

@@ -42,9 +42,6 @@ public final class ServiceFactory
         ProducerScope producerScope = (ProducerScope) obj;
         Continuation continuation = (Continuation) obj2;
         Ref<ActionDispatcher> ref2 = ref;
-        if (continuation != null) {
-            continuation.cancel();
-        }
         ResultChecks.throwOnFailure(Converter.instance);
         Reporter.save(ref2, StringDecoder2.decode(new byte[]{}, 109));
         String jsonElement;

@@ -13,6 +13,12 @@ import org.robolectric.annotation.Config;
 
 import app.api.routes.common.actions.ActionDispatcher;
 import app.api.routes.common.sync.model.Ref;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import runtime.coroutines.Continuation;
 import runtime.tasks.Converter;
 
 /** The stored actions: written as JSON, read back with Gson. */
@@ -29,6 +35,25 @@ public class ActionsStoreTest {
         assertEquals(Boolean.TRUE, written);
         assertEquals("{}", MMKV.defaultMMKV().decodeString("", ""));
         assertNotNull(new ChoiceDialogKeyListener(null).invokeSuspend(Converter.instance));
+    }
+
+    @Test
+    public void savingThroughInvokeLeavesTheCallersContinuationAlone() {
+        List<Object> resumed = new ArrayList<>();
+        Continuation<Object> caller = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        Object written = new ServiceFactory(new Ref<ActionDispatcher>(), null).invoke(null, caller);
+        assertEquals(Boolean.TRUE, written);
+        assertEquals(List.of(), resumed);
     }
 
     @Test
